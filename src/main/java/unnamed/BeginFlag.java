@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface BeginFlag {
+    public static final boolean begin = beginValue();
+
+    static boolean beginValue() {
+        BeginMarker marker = BeginMarker.INSTANCE;
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ComponentFactory implements ComponentSupplier {
+    public abstract Component createComponent();
+}

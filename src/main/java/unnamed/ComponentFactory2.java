@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComponentFactory2 {
+   /**
+    * Builds a component for the given host from params.
+    */
+   BuiltComponent create(ComponentHost host, ComponentParams params);
+}

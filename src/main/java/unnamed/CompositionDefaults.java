@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes ComposeNodeSetters.INSTANCE as Companion to users of this interface.
+ */
+public interface CompositionDefaults {
+    ComposeNodeSetters Companion = ComposeNodeSetters.INSTANCE;
+}

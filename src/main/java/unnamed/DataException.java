@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class DataException extends Exception {
+    public DataException(String str) {
+        super(str);
+    }
+}

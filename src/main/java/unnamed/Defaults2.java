@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A shared instance, built once when the class loads and reused by every caller.
+ */
+public final class Defaults2 {
+    public static final ObfuscatedPolicy DEFAULT_POOL = new ObfuscatedPolicy(21);
+}

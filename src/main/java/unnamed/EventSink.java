@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventSink extends HandlerBase {
+    void onEvent(EventRecord event);
+
+    default void onClose() {
+    }
+}

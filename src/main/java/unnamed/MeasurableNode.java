@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each intrinsic size query takes the opposite dimension as its given input.
+ */
+public interface MeasurableNode {
+    int maxIntrinsicHeight(int width);
+
+    int maxIntrinsicWidth(int height);
+
+    PlaceableNode measure(long constraints);
+
+    int minIntrinsicHeight(int width);
+
+    int minIntrinsicWidth(int height);
+
+    Object getParentData();
+}

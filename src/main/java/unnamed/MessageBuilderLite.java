@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilderLite extends GeneratedBuilder {
+    public MessageBuilderLite(ProtoMessage message) {
+        super(message);
+    }
+}

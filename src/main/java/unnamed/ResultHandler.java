@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultHandler extends HandlerBase {
+    Object handleResult(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendHandler extends HandlerBase {
+    Object handle(HandlerOwner owner, HandlerInput input, ContinuationArg continuation);
+}
