@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

@@ -1379,4 +1379,18 @@ public abstract class CommonUtils {
         }
         return false;
     }
+
+    /** The rest of the reader as one string, as Kotlin's Reader.readText; the reader stays open. */
+    public static final String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static final String readAll(java.io.Reader reader) {
+        return readText(reader);
+    }
+
+    /** Kotlin's {@code from until to} (Ranges holds it). */
+    public static final IntRange until(int from, int to) {
+        return Ranges.until(from, to);
+    }
 }

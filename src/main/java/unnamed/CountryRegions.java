@@ -54,7 +54,7 @@ public abstract class CountryRegions {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    IntBounds range = (IntSpan) cursor.next();
+                    IntSpan range = (IntSpan) cursor.next();
                     pieces.add(codes.subSequence(range.first, range.last + 1).toString());
                 }
                 parts = pieces;

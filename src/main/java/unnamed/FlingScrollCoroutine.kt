@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 /**
  * Scrolls toward target.value. The loop repeats while a frame callback or awaitNext sets again.
  */

@@ -62,6 +62,9 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.Pair
+import kotlin.Triple
+import kotlin.Unit
 
 // Card background in dark mode
 val accentColor = Color(0xFF070B12)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.google.firebase.Timestamp

@@ -114,15 +114,15 @@ public final class RoundRect {
             // Equal x and y print a single radius; for example, x=4 and y=4 give one radius, while
             // x=4 and y=2 print both. A NaN x fails == and so always takes the x/y form.
             if (x == Float.intBitsToFloat(yBits)) {
-                return Bits.concat("RoundRect(rect=", string, ", radius=")
+                return Bits.concatBuilder("RoundRect(rect=", string, ", radius=")
                         .append(AppUtilities.formatFloat(Float.intBitsToFloat(xBits))).append(')').toString();
             }
-            return Bits.concat("RoundRect(rect=", string, ", x=")
+            return Bits.concatBuilder("RoundRect(rect=", string, ", x=")
                     .append(AppUtilities.formatFloat(Float.intBitsToFloat(xBits))).append(", y=")
                     .append(AppUtilities.formatFloat(Float.intBitsToFloat(yBits))).append(')').toString();
         }
         // When the corners differ, each one is printed separately through toCornerString.
-        return Bits.concat("RoundRect(rect=", string, ", topLeft=")
+        return Bits.concatBuilder("RoundRect(rect=", string, ", topLeft=")
                 .append((Object) SuspendFunctions.toCornerString(topLeft)).append(", topRight=")
                 .append((Object) SuspendFunctions.toCornerString(topRight)).append(", bottomRight=")
                 .append((Object) SuspendFunctions.toCornerString(bottomRight)).append(", bottomLeft=")

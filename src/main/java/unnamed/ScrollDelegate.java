@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollDelegate implements LazyScrollTarget {
     public final PagedScrollState source;
     public final boolean reverse;

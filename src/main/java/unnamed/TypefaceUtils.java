@@ -476,6 +476,11 @@ public abstract class TypefaceUtils implements Marker {
         return linkedHashSet;
     }
 
+    /** Kotlin's {@code Set.plusElement}: the same as {@link #plus(Set, Object)}. */
+    public static LinkedHashSet plusElement(Set set, Object object) {
+        return plus(set, object);
+    }
+
     /**
      * Creates and remembers a saveable {@link ScrollState}.
      */

@@ -68,6 +68,9 @@ public final class AlrizaMessagingService extends FirebaseMessagingService {
         notificationKinds = MapsKt.linkedMapOf(kinds);
     }
 
+    // The same map, under the name the application reads at start.
+    public static final LinkedHashMap registry = notificationKinds;
+
     /**
      * Accept only while push is enabled and for the chosen kinds. The notification id is the
      * {@code eventId} payload field, falling back to FCM's message id; ids already seen are

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.alriza.app.push.AlrizaMessagingService;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The notification kinds by payload kind: the messaging service's own map.
+ */
+public final class NotificationKindRegistry {
+    public static final LinkedHashMap kinds = AlrizaMessagingService.notificationKinds;
+}

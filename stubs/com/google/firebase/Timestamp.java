@@ -1,0 +1,65 @@
+// Stand-in: Firebase Timestamp (seconds and nanoseconds since the epoch, UTC).
+package com.google.firebase;
+
+import java.util.Date;
+
+import unnamed.TimestampValue;
+
+/** Ordered by seconds then nanoseconds; equal when both match. */
+public final class Timestamp implements Comparable<Timestamp>, TimestampValue {
+    private final long seconds;
+    private final int nanoseconds;
+
+    public Timestamp(long seconds, int nanoseconds) {
+        if (nanoseconds < 0 || nanoseconds >= 1_000_000_000) {
+            throw new IllegalArgumentException("Timestamp nanoseconds out of range: " + nanoseconds);
+        }
+        if (seconds < -62135596800L || seconds >= 253402300800L) {
+            throw new IllegalArgumentException("Timestamp seconds out of range: " + seconds);
+        }
+        this.seconds = seconds;
+        this.nanoseconds = nanoseconds;
+    }
+
+    public Timestamp(Date date) {
+        this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1_000_000);
+    }
+
+    public static Timestamp now() {
+        return new Timestamp(new Date());
+    }
+
+    public long getSeconds() {
+        return seconds;
+    }
+
+    public int getNanoseconds() {
+        return nanoseconds;
+    }
+
+    @Override
+    public Date toDate() {
+        return new Date(seconds * 1000L + nanoseconds / 1_000_000);
+    }
+
+    @Override
+    public int compareTo(Timestamp other) {
+        if (seconds != other.seconds) return Long.compare(seconds, other.seconds);
+        return Integer.compare(nanoseconds, other.nanoseconds);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Timestamp && compareTo((Timestamp) o) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (seconds * 37 * 37 + nanoseconds * 37L);
+    }
+
+    @Override
+    public String toString() {
+        return "Timestamp(seconds=" + seconds + ", nanoseconds=" + nanoseconds + ")";
+    }
+}

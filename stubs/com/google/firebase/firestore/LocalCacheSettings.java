@@ -1,0 +1,5 @@
+// Stand-in: Firestore LocalCacheSettings.
+package com.google.firebase.firestore;
+
+public interface LocalCacheSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the merged Kotlin function type ActionThunk ()->R, a name of kotlin.jvm.functions.Function0.
+package unnamed;
+
+public interface ActionThunk extends kotlin.jvm.functions.Function0 {
+    Object invoke();
+}

@@ -1,0 +1,20 @@
+// Stand-in: merged helpers under a changed name; only the number-to-string member (Compose geometry's toStringAsFixed(1)).
+package unnamed;
+
+public final class AppUtilities {
+    private AppUtilities() {
+    }
+
+    /**
+     * The value rounded half up to one decimal and printed as a float, e.g. 2.25f gives "2.3" and
+     * 3f gives "3.0".
+     */
+    public static String formatFloat(float value) {
+        float pow = 10.0f;
+        float shifted = value * pow;
+        float decimal = shifted - (int) shifted;
+        int roundedShifted = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        float rounded = roundedShifted / pow;
+        return String.valueOf(rounded);
+    }
+}

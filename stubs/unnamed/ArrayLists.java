@@ -1,0 +1,18 @@
+// Stand-in: another name of the merged kotlin.collections helpers (CollectionsKt holds them).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArrayLists {
+    private ArrayLists() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.asList(elements);
+    }
+}

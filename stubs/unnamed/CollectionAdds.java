@@ -1,0 +1,13 @@
+// Stand-in: another name of the merged kotlin.collections addAll (CollectionUtils holds it).
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionAdds {
+    private CollectionAdds() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionUtils.addAll(collection, elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: another name of Tink's security failure (Errors.fail holds it).
+package unnamed;
+
+public final class CryptoErrors {
+    private CryptoErrors() {
+    }
+
+    public static void fail(String message) {
+        Errors.fail(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: merged string-building helper (R8 outlined StringBuilder chain) under a changed name.
+package unnamed;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** A builder holding the five parts in order, for the caller to append more. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: another name of the merged kotlin.jvm.internal.Intrinsics equality (ObjectUtils holds it).
+package unnamed;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    public static boolean isEqualInt(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+}

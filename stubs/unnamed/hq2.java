@@ -1,0 +1,28 @@
+// Stand-in: merged helpers (R8 names) under a changed name; only the string-building members.
+package unnamed;
+
+public final class hq2 {
+    private hq2() {
+    }
+
+    public static String f(String prefix, long number) {
+        return prefix + number;
+    }
+
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A builder holding the five parts in order, for the caller to append more. */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return MiscHelpers.concat(a, b, c, d, e);
+    }
+}
