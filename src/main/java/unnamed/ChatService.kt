@@ -41,6 +41,9 @@ class ChatService {
 
     val currentUser: FirebaseUser? get() = auth.currentUser?.takeIf { !it.isAnonymous }
 
+    // The signed-in account, as the view model reads it.
+    fun currentAccount(): FirebaseUser? = currentUser
+
     /**
      * A null sign means sign-in. A non-null sign means sign-up, with sign as the display name,
      * trimmed and capped at 100 characters. The name and 8-character password checks apply only to

@@ -25,7 +25,7 @@ import unnamed.StartupTask;
 import unnamed.SvgDecoder;
 
 public final class AlrizaApplication extends Application {
-    public static final int STABLE = 0;
+    public static final int VERSION = 0;
     /**
      * Indices 0 to 5 of AppSingletonFactory are all in use (4 and 5 in createImageLoader), so a
      * new holder needs an unused index.

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Factories merged into one class, picked by kind. Kind 6 builds the app's account store, the
+ * chat service.
+ */
+public final class ObjectPool implements ActionThunk {
+    public final int kind;
+
+    public ObjectPool(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 6) {
+            return new ChatService();
+        }
+        throw new IllegalArgumentException("Unknown factory kind " + this.kind);
+    }
+}

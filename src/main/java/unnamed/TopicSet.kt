@@ -1,0 +1,4 @@
+package unnamed
+
+/** The push topics a device should be subscribed to. */
+typealias TopicSet = Set<String>
