@@ -17,4 +17,12 @@ public final class AppUtilities {
         float rounded = roundedShifted / pow;
         return String.valueOf(rounded);
     }
+
+    /**
+     * Kotlin's Closeable.use epilogue (closeFinally): closes the resource, adding a failure of
+     * close to the cause already being thrown.
+     */
+    public static void closeWithFailure(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

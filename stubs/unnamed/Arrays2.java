@@ -18,4 +18,9 @@ public final class Arrays2 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** runBlocking(block) under the merged name; Coroutines does the work. */
+    public static Object launchBlock(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return Coroutines.runBlocking(block);
+    }
 }

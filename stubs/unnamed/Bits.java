@@ -48,4 +48,67 @@ public final class Bits {
     public static String resourceKey(String prefix, String text) {
         return prefix + text;
     }
+
+    /** Hash step (acc + value's hash) * multiplier, as Kotlin data classes fold a float field. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    // Compose: the compound-key-hash Updater.set body under its spellings (hand on to ComposerSetter.setKeyHash).
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void initCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -18,4 +18,12 @@ public final class CompareUtils {
     public static Comparator compareBy(Function1 first, Function1 second) {
         return ComparisonsKt.compareBy(new Function1[]{first, second});
     }
+
+    /**
+     * ContextCompat.checkSelfPermission under the merged name: PERMISSION_GRANTED (0) or
+     * PERMISSION_DENIED (-1) for this process.
+     */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposeSupport {
     public static String appendNumber(String prefix, long number) {
         return prefix + number;
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -23,6 +23,14 @@ public final class Coroutines {
     }
 
     /**
+     * runBlocking(block) of kotlinx on the default, empty context: runs the decompiled suspend
+     * lambda to its end on the calling thread and returns its result.
+     */
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, suspendBlock(block));
+    }
+
+    /**
      * A decompiled suspend lambda as the served library calls it: whether the library starts it
      * through create or calls invoke directly, the lambda gets its receiver scope and its
      * continuation under the merged names it casts them to.

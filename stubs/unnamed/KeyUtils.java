@@ -52,4 +52,9 @@ public final class KeyUtils {
     public static String join(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Hash step (acc + value's hash) * multiplier, for a long (packed value-class) field. */
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -9,4 +9,8 @@ public final class MiscHelpers {
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ObjectUtils {
+    /** Icons.Filled.Forum cache (built by its caller). */
+    public static ImageVector filledForum;
+
     private ObjectUtils() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Objects2 {
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight cache (built by its caller). */
+    public static VectorIcon arrowRightIcon;
+
     private Objects2() {
     }
 

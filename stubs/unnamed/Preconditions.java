@@ -71,4 +71,34 @@ public final class Preconditions {
         }
         return builder.toString();
     }
+
+    /** Compose PathNodes.toPath: draws the command list into {@code target} and returns it. */
+    public static PathBuilder buildPath(java.util.List commands, PathBuilder target) {
+        return target.addAll(commands);
+    }
+
+    // Compose runtime members: state factories (hand on to States) and updateChangedFlags.
+
+    public static MutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static DerivedStateImpl derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return States.derivedStateOf(calculation);
+    }
+
+    /**
+     * The changed flags a restart lambda passes on: each parameter's 3-bit group keeps its
+     * "same" and "different" bits, and an "uncertain" group whose high bit is set becomes
+     * "different"; bit 0 and the stability bits stay as they are.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
 }

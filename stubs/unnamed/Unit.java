@@ -1,7 +1,7 @@
 // Stand-in: merged kotlin.Unit (the one Unit object) under a changed name; UnitResult, VoidResult and UnitValue name it too.
 package unnamed;
 
-public final class Unit implements UnitResult, VoidResult, UnitValue {
+public final class Unit implements UnitResult, VoidResult, UnitValue, w04 {
     public static final Unit INSTANCE = new Unit();
     /** R8 name of INSTANCE. */
     public static final Unit a = INSTANCE;

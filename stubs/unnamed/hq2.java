@@ -25,4 +25,8 @@ public final class hq2 {
     public static StringBuilder n(String a, String b, String c, String d, String e) {
         return MiscHelpers.concat(a, b, c, d, e);
     }
+
+    public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -9,6 +9,7 @@ import com.alriza.app.AlrizaApplication
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class AppViewModel(application: Application) : ViewModel() {
@@ -121,7 +122,7 @@ class AppViewModel(application: Application) : ViewModel() {
         searchQuery.value = query
     }
 
-    fun localize(key: String): String = (application.settingsLazy.value as LocalizedStrings).lookup(getLanguage(), key)
+    fun localize(key: String): String = (application.storageLazy.value as LocalizedStrings).lookup(getLanguage(), key)
 
     fun launchTask(block: suspend () -> Unit): Job = viewModelScope.launch(block = ScopedBlock(block, this, null, 7))
 
@@ -214,5 +215,83 @@ class AppViewModel(application: Application) : ViewModel() {
         lastRefreshMillis = startedAt
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch(block = RefreshBlock(this, id, day, silent, null))
+    }
+
+    // The names other screens give to the members above: one value each, read under every name.
+    @JvmField val prefs: PreferenceStore = preferences
+    @JvmField val api: AccountStore = teamRepository
+    @JvmField val firebase: AccountStore = teamRepository
+    @JvmField val fetchingState = busy
+    @JvmField val pushEnabledState = showTopCompetitions
+    @JvmField val favoritesOnlyState = finishedOnly
+    @JvmField val startHourState = upcomingHours
+
+    /** A text in the chosen language; an unknown key comes back as it is. */
+    fun translate(key: String): String = localize(key)
+
+    fun language(): String = getLanguage()
+
+    fun languageTag(): String = getLanguage()
+
+    fun accentName(): String = getAccent()
+
+    fun themeName(): String = getTheme()
+
+    fun getThemeValue(): String = getTheme()
+
+    fun getOrder(): String = getMatchOrder()
+
+    fun getFixtures(): List<Fixture> = getMatches()
+
+    fun getLiveFixtures(): List<Fixture> = getLiveMatches()
+
+    fun getAccount(): Account? = getTeam()
+
+    fun getCurrentUser(): Account? = teamRepository.currentAccount()
+
+    /** Starred matches: the profile's "stars" when signed in, else the guest set. */
+    fun getFavorites(): Set<String> = if (getTeam() != null) profileSet("stars") else getGuestStars()
+
+    fun followedMatchIds(): Set<String> = getFavorites()
+
+    /** Followed teams ("t<id>"): the profile's "teams" when signed in, else the guest set. */
+    fun getFavoriteTeams(): Set<String> = if (getTeam() != null) profileSet("teams") else getGuestTeams()
+
+    fun followedTeamKeys(): Set<String> = getFavoriteTeams()
+
+    fun getFavoriteLeagues(): Set<String> = preferences.getStringSet("pinned.leagues", emptySet())
+
+    private fun profileSet(field: String): Set<String> =
+        (getCompetitions()[field] as? Iterable<*>)?.mapNotNull { it?.toString() }?.toSet() ?: emptySet()
+
+    fun showMessage(message: String?) = setSearchQuery(message)
+
+    fun launch(block: suspend () -> Unit): Job = launchTask(block)
+
+    fun launchTask(task: ViewModelTask): Job = launchTask { coroutineScope { task(this) } }
+
+    fun changeTheme(value: String) = setTheme(value)
+
+    fun changeAccent(value: String) {
+        accent.value = value
+        preferences.putString("accent", value)
+    }
+
+    fun changeHeaderColor(value: String) {
+        headerColor.value = value
+        preferences.putString("header.color", value)
+    }
+
+    /** Every match filter back to its default, stored too. */
+    fun resetMatchFilters() {
+        mainStatus.value = "all"
+        preferences.putString("matches.mainStatus", "all")
+        matchOrder.value = "default"
+        preferences.putString("matches.order", "default")
+        showTopCompetitions.value = false
+        preferences.putBoolean("matches.topCompetitions", false)
+        finishedOnly.value = false
+        preferences.putBoolean("matches.finishedOnly", false)
+        setUpcomingHours(null)
     }
 }

@@ -63,7 +63,7 @@ public final Object invoke() {
             appViewModel.launchTask(new ViewModelTask(appViewModel, null, 6));
             return unit;
         default:
-            MatchRepository matchRepository = appViewModel.matchRepository;
+            FeedClient matchRepository = appViewModel.matchRepository;
             matchRepository.cache.clear();
             appViewModel.setSearchQuery("Cache cleared");
             return unit;

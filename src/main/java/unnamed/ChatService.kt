@@ -42,7 +42,7 @@ class ChatService {
     val currentUser: FirebaseUser? get() = auth.currentUser?.takeIf { !it.isAnonymous }
 
     // The signed-in account, as the view model reads it.
-    fun currentAccount(): FirebaseUser? = currentUser
+    fun currentAccount(): Account? = currentUser as Account?
 
     /**
      * A null sign means sign-in. A non-null sign means sign-up, with sign as the display name,

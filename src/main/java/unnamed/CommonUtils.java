@@ -1393,4 +1393,9 @@ public abstract class CommonUtils {
     public static final IntRange until(int from, int to) {
         return Ranges.until(from, to);
     }
+
+    /** Compose RoundRect(left, top, right, bottom, cornerRadius): all four corners the same. */
+    public static final RoundRect packRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return Preconditions.roundRect(left, top, right, bottom, cornerRadius);
+    }
 }

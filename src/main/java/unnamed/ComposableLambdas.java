@@ -15,6 +15,9 @@ import java.util.Map;
  * composable-lambda helpers of the app's Compose.
  */
 public final class ComposableLambdas {
+    /** Icons.Outlined.Login cache (built by its caller). */
+    public static ImageVector loginIcon;
+
     /** The channel of alerts whose kind has no channel of its own, such as announcements. */
     public static final String GENERAL_CHANNEL_ID = "fr_general_v1";
 
@@ -49,5 +52,43 @@ public final class ComposableLambdas {
     public static final String channelIdFor(String kind) {
         NotificationKind notificationKind = (NotificationKind) ((Map) AlrizaMessagingService.notificationKinds).get(kind);
         return notificationKind == null ? GENERAL_CHANNEL_ID : notificationKind.channelId;
+    }
+
+    /** Builds a view model with its no-argument constructor (the default factory's way). */
+    public static final ViewModelBase createViewModel(Class cls) {
+        return ViewModelFactoryBase.newInstance(cls);
+    }
+
+    /** rememberComposableLambda: the composable lambda of key remembered in the next slot (see Lambdas). */
+    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda remember(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda wrap(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda L(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda lambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambda create(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
     }
 }

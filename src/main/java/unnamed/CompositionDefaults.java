@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface CompositionDefaults {
     ComposeNodeSetters Companion = ComposeNodeSetters.INSTANCE;
+    ComposeNodeSetters defaultLocals = ComposeNodeSetters.INSTANCE;
 }

@@ -25,6 +25,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class CryptoUtils {
+    /** Icons.Filled.Star cache (built by its caller). */
+    public static ImageVector filledStar;
+
     public static ProviderHolder sharedProvider;
 
     public CryptoUtils() {}

@@ -9,9 +9,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class FeedClient {
-    val baseUrl = "https://api.scores.example"
+    @JvmField val baseUrl = System.getProperty("alriza.feed.url")?.takeIf { it.isNotBlank() } ?: "https://api.scores.example"
 
-    val client: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(12L, TimeUnit.SECONDS)
         .readTimeout(20L, TimeUnit.SECONDS)
         .build()
@@ -22,11 +22,11 @@ class FeedClient {
         val ttlSeconds: Int,
     )
 
-    val cache = ConcurrentHashMap<String, CachedItem>()
-    @Volatile
+    @JvmField val cache = ConcurrentHashMap<String, CachedItem>()
+    @Volatile @JvmField
     var cacheDir: File? = null
 
-    private fun cacheFile(key: String): File? {
+    fun cacheFile(key: String): File? {
         val directory = cacheDir ?: return null
         // Returns null when no directory is set; keys with the same hash and length map to one
         // file.
@@ -110,14 +110,12 @@ class FeedClient {
                 cachedItem.obj as JSONObject
             } else {
                 FootballFetchJob(
-                    baseUrl = baseUrl,
-                    client = client,
-                    cacheFileFor = ::cacheFile,
-                    cacheKey = key,
-                    ttlSeconds = ttlSeconds,
-                    params = params,
-                    path = path,
-                ).invoke()
+                    this@FeedClient,
+                    path,
+                    ttlSeconds,
+                    params,
+                    null,
+                ).invokeSuspend(kotlin.Unit) as JSONObject?
             }
         }
         return withContext(Dispatchers.Default) {

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class Fixture {
+public class Fixture {
    
     public final int id;
     public final String ref;
@@ -32,6 +32,11 @@ public final class Fixture {
     public static final Set<String> LIVE_STATUSES =
         CollectionUtils.setOf(new String[]{"1H", "2H", "HT", "ET", "BT", "P", "LIVE", "INT"});
     public final JSONObject fixture;
+    /** The names other screens give to id, ref, the teams, the status code and the league. */
+    public final int fixtureId, tableId;
+    public final String key, status, statusCode;
+    public final Team home, away;
+    public final Integer homeScore, awayScore;
     
     /**
      * Missing blocks read as empty objects, so absent ids become 0, absent strings "", and a
@@ -79,6 +84,36 @@ public final class Fixture {
         // Goals are boxed and may be null, so check before unboxing.
         this.homeGoals = ProtoUtils.optIntOrNull(goals, "home");
         this.awayGoals = ProtoUtils.optIntOrNull(goals, "away");
+        this.fixtureId = id;
+        this.tableId = leagueId;
+        this.key = ref;
+        this.status = statusShort;
+        this.statusCode = statusShort;
+        this.home = homeTeam;
+        this.away = awayTeam;
+        this.homeScore = homeGoals;
+        this.awayScore = awayGoals;
+    }
+
+    public Team getHome() {
+        return homeTeam;
+    }
+
+    public Team getAway() {
+        return awayTeam;
+    }
+
+    public String getCountryFlag() {
+        return getFlag();
+    }
+
+    /** Not started yet (NS or TBD); upcoming and scheduled are the same test. */
+    public boolean isUpcoming() {
+        return isNotStarted();
+    }
+
+    public boolean isScheduled() {
+        return isNotStarted();
     }
     
     public Team getAwayTeam() {

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -64,45 +65,39 @@ public final class FootballFetchJob extends SuspendLambda2 implements BinaryActi
             ConcurrentHashMap cache = api.cache;
             String fullUrl = api.baseUrl + this.path;
             HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder.b(null, fullUrl);
-            HttpUrl.Builder urlBuilder = builder.a().f();
+            builder = HttpUrl.get(fullUrl).newBuilder();
+            HttpUrl.Builder urlBuilder = builder.build().newBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 key.getClass();
-                if (urlBuilder.g == null) urlBuilder.g = new ArrayList();
                 // Names and values share one flat list, name then value, so each parameter adds
                 // two entries.
-                List queryNames = urlBuilder.g;
-                queryNames.getClass();
-                queryNames.add(HttpUrl.Companion.a(key, 0, 0, " !\"#$&\'(),/:;<=>?@[]\\^`{|}~", 219));
-                List queryValues = urlBuilder.g;
-                queryValues.getClass();
                 // A null value is kept as null rather than encoded, so the parameter is added as a
                 // bare name.
-                queryValues.add(value != null ? HttpUrl.Companion.a(value, 0, 0, " !\"#$&\'(),/:;<=>?@[]\\^`{|}~", 219) : null);
+                urlBuilder.addQueryParameter(key, value);
             }
-            HttpUrl url = urlBuilder.a();
+            HttpUrl url = urlBuilder.build();
 
-            // Both caches are keyed by this value taken from the built URL, so each path and
-            // parameter set is cached separately.
-            String cacheKey = url.h_2;
-            CacheEntry cacheEntry = (CacheEntry) cache.get(cacheKey);
+            // Both caches are keyed by this value made from the path and parameters (the key
+            // FeedClient checks), so each path and parameter set is cached separately.
+            String cacheKey = StringUtils.cacheKey(this.path, this.params);
+            FeedClient.CachedItem cacheEntry = (FeedClient.CachedItem) cache.get(cacheKey);
             if (cacheEntry != null) {
                 // An expired entry is ignored, not removed. It is overwritten by the next
                 // successful load.
-                if (cacheEntry.expiresAt <= System.currentTimeMillis()) {
+                if (cacheEntry.getFetchedAt() + cacheEntry.getTtlSeconds() * 1000L <= System.currentTimeMillis()) {
                     cacheEntry = null;
                 }
                 if (cacheEntry != null) {
-                    return cacheEntry.data;
+                    return cacheEntry.getObj();
                 }
             }
             int cacheSeconds = this.cacheSeconds;
             // Only feeds cached for at least 900 seconds use the disk. Shorter lifetimes stay in
             // memory only.
             if (cacheSeconds >= 900) {
-                File file = FeedClient.cacheFile(api, cacheKey);
+                File file = api.cacheFile(cacheKey);
                 if (file != null) {
                     // A file counts as fresh while its age is under cacheSeconds. For example, 900
                     // gives 900,000 ms. The long multiply keeps large values from overflowing int.
@@ -120,7 +115,7 @@ public final class FootballFetchJob extends SuspendLambda2 implements BinaryActi
                         if (validResult != null) {
                             // The memory entry expires when the file would, counted from its
                             // modification time rather than from now.
-                            cache.put(cacheKey, new CacheEntry(file2.lastModified() + (cacheSeconds * 1000L), validResult));
+                            cache.put(cacheKey, new FeedClient.CachedItem(validResult, file2.lastModified(), cacheSeconds));
                             return validResult;
                         }
                     }
@@ -129,21 +124,21 @@ public final class FootballFetchJob extends SuspendLambda2 implements BinaryActi
 
             OkHttpClient client = api.client;
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.a = url;
-            Request request = requestBuilder.a();
-            RealCall call = new RealCall(client, request);
-            Response response = call.d();
+            requestBuilder.url(url);
+            Request request = requestBuilder.build();
+            Call call = client.newCall(request);
+            Response response = call.execute();
             JSONObject responseJson;
             try {
-                int statusCode = response.d;
+                int statusCode = response.code();
                 // Any status outside 200-299 fails the call.
                 if (!(200 <= statusCode && statusCode < 300)) {
                     throw new IOException("Football data unavailable (" + statusCode + ")");
                 }
                 try {
-                    ResponseBody body = response.m;
+                    ResponseBody body = response.body();
                     // A missing body is parsed as empty text and so fails as an invalid response.
-                    String jsonText = body != null ? body.r() : "";
+                    String jsonText = body != null ? body.string() : "";
                     responseJson = new JSONObject(jsonText);
                 } catch (Exception e) {
                     throw new IOException("Invalid football response");
@@ -160,10 +155,10 @@ public final class FootballFetchJob extends SuspendLambda2 implements BinaryActi
                 }
 
                 // The memory cache is filled only after the payload has passed every check.
-                cache.put(cacheKey, new CacheEntry(System.currentTimeMillis() + (cacheSeconds * 1000L), responseJson));
+                cache.put(cacheKey, new FeedClient.CachedItem(responseJson, System.currentTimeMillis(), cacheSeconds));
 
                 if (cacheSeconds >= 900) {
-                    File file = FeedClient.cacheFile(api, cacheKey);
+                    File file = api.cacheFile(cacheKey);
                     if (file != null) {
                         try {
                             File parent = file.getParentFile();

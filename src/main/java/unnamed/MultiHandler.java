@@ -9,6 +9,7 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * A single handler whose behaviour is selected by kind. The meaning of first and second depends on
@@ -26,9 +27,14 @@ public final class MultiHandler implements Consumer, Callback {
     }
 
     public void onFailure(Call call, IOException iOException) {
-        if (!call.f()) {
+        if (!call.isCanceled()) {
             ((ContinuationCallback) this.second).resumeWith(new FailureResult(iOException));
         }
+    }
+
+    /** The awaited call answered: its response resumes the waiting coroutine. */
+    public void onResponse(Call call, Response response) {
+        ((ContinuationCallback) this.second).resumeWith(response);
     }
 
     @Override

@@ -12,6 +12,14 @@ abstract class SharedHelpers {
         @JvmField
         var instance: SharedInstance? = null
 
+        /** Icons.Outlined.Forum cache (built by its caller). */
+        @JvmField
+        var outlinedForum: ImageVector? = null
+
+        /** Icons.Outlined.CheckCircle cache (built by its caller). */
+        @JvmField
+        var checkCircleIcon: VectorIcon? = null
+
         @JvmField
         val angleTable: FloatArray = FloatArray(0x5b)
 

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Merged helpers. The feed's JSON readers are here: an absent key and a JSON null read alike,
+ * as the default, an empty object or an empty list, so a thin answer never breaks a screen.
+ */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    /** The value as text; an absent key or a JSON null gives the default. */
+    public static String optStringOrDefault(JSONObject object, String key, String defaultValue) {
+        if (object == null || object.isNull(key)) {
+            return defaultValue;
+        }
+        return object.optString(key, defaultValue);
+    }
+
+    public static String getString(JSONObject object, String key, String defaultValue) {
+        return optStringOrDefault(object, key, defaultValue);
+    }
+
+    /** The child object, or a new empty object when it is absent or not an object. */
+    public static JSONObject optJsonObjectOrEmpty(JSONObject object, String key) {
+        JSONObject child = optObject(object, key);
+        return child != null ? child : new JSONObject();
+    }
+
+    public static JSONObject getObject(JSONObject object, String key) {
+        return optJsonObjectOrEmpty(object, key);
+    }
+
+    /** The child object, or null; a null parent gives null, so lookups can be nested. */
+    public static JSONObject optObject(JSONObject object, String key) {
+        return object == null ? null : object.optJSONObject(key);
+    }
+
+    /**
+     * The value as a whole number: numbers are truncated and numeric text is read ("45" gives
+     * 45); an absent key, JSON null or other text gives null.
+     */
+    public static Integer optIntOrNull(JSONObject object, String key) {
+        Object value = object == null ? null : object.opt(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
+            try {
+                return (int) Double.parseDouble(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static Integer optInt(JSONObject object, String key) {
+        return optIntOrNull(object, key);
+    }
+
+    /** The objects of the array in order; other elements are skipped and null gives an empty list. */
+    public static List<JSONObject> jsonArrayToList(JSONArray array) {
+        if (array == null) {
+            return Collections.emptyList();
+        }
+        List<JSONObject> objects = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                objects.add(item);
+            }
+        }
+        return objects;
+    }
+
+    public static List<JSONObject> toObjectList(JSONArray array) {
+        return jsonArrayToList(array);
+    }
+
+    public static List<JSONObject> asObjectList(JSONArray array) {
+        return jsonArrayToList(array);
+    }
+
+    /** The objects of the array under key; absent gives an empty list. */
+    public static List<JSONObject> optJsonArrayAsList(JSONObject object, String key) {
+        return jsonArrayToList(object == null ? null : object.optJSONArray(key));
+    }
+
+    public static List<JSONObject> getObjectList(JSONObject object, String key) {
+        return optJsonArrayAsList(object, key);
+    }
+
+    public static List<JSONObject> getObjects(JSONObject object, String key) {
+        return optJsonArrayAsList(object, key);
+    }
+
+    /** Kotlin's Iterable.toList(): a read-only copy. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static String abbreviate(String name) {
+        return Strings.abbreviate(name);
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed
+
+import kotlin.Unit
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// The work AppViewModel launches. Each block takes the completion and kind its callers pass,
+// as the compiled lambdas did; the completion is unused (the coroutine library supplies one).
+
+/**
+ * The view model's first work: the day's list and the live list, the visitor's last-seen mark,
+ * then a live check every 30 seconds that also reloads the day once it is stale.
+ */
+class StartupBlock(
+    private val viewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refresh(false)
+        viewModel.loadLiveMatches()
+        try {
+            viewModel.teamRepository.updateLastSeen()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // the visitor mark is best effort
+        }
+        while (true) {
+            delay(30_000L)
+            viewModel.refreshIfStale()
+        }
+    }
+}
+
+/**
+ * Loads one day's fixtures (/fixtures?date=, 60 s cache). Only the newest refresh (its id is
+ * still refreshId) may write: a late answer for a day the user has left is dropped. The list
+ * spinner (pushEnabled) shows unless the refresh is silent; a failure goes to pendingAction,
+ * the list's retry banner.
+ */
+class RefreshBlock(
+    private val viewModel: AppViewModel,
+    private val id: Int,
+    private val day: LocalDate,
+    private val silent: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!silent) viewModel.pushEnabled.value = true
+        try {
+            val fixtures = viewModel.matchRepository.fetchFixtures(mapOf("date" to day.toString()), 60)
+            if (id == viewModel.refreshId) {
+                viewModel.matches.value = fixtures
+                viewModel.pendingAction.value = null
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (id == viewModel.refreshId) viewModel.pendingAction.value = e.localizedMessage ?: e.toString()
+        } finally {
+            if (id == viewModel.refreshId) viewModel.pushEnabled.value = false
+        }
+    }
+}
+
+/**
+ * A user action started by launchTask: busy while it runs; a failure is shown as the message.
+ */
+class ScopedBlock(
+    private val block: suspend () -> Unit,
+    private val viewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.busy.value = true
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.setSearchQuery(e.localizedMessage ?: e.toString())
+        } finally {
+            viewModel.busy.value = false
+        }
+    }
+}
+
+/**
+ * A signed-in user's star on a match: kept in the profile's "stars" array (and in the local copy
+ * of the profile), then the push topics follow.
+ */
+class ToggleBlock(
+    private val viewModel: AppViewModel,
+    private val id: String,
+    private val enable: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @JvmField val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.teamRepository.setUserFlag("stars", id, enable)
+        val stars = viewModel.getFavorites()
+        viewModel.competitions.value = viewModel.getCompetitions() + ("stars" to (if (enable) stars + id else stars - id).toList())
+        viewModel.syncPushSubscription()
+    }
+}
+
+/**
+ * Subscribes the device to the topics of what the user follows, in the app's language:
+ * "<id>_<lang>" for every starred match ("x12") and followed team ("t33"), and "all_<lang>"
+ * for announcements.
+ */
+class SyncBlock(
+    private val viewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @JvmField val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val lang = viewModel.getLanguage()
+        val topics = (viewModel.getFavorites() + viewModel.getFavoriteTeams()).map { "${it}_$lang" }.toSet() + "all_$lang"
+        viewModel.application.getNotifier().syncTopics(topics)
+    }
+}
+
+/**
+ * The view model's other actions, by kind: 4 and 5 reload the live list (the "live" filter and
+ * its retry), 6 removes the profile photo, 8 turns push on (the system allows notifications
+ * but the app had it off) and syncs the topics.
+ */
+class ViewModelTask(
+    private val viewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            run()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.setSearchQuery(e.localizedMessage ?: e.toString())
+        }
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            6 -> {
+                if (viewModel.getTeam() != null) {
+                    viewModel.teamRepository.updateProfile(mapOf("avatar" to ""))
+                    viewModel.competitions.value = viewModel.getCompetitions() + ("avatar" to "")
+                } else {
+                    viewModel.preferences.putString("guest.avatar", "")
+                }
+            }
+            8 -> {
+                viewModel.application.getNotifier().register2()
+                SyncBlock(viewModel, null, 1).invoke()
+            }
+            else -> viewModel.loadLiveMatches()
+        }
+    }
+}

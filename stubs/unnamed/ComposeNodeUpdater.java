@@ -1,0 +1,6 @@
+// Stand-in: the merged Compose node setter type `(node, value) -> Unit` (Updater.set's block) under the name ComposeNodeUpdater.
+package unnamed;
+
+/** A node setter: invoke(node, value) writes value into the node. */
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2 {
+}

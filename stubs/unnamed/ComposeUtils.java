@@ -1,0 +1,19 @@
+// Stand-in: merged Compose helpers under a changed name; here Updater.set (update), handing on to ComposerSetter.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ComposerSetter.set(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Preconditions.updateChangedFlags(flags);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: merged Compose helpers under the name ComposeValues; here updateChangedFlags (hands on to Preconditions).
+package unnamed;
+
+public final class ComposeValues {
+    private ComposeValues() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Preconditions.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the merged Compose compound-key-hash Updater.set body under a changed name (hands on to ComposerSetter.setKeyHash).
+package unnamed;
+
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+}

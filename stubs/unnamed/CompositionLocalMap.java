@@ -1,0 +1,7 @@
+// Stand-in: the merged Compose runtime CompositionLocalMap under the name CompositionLocalMap (implemented by sl2).
+package unnamed;
+
+public interface CompositionLocalMap {
+    /** The value provided for key here, or the key's default. */
+    Object get(Object key);
+}

@@ -1,0 +1,11 @@
+// Stand-in: merged Compose node helpers under a changed name; here the compound-key-hash Updater.set body (hands on to ComposerSetter.setKeyHash).
+package unnamed;
+
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+}

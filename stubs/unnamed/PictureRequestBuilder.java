@@ -1,0 +1,11 @@
+// Stand-in: merged Coil coil.request.ImageRequest.Builder under another changed name; LoadRequestBuilder holds the behaviour.
+package unnamed;
+
+import android.content.Context;
+
+public final class PictureRequestBuilder extends LoadRequestBuilder {
+
+    public PictureRequestBuilder(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: merged class under a changed name; here its Compose CornerRadius value-class helpers (equals, toString).
+package unnamed;
+
+public final class SuspendFunctions {
+    private SuspendFunctions() {
+    }
+
+    /** CornerRadius equality: the packed longs are equal. */
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString: "CornerRadius.circular(x)" or "CornerRadius.elliptical(x, y)". */
+    public static String toCornerString(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        if (x == y) {
+            return "CornerRadius.circular(" + AppUtilities.formatFloat(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + AppUtilities.formatFloat(x) + ", " + AppUtilities.formatFloat(y) + ')';
+    }
+
+    /** The composer's compound key hash folded to an int (Long.hashCode). */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.getCompoundKeyHash());
+    }
+
+    public static int currentKey(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return currentKeyHash(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: merged Compose helpers under the name TypographyScale; here updateChangedFlags (hands on to Preconditions).
+package unnamed;
+
+public final class TypographyScale {
+    private TypographyScale() {
+    }
+
+    public static int changedFlags(int flags) {
+        return Preconditions.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: the merged Compose runtime ProvidedValue (a composition local bound to a value) under a changed name.
+package unnamed;
+
+/** One entry of a local provider: the key, the value and how it was given. */
+public final class ValueCell implements ProvidedLocal {
+    public final ValueFactory local;
+    public final Object value;
+    public final boolean explicitNull;
+    public final Object policy;
+    /** True when an outer provider's value wins (providesDefault). */
+    public boolean canOverride;
+
+    public ValueCell(ValueFactory local, Object value, boolean explicitNull, Object policy, boolean canOverride) {
+        this.local = local;
+        this.value = value;
+        this.explicitNull = explicitNull;
+        this.policy = policy;
+        this.canOverride = canOverride;
+    }
+
+    public ValueFactory getCompositionLocal() {
+        return local;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

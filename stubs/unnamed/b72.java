@@ -1,0 +1,22 @@
+// Stand-in: merged helpers under the R8 name b72; here the Compose runtime mutableStateOf (G), derivedStateOf (B) and coerceIn (s).
+package unnamed;
+
+public final class b72 {
+    private b72() {
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState G(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedStateImpl B(kotlin.jvm.functions.Function0 calculation) {
+        return States.derivedStateOf(calculation);
+    }
+
+    /** value kept within [min, max]. */
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
