@@ -1398,4 +1398,9 @@ public abstract class CommonUtils {
     public static final RoundRect packRect(float left, float top, float right, float bottom, long cornerRadius) {
         return Preconditions.roundRect(left, top, right, bottom, cornerRadius);
     }
+
+    /** Compose runtime mutableStateOf (see States). */
+    public static MutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
 }
