@@ -111,4 +111,26 @@ public final class Bits {
     public static void updateNodeHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
     }
+
+    /**
+     * R8's unboxed-enum values(): the constants of an enum with count entries are the ints
+     * 1..count, in declaration order.
+     */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** R8's unboxed-enum equality: whether the constant kind is the constant expected. */
+    public static boolean isType(int kind, int expected) {
+        return kind == expected;
+    }
+
+    /** The 0-based step of protobuf's MethodToInvoke from R8's 1-based unboxed constant. */
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
 }

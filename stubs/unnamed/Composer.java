@@ -96,12 +96,7 @@ public class Composer {
         try {
             return Class.forName("unnamed.Defaults2").getField("DEFAULT_POOL").get(null);
         } catch (Throwable notThere) {
-            return new Object() {
-                @Override
-                public String toString() {
-                    return "Empty";
-                }
-            };
+            return new EmptySlotValue();
         }
     }
 
@@ -812,6 +807,21 @@ public class Composer {
     /** A context for subcompositions that see the locals in force here. */
     public final CompositionContext buildContext() {
         return new CompositionContext(composition, cur.locals);
+    }
+
+    /**
+     * rememberCompositionContext: the context remembered in the next slot, its locals brought up
+     * to date on every pass.
+     */
+    public final CompositionContext rememberCompositionContext() {
+        Object value = rememberedValue();
+        if (value == EMPTY) {
+            value = buildContext();
+            updateRememberedValue(value);
+        } else {
+            ((CompositionContext) value).locals = cur.locals;
+        }
+        return (CompositionContext) value;
     }
 
     public final long getCompoundKeyHash() {

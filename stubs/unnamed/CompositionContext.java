@@ -4,7 +4,8 @@ package unnamed;
 /** Where a subcomposition hangs: its parent composition and the locals in force at that point. */
 public final class CompositionContext {
     public final Composition parent;
-    public final sl2 locals;
+    /** Updated on each pass of the parent when remembered (Composer.rememberCompositionContext). */
+    public sl2 locals;
 
     public CompositionContext(Composition parent, sl2 locals) {
         this.parent = parent;

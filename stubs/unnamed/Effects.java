@@ -73,4 +73,9 @@ public final class Effects {
     public static CompositionScope rememberCoroutineScope(Composer composer) {
         return (CompositionScope) rememberKeyed(composer, false, () -> createCompositionCoroutineScope(composer));
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
 }

@@ -12,6 +12,30 @@ public final class FilterHolder {
         this.kind = kind;
     }
 
+    /** Guava MoreObjects.toStringHelper(owner): "Name{a=1, b=2}" from the added values. */
+    private String helperName;
+    private StringBuilder helperParts;
+
+    public FilterHolder(Object owner) {
+        this.kind = 0;
+        this.helperName = owner.getClass().getSimpleName();
+        this.helperParts = new StringBuilder();
+    }
+
+    /** ToStringHelper.add(name, value), here with the value first. */
+    public FilterHolder add(String value, String name) {
+        if (this.helperParts.length() > 0) {
+            this.helperParts.append(", ");
+        }
+        this.helperParts.append(name).append('=').append(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return this.helperName == null ? super.toString() : this.helperName + "{" + this.helperParts + "}";
+    }
+
     /**
      * PathParser.parsePathString: appends the commands of SVG path data to {@code out} as
      * PathCommand objects. Numbers may be separated by spaces, commas or signs ("1-2" is 1 and

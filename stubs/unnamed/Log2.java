@@ -11,4 +11,33 @@ public final class Log2 {
     public static void warn(String message) {
         Log.w("Log2", message);
     }
+
+    /** Kotlin's error(): a broken state that the caller can't go on from. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failure with its cause, rethrown unchecked. */
+    public static void error(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void failWithCause(String message, Exception cause) {
+        error(message, cause);
+    }
+
+    /** A broken state described by a prefix and the value found. */
+    public static void errorWithValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** A required value was null (protobuf's Internal.checkNotNull). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Logs an encoding failure; the caller goes on with its fallback. */
+    public static void logError(String message, Exception cause) {
+        Log.e("Log2", message, cause);
+    }
 }

@@ -13,4 +13,8 @@ public final class MiscHelpers {
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
     }
+
+    public static int[] enumValues(int count) {
+        return Bits.enumValues(count);
+    }
 }

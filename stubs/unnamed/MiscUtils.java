@@ -8,4 +8,8 @@ public final class MiscUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int[] enumValues(int count) {
+        return Bits.enumValues(count);
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 /**
  * Every name a mutable state is declared or cast under, in one type, so the one state object the
- * factories return fits all of them (and the Kotlin files' androidx.compose.runtime.MutableState).
+ * factories return fits all of them. (The Kotlin files' androidx.compose.runtime.MutableState<T> is
+ * implemented by the same class, SnapshotMutableStateImpl.)
  */
 public interface MutableState extends n92, MutableValue, zj2, SnapshotState, MutableBoolState, ReadableState,
-        StateHolder, ValueState, StateValue, ObservableValue, oi0, StringProvider, androidx.compose.runtime.MutableState {
+        StateHolder, ValueState, StateValue, ObservableValue, oi0, StringProvider {
     @Override
     Object getValue();
 

@@ -50,4 +50,19 @@ public final class ObjectUtils {
     public static void throwArity(String format, int count) {
         throw new IllegalArgumentException(String.format(format, count));
     }
+
+    /** Compose LaunchedEffect(key) { block } (see Effects). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /**
+     * The two stops of a glow: color at alpha, then the same colour fully transparent (Compose
+     * colour longs, sRGB ARGB in the high 32 bits).
+     */
+    public static java.util.List withAlpha(float alpha, long color) {
+        long rgb = (color >>> 32) & 0x00FFFFFFL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return java.util.Arrays.asList(Long.valueOf(((a << 24) | rgb) << 32), Long.valueOf(rgb << 32));
+    }
 }

@@ -27,4 +27,14 @@ public final class Objects2 {
     public static boolean isEqualInt(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);
     }
+
+    /** Compose LaunchedEffect(key) { block } (see Effects). */
+    public static void sideEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose LaunchedEffect(key) { block } (see Effects). */
+    public static void effect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

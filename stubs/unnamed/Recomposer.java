@@ -20,7 +20,7 @@ public final class Recomposer implements Choreographer.FrameCallback {
     private final ArrayList frameListeners = new ArrayList();
     private boolean frameRequested;
     private boolean recomposePending;
-    private Handler mainHandler;
+    private Choreographer postedTo;
 
     private Recomposer() {
     }
@@ -60,24 +60,27 @@ public final class Recomposer implements Choreographer.FrameCallback {
         return recomposePending;
     }
 
-    /** Posts a frame callback on the main thread's Choreographer unless one is waiting. */
+    /** Posts a frame callback on the main thread's Choreographer unless one is waiting there. */
     public void requestFrame() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            postFrame();
+        } else {
+            new Handler(Looper.getMainLooper()).post(this::postFrame);
+        }
+    }
+
+    private void postFrame() {
+        Choreographer choreographer = Choreographer.getInstance();
         synchronized (this) {
-            if (frameRequested) {
+            // A frame asked of another Choreographer (the main thread's was replaced, as between
+            // tests) would never come, so it is asked again of this one.
+            if (frameRequested && postedTo == choreographer) {
                 return;
             }
             frameRequested = true;
+            postedTo = choreographer;
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            Choreographer.getInstance().postFrameCallback(this);
-        } else {
-            synchronized (this) {
-                if (mainHandler == null) {
-                    mainHandler = new Handler(Looper.getMainLooper());
-                }
-            }
-            mainHandler.post(() -> Choreographer.getInstance().postFrameCallback(this));
-        }
+        choreographer.postFrameCallback(this);
     }
 
     /** Runs after each frame that recomposed (on the main thread). */

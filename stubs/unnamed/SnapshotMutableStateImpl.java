@@ -6,7 +6,7 @@ package unnamed;
  * reads are observed) and written when the policy says the new value differs (so the write
  * recomposes on the next frame).
  */
-public class SnapshotMutableStateImpl extends fk3 implements MutableState, nh3 {
+public class SnapshotMutableStateImpl<T> extends fk3 implements MutableState, androidx.compose.runtime.MutableState<T>, nh3 {
     private final ph3 policy;
     private Record record;
 
@@ -39,8 +39,8 @@ public class SnapshotMutableStateImpl extends fk3 implements MutableState, nh3 {
     }
 
     @Override
-    public Object getValue() {
-        return ((Record) hh3.t(record, this)).value;
+    public T getValue() {
+        return (T) ((Record) hh3.t(record, this)).value;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class SnapshotMutableStateImpl extends fk3 implements MutableState, nh3 {
         hh3.n(snapshot, this);
     }
 
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 

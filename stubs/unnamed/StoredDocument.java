@@ -17,7 +17,7 @@ public class StoredDocument extends k82 {
     }
 
     private StoredDocument(String path, int documentType, StoredFields fields) {
-        super(fields);
+        super(new DocKey(path), fields);
         this.path = path;
         this.documentType = documentType;
         this.data = fields;

@@ -1,7 +1,10 @@
-// Stand-in: merged class under a changed name; here its Compose CornerRadius value-class helpers (equals, toString).
+// Stand-in: merged class under a changed name; here its Compose CornerRadius value-class helpers (equals, toString) and an icon cache field.
 package unnamed;
 
 public final class SuspendFunctions {
+    /** Icons.AutoMirrored.Outlined.ArrowForward cache (built by its caller). */
+    public static VectorImage arrowForward;
+
     private SuspendFunctions() {
     }
 

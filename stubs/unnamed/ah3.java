@@ -1,7 +1,7 @@
 // Stand-in: the merged Compose runtime Snapshot (R8 name ah3).
 package unnamed;
 
-public abstract class ah3 {
+public abstract class ah3 extends SnapshotHandle {
     public final long id;
 
     protected ah3(long id) {

@@ -9,4 +9,9 @@ public final class by0 {
     public static ComposableLambda L(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
+
+    /** Base64 text (standard alphabet) to its bytes, e.g. a stored resume token. */
+    public static byte[] y(String base64) {
+        return java.util.Base64.getDecoder().decode(base64);
+    }
 }

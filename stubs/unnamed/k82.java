@@ -5,7 +5,11 @@ public abstract class k82 {
     /** The document's fields (R8 field name). */
     public final StoredFields e;
 
-    protected k82(StoredFields fields) {
+    /** The document's key (R8 field name). */
+    public final DocKey a;
+
+    protected k82(DocKey key, StoredFields fields) {
+        this.a = key;
         this.e = fields;
     }
 }

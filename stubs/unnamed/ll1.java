@@ -21,4 +21,19 @@ public final class ll1 {
     public static AssertionError z(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
+
+    /** Compose LaunchedEffect(key) { block } (see Effects). */
+    public static void i(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** Compose LaunchedEffect(key1, key2) { block } (see Effects). */
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
+    /** Compose rememberCoroutineScope's scope, for the caller to remember (see Effects). */
+    public static CompositionScope y(Composer composer) {
+        return Effects.createCompositionCoroutineScope(composer);
+    }
 }

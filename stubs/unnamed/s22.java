@@ -8,4 +8,9 @@ public final class s22 {
     public static void r(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ComposerSetter.set(composer, setter, value);
     }
+
+    /** SupervisorJob() of kotlinx (no parent). */
+    public static zn3 e() {
+        return new zn3(null);
+    }
 }

@@ -31,14 +31,14 @@ public final class ActionHandler implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags passed on are fixed per kind, not taken from obj2.
-                SearchComponents.SearchToggleIcon(this.enabled, onToggle, config, composer, ComposeFlags.updateChanged(433));
+                SearchComponents.SearchToggleIcon(this.enabled, onToggle, config, (y60) composer, ComposeFlags.updateChanged(433));
                 return VoidResult.INSTANCE;
             case 1:
                 String str = (String) this.payload;
                 ActionThunk onCheck = (ActionThunk) this.owner;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                SearchComponents.CheckboxRow(str, this.enabled, onCheck, composer2, ComposeFlags.updateChanged(1));
+                SearchComponents.CheckboxRow(str, this.enabled, onCheck, (y60) composer2, ComposeFlags.updateChanged(1));
                 return VoidResult.INSTANCE;
             default:
                 AppViewModel appViewModel = (AppViewModel) this.owner;

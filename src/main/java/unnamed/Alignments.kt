@@ -84,7 +84,7 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
                 // the "language" preference and defaults to "en".
                 val statusStr = if (fixture.statusShort == "HT") {
                     val app = context.applicationContext as AlrizaApplication
-                    val strings = app.translations.value as Translations
+                    val strings = app.storageLazy.value as Translations
                     val lang = context.getSharedPreferences("alriza-native", Context.MODE_PRIVATE).getString("language", "en") ?: "en"
                     strings.translate(lang, "HT")
                 } else {
@@ -321,6 +321,9 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
 
     override fun shutdown() {}
 
+    /** fetchTodayMatches under its other name (LocalDateContinuation resumes this one). */
+    suspend fun load(context: Context): List<Fixture> = fetchTodayMatches(context)
+
     suspend fun fetchTodayMatches(context: Context): List<Fixture> {
         val today = java.time.LocalDate.now(TimeConfig.zone)
         // There is one cache file per calendar day in TimeConfig.zone.
@@ -335,7 +338,7 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         val matches = kotlin.runCatching {
             val fb = context.applicationContext as AlrizaApplication
             val params = java.util.Collections.singletonMap("date", today.toString())
-            val fetched = fb.apiClient().fetchDay(params, 60)
+            val fetched = fb.settings.fetchFixtures(params, 60)
             // Writing the cache before returning means later calls within 5 minutes skip the
             // network.
             DayCache.write(context, today, fetched)

@@ -151,7 +151,7 @@ public final class ChatRoomScreen implements BinaryAction {
          SvgRendering.SvgImage("chevLeft", RotateModifiers.rotate(composer.consume(LayoutDirectionLocal.current) == LayoutDir.Rtl ? 180.0F : 0.0F), ((ThemeColorScheme)composer.consume(colorsKey)).secondaryText, 18.0F, false, composer, 3078, 16);
          // Closes the back button box, so the avatar becomes the next child of the header row.
          composer.end(true);
-         ChatScreens.IconBox((IconModel)header.avatar, composer, 0);
+         ChatScreens.IconBox((IconModel)header.avatar, (y60) composer, 0);
          // Weight 1 with fill lets the title column take whatever width the back button and avatar
          // leave.
          LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
@@ -203,7 +203,7 @@ public final class ChatRoomScreen implements BinaryAction {
             // Both branches open a group, even the empty one, so the single end(false) after the
             // if always has a group to close.
             composer.startReplaceGroup(1917099893);
-            ChatScreens.BattleBar(viewModel, TextChecks.removePrefix(roomId, "m-"), composer, 8);
+            ChatScreens.BattleBar(viewModel, TextChecks.removePrefix(roomId, "m-"), (y60) composer, 8);
          } else {
             composer.startReplaceGroup(-699408941);
          }

@@ -91,4 +91,56 @@ public final class ComposableLambdas {
     public static final ComposableLambda create(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
+
+    /**
+     * Firestore's EncodedPath: a path as one sortable string. Each segment is followed by the
+     * separator \u0001\u0001; inside a segment \u0000 is written \u0001\u0010 and \u0001 is
+     * written \u0001\u0011, so the order of encoded strings is the order of the paths.
+     */
+    public static String encodePath(CollectionType path) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < path.length(); i++) {
+            String segment = path.getSegment(i);
+            for (int j = 0; j < segment.length(); j++) {
+                char c = segment.charAt(j);
+                if (c == '\u0000') {
+                    out.append("\u0001\u0010");
+                } else if (c == '\u0001') {
+                    out.append("\u0001\u0011");
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append("\u0001\u0001");
+        }
+        return out.toString();
+    }
+
+    /** The path an encodePath string stands for. */
+    public static CollectionType decodePath(String encoded) {
+        java.util.ArrayList segments = new java.util.ArrayList();
+        StringBuilder segment = new StringBuilder();
+        int i = 0;
+        while (i < encoded.length()) {
+            char c = encoded.charAt(i);
+            if (c != '\u0001' || i + 1 >= encoded.length()) {
+                segment.append(c);
+                i++;
+                continue;
+            }
+            char next = encoded.charAt(i + 1);
+            if (next == '\u0001') {
+                segments.add(segment.toString());
+                segment.setLength(0);
+            } else if (next == '\u0010') {
+                segment.append('\u0000');
+            } else if (next == '\u0011') {
+                segment.append('\u0001');
+            } else {
+                throw new IllegalArgumentException("Invalid encoded resource path: \"" + encoded + "\"");
+            }
+            i += 2;
+        }
+        return new CollectionType(segments);
+    }
 }

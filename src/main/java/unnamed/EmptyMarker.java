@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; only the type itself is used.
  */
-public final class EmptyMarker implements Marker {
+public interface EmptyMarker extends Marker, MarkerType {
 }

@@ -64,8 +64,7 @@ public final class FootballFetchJob extends SuspendLambda2 implements BinaryActi
             FeedClient api = this.api;
             ConcurrentHashMap cache = api.cache;
             String fullUrl = api.baseUrl + this.path;
-            HttpUrl.Builder builder = new HttpUrl.Builder();
-            builder = HttpUrl.get(fullUrl).newBuilder();
+            HttpUrl.Builder builder = HttpUrl.get(fullUrl).newBuilder();
             HttpUrl.Builder urlBuilder = builder.build().newBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
                 String key = (String) entry.getKey();

@@ -381,7 +381,7 @@ public final class MatchDetailsContent implements Function3 {
                     Iterator it1 = list.iterator();
                     do {
                         if (!it1.hasNext()) {
-                            OnboardingScreensKt.TeamGrid(tmp, this.strings, AppUtilities.healthCheckingLoadBalancerConfig, composer21, 448);
+                            OnboardingScreensKt.TeamGrid(tmp, this.strings, AppUtilities.healthCheckingLoadBalancerConfig, (UiComposer) composer21, 448);
                             return Unit.INSTANCE;
                         }
                         JSONObject obj = (JSONObject)it1.next();
@@ -423,7 +423,7 @@ public final class MatchDetailsContent implements Function3 {
                 columnScope.getClass();
                 boolean mustExecute2 = (flags & 0x11) != 16;
                 if (composer24.shouldExecute(flags & 1, mustExecute2)) {
-                    OnboardingScreensKt.TeamSearch(8, this.strings, composer24);
+                    OnboardingScreensKt.TeamSearch(8, this.strings, (UiComposer) composer24);
                     return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class MatchDetailsContent implements Function3 {
                     }
                     String squadLabel = this.strings.localize("Squad");
                     PlayersByPosition playersByPosition = new PlayersByPosition(this.strings, squad, 1);
-                    StandingsScreens.CollapsibleCard(squadLabel, ComposableLambdas.composableLambda(-2109046102, playersByPosition, composer25), composer25, 48);
+                    StandingsScreens.CollapsibleCard(squadLabel, ComposableLambdas.composableLambda(-2109046102, playersByPosition, composer25), (UiComposer) composer25, 48);
                     return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class MatchDetailsContent implements Function3 {
                     Object venue = firstObj2 != null ? ProtoUtils.optJsonObjectOrEmpty(firstObj2, "venue") : null;
                     String clubInfo = this.strings.localize("Club information");
                     ProfileScreenContent profileScreenContent = new ProfileScreenContent(this.strings, team, venue, 8);
-                    StandingsScreens.CollapsibleCard(clubInfo, ComposableLambdas.composableLambda(2029940652, profileScreenContent, composer26), composer26, 48);
+                    StandingsScreens.CollapsibleCard(clubInfo, ComposableLambdas.composableLambda(2029940652, profileScreenContent, composer26), (UiComposer) composer26, 48);
                     return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();

@@ -218,7 +218,7 @@ public final class MatchLayoutLambda implements BinaryAction {
                         ComposerSetter.set(composer, composeNodeUpdater8, modifier9);
                         String string4 = ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(jSONObject, "team"), "logo", "");
                         String string5 = ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(jSONObject, "team"), "name", "");
-                        ColorTokens.teamLogo(string4, string5, 26.0f, null, composer, 384);
+                        ColorTokens.teamLogo(string4, string5, 26.0f, null, (UiComposer) composer, 384);
                         // The team name is read a second time for the label text. The logo call
                         // above receives the same name alongside the logo value.
                         String string6 = ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(jSONObject, "team"), "name", "");

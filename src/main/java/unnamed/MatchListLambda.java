@@ -56,7 +56,7 @@ public final class MatchListLambda implements BinaryAction {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 final int changedFlags = Preconditions.updateChangedFlags(9);
-                MatchesScreen.ScrollToCountry(this.viewModel, scrollState, list, set, actionThunk, consumer, composer, changedFlags);
+                MatchesScreen.ScrollToCountry(this.viewModel, scrollState, list, set, actionThunk, consumer, (y60) composer, changedFlags);
                 return unit;
             case 1:
                 final Fixture fixture = (Fixture) captured1;

@@ -204,7 +204,7 @@ public final class MatchTabsContent implements ComposableContent {
                     // This group contains a nested a0/p(false) pair for the refresh section. The
                     // outer pair is closed after matchInfoSection.
                     composer.a0(1204382334);
-                    ChatScreens.PredictionCard(72, 0, this.viewModel, composer, this.matchData, this.onNavigate);
+                    ChatScreens.PredictionCard(72, 0, this.viewModel, (y60) composer, this.matchData, this.onNavigate);
                     // Finished fixtures and fixtures with status "PST" get an empty group and no
                     // refresh section.
                     if (this.matchData.isFinished() || ObjectUtils.r(this.matchData.status, "PST")) {

@@ -8,7 +8,7 @@ public interface MeasurableNode {
 
     int maxIntrinsicWidth(int height);
 
-    PlaceableNode measure(long constraints);
+    PlacedItem measure(long constraints);
 
     int minIntrinsicHeight(int width);
 

@@ -294,7 +294,7 @@ public final class ProfileScreenContent implements ComposableContent {
                         // The list's change bits move from 0xE to 0x70 and are combined with 8;
                         // for example, flags 4 gives 0x28. The set holds the home and away team
                         // ids of the fixture.
-                        StandingsScreens.LeagueStandings(viewModel, list, callback, CollectionUtils.toSet(new Integer[]{fixture.homeTeam.id, fixture.awayTeam.id}), false, composer, 8 | flags << 3 & 0x70,
+                        StandingsScreens.LeagueStandings(viewModel, list, callback, CollectionUtils.toSet(new Integer[]{fixture.homeTeam.id, fixture.awayTeam.id}), false, (UiComposer) composer, 8 | flags << 3 & 0x70,
                                 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ProfileScreenContent implements ComposableContent {
                                 holder2 = new SelectCallback(handler, 25);
                                 composer.updateRememberedValue(holder2);
                             }
-                            SearchComponents.ChipLabel(changeLabel, null, false, (ActionThunk) holder2, composer, 0, 6);
+                            SearchComponents.ChipLabel(changeLabel, null, false, (ActionThunk) holder2, (y60) composer, 0, 6);
                             String removeLabel = viewModel.localize("Remove");
                             // The remove callback is rebuilt only when the view model changes.
                             boolean changed1 = composer.changed(viewModel);
@@ -393,7 +393,7 @@ public final class ProfileScreenContent implements ComposableContent {
                                 holder3 = new CacheActions(viewModel, 9);
                                 composer.updateRememberedValue(holder3);
                             }
-                            SearchComponents.ChipLabel(removeLabel, null, false, (ActionThunk) holder3, composer, 0, 6);
+                            SearchComponents.ChipLabel(removeLabel, null, false, (ActionThunk) holder3, (y60) composer, 0, 6);
                             // Closes the chip row node first, then the photo block's replaceable
                             // group.
                             composer.endGroup(true);
@@ -423,7 +423,7 @@ public final class ProfileScreenContent implements ComposableContent {
                             holder5 = new SaveHandler(viewModel, nameState, 3);
                             composer.updateRememberedValue(holder5);
                         }
-                        SearchComponents.TextButton(saveLabel, modifier, false, (ActionThunk) holder5, composer, 48, 4);
+                        SearchComponents.TextButton(saveLabel, modifier, false, (ActionThunk) holder5, (y60) composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

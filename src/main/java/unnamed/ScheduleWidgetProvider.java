@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 public abstract class ScheduleWidgetProvider extends AppWidgetProvider {
 
     public static final Alignments alignments = new Alignments(28);
+    public static final WidgetUpdater updater = new WidgetUpdater();
     public static final p90 scope;
     public static final DateTimeFormatter timeFormat;
 

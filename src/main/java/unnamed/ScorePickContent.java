@@ -317,7 +317,7 @@ public final class ScorePickContent implements TwoArgFunction {
                         minusClick = new ScoreStepClick(isHome, homeScore, awayScore, 0);
                         composer.updateRememberedValue(minusClick);
                     }
-                    ChatScreens.StatusBadge("\u2212", (ClickAction) minusClick, composer, 6);
+                    ChatScreens.StatusBadge("\u2212", (ClickAction) minusClick, (y60) composer, 6);
                     TextComposables.Text(String.valueOf(score),
                             androidx.compose.foundation.layout.d.q(modifier, 34.0F, 0.0F, 2), 0L, TextUnits.sp(22),
                             teamNameWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0,
@@ -329,7 +329,7 @@ public final class ScorePickContent implements TwoArgFunction {
                         plusClick = new ScoreStepClick(isHome, homeScore, awayScore, 1);
                         composer.updateRememberedValue(plusClick);
                     }
-                    ChatScreens.StatusBadge("+", (ClickAction) plusClick, composer, 6);
+                    ChatScreens.StatusBadge("+", (ClickAction) plusClick, (y60) composer, 6);
                     // The first end closes the stepper row and the second closes the cell column.
                     composer.end(true);
                     composer.end(true);

@@ -9,6 +9,12 @@ import java.util.ArrayList
 abstract class SharedHelpers {
 
     companion object {
+        /** Compose: the compound-key-hash Updater.set body (see ComposerSetter.setKeyHash). */
+        @JvmStatic
+        fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (Any?, Any?) -> Any?) {
+            ComposerSetter.setKeyHash(hash, composer, value, setter)
+        }
+
         @JvmField
         var instance: SharedInstance? = null
 

@@ -161,4 +161,9 @@ public abstract class SvgRendering {
         }
         return new ColorUtils(currentColor);
     }
+
+    /** SvgImage under another name. */
+    public static final void drawIcon(String source, UiModifier modifier, long tint, float padding, boolean hasRound, Composer composer, int changed, int defaults) {
+        SvgImage(source, modifier, tint, padding, hasRound, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 
 // The work AppViewModel launches. Each block takes the completion and kind its callers pass,
 // as the compiled lambdas did; the completion is unused (the coroutine library supplies one).
@@ -20,6 +21,10 @@ class StartupBlock(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The view model's init launches this before its later fields (refreshId, refreshJob)
+        // are set; on an immediate dispatcher the first refresh would be started and then
+        // forgotten. Yielding lets the constructor finish first.
+        yield()
         viewModel.refresh(false)
         viewModel.loadLiveMatches()
         try {

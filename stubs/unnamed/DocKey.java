@@ -1,0 +1,29 @@
+// Stand-in: merged Firestore DocumentKey (a document's path) under a changed name.
+package unnamed;
+
+/** A document's key: its slash-separated path, e.g. "rooms/abc/messages/m1". */
+public final class DocKey {
+    public final String path;
+    /** The same path under its R8 field name. */
+    public final String a;
+
+    public DocKey(String path) {
+        this.path = path;
+        this.a = path;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DocKey && this.path.equals(((DocKey) o).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.path;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: (being written by the UI-core helper)
-package unnamed;
-
-final class RectangleShapes {
-}

@@ -1,0 +1,16 @@
+// Stand-in: merged Kotlin/kotlinx helpers under the R8 name ha4 (C = launch); Coroutines holds launch.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+public final class ha4 {
+    private ha4() {
+    }
+
+    /** launch(scope, context, block) with the decompiled defaults mask. */
+    public static Job C(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+}

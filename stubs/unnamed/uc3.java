@@ -1,0 +1,15 @@
+// Stand-in: merged kotlinx.coroutines scope helpers under the R8 name uc3 (d = CoroutineScope(context)).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class uc3 {
+    private uc3() {
+    }
+
+    /** CoroutineScope(context) of kotlinx: the context, given a Job when it has none. */
+    public static p90 d(CoroutineContext context) {
+        CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
+    }
+}
