@@ -133,4 +133,17 @@ public final class Bits {
     public static int methodIndex(int method) {
         return method - 1;
     }
+
+    public static boolean same(int kind, int expected) {
+        return isType(kind, expected);
+    }
+
+    public static java.util.Map singletonMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** An unmodifiable view of the map. */
+    public static java.util.Map freeze(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -46,6 +46,11 @@ public final class CollectionType implements Comparable {
         return String.join("/", this.segments);
     }
 
+    /** The canonical string, as used in a query's cache key. */
+    public String getCacheKey() {
+        return key();
+    }
+
     @Override
     public int compareTo(Object o) {
         CollectionType other = (CollectionType) o;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** The accessibility manager, null unless the host provides it (LocalAccessibilityManager). */
+    StaticValueFactory LocalAccessibilityManager = new StaticValueFactory(() -> null);
+
     /** The value provided for key here, or the key's default. */
     Object get(Object key);
 }

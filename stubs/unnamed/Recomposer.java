@@ -18,9 +18,7 @@ public final class Recomposer implements Choreographer.FrameCallback {
 
     private final ArrayList compositions = new ArrayList();
     private final ArrayList frameListeners = new ArrayList();
-    private boolean frameRequested;
     private boolean recomposePending;
-    private Choreographer postedTo;
 
     private Recomposer() {
     }
@@ -70,16 +68,10 @@ public final class Recomposer implements Choreographer.FrameCallback {
     }
 
     private void postFrame() {
+        // Posted again rather than trusting a flag: a waiting callback of this object is
+        // replaced, and one that was dropped (a Choreographer reset, as between tests) is renewed.
         Choreographer choreographer = Choreographer.getInstance();
-        synchronized (this) {
-            // A frame asked of another Choreographer (the main thread's was replaced, as between
-            // tests) would never come, so it is asked again of this one.
-            if (frameRequested && postedTo == choreographer) {
-                return;
-            }
-            frameRequested = true;
-            postedTo = choreographer;
-        }
+        choreographer.removeFrameCallback(this);
         choreographer.postFrameCallback(this);
     }
 
@@ -94,9 +86,6 @@ public final class Recomposer implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        synchronized (this) {
-            frameRequested = false;
-        }
         runFrame(frameTimeNanos);
     }
 

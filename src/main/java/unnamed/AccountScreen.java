@@ -417,7 +417,7 @@ public final class AccountScreen implements ComposableContent {
                         composer.updateRememberedValue(openAction);
                     }
                     final Modifier rowModifier = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.f(bordered, false, null, (ClickAction) openAction, 15), 12.0f);
+                            androidx.compose.foundation.a.f((Modifier2) bordered, false, null, (ClickAction) openAction, 15), 12.0f);
                     final Horizontal rowAlignment = Alignments.CENTER;
                     final RowMeasurePolicy rowPolicy = BoxPolicies.measurePolicy(AppUtilities.defaultLayoutStrategy,
                             rowAlignment, composer, 48);

@@ -176,7 +176,7 @@ public final class AuthScreenContent implements BinaryAction {
                         closeAction = new CloseAction(0, back);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Modifier closeButton = androidx.compose.foundation.a.f(closeButtonBackground, closeEnabled, null, (ActionThunk) closeAction, 14);
+                    Modifier closeButton = androidx.compose.foundation.a.f((Modifier2) closeButtonBackground, closeEnabled, null, (ActionThunk) closeAction, 14);
                     BoxPolicy closePolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int closeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap closeLocals = composer.currentLocals();
@@ -321,7 +321,7 @@ public final class AuthScreenContent implements BinaryAction {
                             selectAction = new SelectTabAction(str, tab, error, success, 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Modifier tabModifier = androidx.compose.foundation.a.f(tabBackgroundModifier, tabEnabled, null, (ActionThunk) selectAction, 14);
+                        Modifier tabModifier = androidx.compose.foundation.a.f((Modifier2) tabBackgroundModifier, tabEnabled, null, (ActionThunk) selectAction, 14);
                         BoxPolicy tabPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int tabKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap tabLocals = composer.currentLocals();
@@ -383,7 +383,7 @@ public final class AuthScreenContent implements BinaryAction {
                         composer.updateRememberedValue(loginAction);
                         googleAction = loginAction;
                     }
-                    Modifier googleButton = androidx.compose.foundation.a.f(googleBase, googleEnabled, null, (ActionThunk) googleAction, 14);
+                    Modifier googleButton = androidx.compose.foundation.a.f((Modifier2) googleBase, googleEnabled, null, (ActionThunk) googleAction, 14);
                     RowPolicy googlePolicy = RowLayout.rowMeasurePolicy(AppUtilities.ARRANGE_CENTER, centerVertically, composer, 54);
                     int googleKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap googleLocals = composer.currentLocals();
@@ -558,7 +558,7 @@ public final class AuthScreenContent implements BinaryAction {
                             composer.updateRememberedValue(forgotAction);
                         }
                         TextComposables.text(forgotText,
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(forgotBase, forgotEnabled,
+                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f((Modifier2) forgotBase, forgotEnabled,
                                 null, (ActionThunk) forgotAction, 14), 4.0F), ThemeAccess.colors(composer).accentColor(), TextUnits.sp(13), StyleDefaults.linkWeight(), 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262056);
                         composer.endReplaceableGroup();
@@ -642,7 +642,7 @@ public final class AuthScreenContent implements BinaryAction {
                         composer.updateRememberedValue(registerAction);
                         submitAction = registerAction;
                     }
-                    Modifier submitButton = androidx.compose.foundation.a.f(submitBackground, z2, null, (ActionThunk) submitAction, 14);
+                    Modifier submitButton = androidx.compose.foundation.a.f((Modifier2) submitBackground, z2, null, (ActionThunk) submitAction, 14);
                     BoxPolicy submitPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int submitKeyHash = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                     LocalMap submitLocals = composer.localsSnapshot();
@@ -689,7 +689,7 @@ public final class AuthScreenContent implements BinaryAction {
                         switchAction = new SwitchModeAction(signUp, tab, error, success);
                         composer.updateRememberedValue(switchAction);
                     }
-                    Modifier switchModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(switchBase, switchEnabled, null,
+                    Modifier switchModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f((Modifier2) switchBase, switchEnabled, null,
                             (ActionThunk) switchAction, 14), 6.0F);
                     long jSp4 = TextUnits.sp(13);
                     FontWeightValue switchWeight = StyleDefaults.linkWeight();

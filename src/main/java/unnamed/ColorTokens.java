@@ -305,7 +305,7 @@ public abstract class ColorTokens {
                 rememberedClick = new MatchClickAction(onClick, match, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (ClickAction) rememberedClick, 15);
+            UiModifier clickable = androidx.compose.foundation.a.f((Modifier2) fillWidth, false, null, (ClickAction) rememberedClick, 15);
             UiModifier liveModifier;
             if (match.isLive()) {
                 composer.startReplaceableGroup(-1490390723);
@@ -452,7 +452,7 @@ public abstract class ColorTokens {
                 rememberedToggle = new FavoriteToggle(viewModel, match, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            UiModifier starClickable = androidx.compose.foundation.a.f(starModifier, false, null, (ClickAction) rememberedToggle, 15);
+            UiModifier starClickable = androidx.compose.foundation.a.f((Modifier2) starModifier, false, null, (ClickAction) rememberedToggle, 15);
             BoxPolicy boxPolicy = BoxAlignment.align(Alignments.CENTER, false);
             int starHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals starLocals = composer.currentCompositionLocalScope();

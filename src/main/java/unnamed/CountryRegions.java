@@ -196,7 +196,7 @@ public abstract class CountryRegions {
                     onClick = new ClickAction(item, fixture, context, 13);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier chipModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(tinted, false, null,
+                UiModifier chipModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f((Modifier2) tinted, false, null,
                         (ActionThunk) onClick, 15), 4.0F, 3.0F, 4.0F, 3.0F);
                 RowPolicy chipPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(0)),
                         rowAlignment, composer, 54);

@@ -149,7 +149,7 @@ public final class LeagueListSection implements ScorePredicate {
                 backgroundColor = ColorUtils.TRANSPARENT;
             }
             CompositionLocal localContentColor = Alignment3.DEFAULT_SHAPE;
-            Modifier longPressHintModifier = androidx.compose.foundation.a.b(fillWidth, backgroundColor, localContentColor);
+            Modifier longPressHintModifier = androidx.compose.foundation.a.b((Modifier2) fillWidth, backgroundColor, localContentColor);
 
             // The toggle is rebuilt whenever the expandedState instance changes, so a click always
             // flips the current state object.
@@ -160,7 +160,7 @@ public final class LeagueListSection implements ScorePredicate {
                 $composer.updateRememberedValue(toggle);
                 flags = toggle;
             }
-            Modifier roundedCorners = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(longPressHintModifier, false, null, (ActionThunk) flags, 15), 16.0f, 12.0f);
+            Modifier roundedCorners = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) longPressHintModifier, false, null, (ActionThunk) flags, 15), 16.0f, 12.0f);
             ShapeModel shapeModel = new ShapeModel(0);
             BorderModel borderModel = new BorderModel(12.0f, true, shapeModel);
             MeasurePolicyBox boxPolicy = BoxPolicies.create(borderModel, horizontalAlignment, $composer, 54);
@@ -180,7 +180,7 @@ public final class LeagueListSection implements ScorePredicate {
                 Bits.updateKeyHash(hash2, $composer, hash2, ComposeNodeSetters.SET_KEY_HASH);
             }
             ComposerSetter.set($composer, ComposeNodeSetters.SET_MODIFIER, backgroundModifier2);
-            MatchListComposablesKt.CountryLabel(flagUrl, (Modifier) null, 30.0f, 21.0f, false, $composer, 3456, 18);
+            MatchListComposablesKt.CountryLabel(flagUrl, (Modifier2) (Modifier) null, 30.0f, 21.0f, false, $composer, 3456, 18);
             float weight = 1.0f;
             LayoutWeightElement columnMeasurePolicy = new LayoutWeightElement(weight, true);
             BoxLayoutSpec rowMeasurePolicy10 = ColumnPolicies.create(primaryScheduler, verticalAlignment, $composer, 0);
@@ -286,7 +286,7 @@ public final class LeagueListSection implements ScorePredicate {
                         $composer.updateRememberedValue(clickAction);
                         value2 = clickAction;
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(fillWidth2, false, null, (ActionThunk) value2, 15), 48.0f, 11.0f, 14.0f, 11.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f((Modifier2) fillWidth2, false, null, (ActionThunk) value2, 15), 48.0f, 11.0f, 14.0f, 11.0f);
                     ShapeModel shapeModel2 = new ShapeModel(0);
                     BorderModel borderModel2 = new BorderModel(12.0f, true, shapeModel2);
                     MeasurePolicyBox leaguesRow = BoxPolicies.create(borderModel2, horizontalAlignment, $composer, 54);
@@ -315,7 +315,7 @@ public final class LeagueListSection implements ScorePredicate {
 
                     String logo = AppUtilities.optStringOrDefault(league, "logo", "");
 
-                    MatchListComposablesKt.CountryLabel(logo, (Modifier) null, 30.0f, 21.0f, true, $composer, 28032, 2);
+                    MatchListComposablesKt.CountryLabel(logo, (Modifier2) (Modifier) null, 30.0f, 21.0f, true, $composer, 28032, 2);
 
                     String name = AppUtilities.optStringOrDefault(league, "name", "");
                     LayoutWeightElement nameWeight = new LayoutWeightElement(weight, true);

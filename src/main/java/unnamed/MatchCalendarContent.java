@@ -188,7 +188,7 @@ public final class MatchCalendarContent implements BinaryAction {
                     remembered = new DateSelectAction(today, dayOffset, appViewModel, onDateClick);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier chipModifier = androidx.compose.foundation.a.f(chipBackground, false, null,
+                UiModifier chipModifier = androidx.compose.foundation.a.f((Modifier2) chipBackground, false, null,
                         (ActionThunk) remembered, 15);
                 BoxLayoutSpec boxSpec = BoxAlignment.measurePolicy(center, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -386,7 +386,7 @@ public final class MatchLayoutLambda implements BinaryAction {
                     ComposerSetter.set(composer, composeNodeUpdater16, modifier15);
                     Modifier modifier16 = androidx.compose.foundation.layout.d.o(modifier, 4.0f).then(androidx.compose.foundation.layout.d.b);
                     long l10 = MatchRenders.accentColor;
-                    BoxAlignment.box(androidx.compose.foundation.a.b(modifier16, l10, shape), composer, 6);
+                    BoxAlignment.box(androidx.compose.foundation.a.b((Modifier2) modifier16, l10, shape), composer, 6);
                     Modifier modifier19 = BoxSizes.weight(androidx.compose.foundation.layout.a.k(modifier, 12.0f), 1.0f);
                     BoxLayoutSpec boxLayoutSpec = BoxLayouts.columnPolicy(new BorderModel(8.0f, true, new ShapeModel(0)), start, composer, 6);
                     int n14 = Long.hashCode(composer.compoundKeyHash);

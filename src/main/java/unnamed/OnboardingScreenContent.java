@@ -360,7 +360,7 @@ public final class OnboardingScreenContent implements BinaryAction {
 
                     // The clickable area is clipped to 10dp corners and padded 8dp by 10dp around
                     // the label.
-                    UiModifier staticgroup = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(paddingModifier, false, null, (ActionThunk)action, 15), 8.0f, 10.0f);
+                    UiModifier staticgroup = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) paddingModifier, false, null, (ActionThunk)action, 15), 8.0f, 10.0f);
                     TextComposables.text(skiptext2, staticgroup, ((ThemeColorScheme)composer2.consume(textThemeKey)).subtext, Preconditions.sp(13), TextColorGroup.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262056);
 
                     // Label of the primary button; the team step keeps "Skip" while no guest team is chosen.

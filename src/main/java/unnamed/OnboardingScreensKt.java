@@ -244,7 +244,7 @@ public abstract class OnboardingScreensKt {
                         background = ((ThemeColorScheme) composer.consume(LocalTheme.COLORS)).surfaceVariant;
                         composer.endGroup(false);
                     }
-                    UiModifier styled = androidx.compose.foundation.a.b(chip, background, BasicShapes.RECTANGLE)
+                    UiModifier styled = androidx.compose.foundation.a.b((Modifier2) chip, background, BasicShapes.RECTANGLE)
                             .then(selected ? NoSurfaceModifiers.border(modifier, 1.5F, accent, CornerShapes.rounded(12.0F))
                                     : modifier);
                     // The bitwise | makes composer.changed(code) run on every pass, whatever the
@@ -257,7 +257,7 @@ public abstract class OnboardingScreensKt {
                         onClick = new ModelAction(viewModel, code, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(styled,
+                    UiModifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) styled,
                             false, null, (ClickAction) onClick, 15), 14.0F, 8.0F);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicyBox chipPolicy = BoxPolicies.rowPolicy(new BorderModel(12.0F, true, new ShapeModel(0)),
@@ -482,9 +482,9 @@ public abstract class OnboardingScreensKt {
             background = ((ThemeColorScheme) composer.consume(LocalTheme.COLORS)).surfaceVariant;
             composer.endGroup(false);
         }
-        UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, BasicShapes.RECTANGLE);
+        UiModifier withBackground = androidx.compose.foundation.a.b((Modifier2) clipped, background, BasicShapes.RECTANGLE);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(withBackground.then(selected
+        UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f((Modifier2) withBackground.then(selected
                 ? NoSurfaceModifiers.border(modifier, 1.5F, accent, CornerShapes.rounded(14.0F)) : modifier), false, null,
                 onClick, 15), 8.0F);
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -882,7 +882,7 @@ public abstract class OnboardingScreensKt {
                         onClick = new ModelAction(viewModel, key, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(tile, false,
+                    UiModifier clickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) tile, false,
                             null, (ClickAction) onClick, 15), 6.0F, 10.0F);
                     HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     BoxLayoutSpec tilePolicy = ColumnPolicies.columnPolicy(new BorderModel(6.0F, true, new ShapeModel(0)),

@@ -423,7 +423,7 @@ public final class ProfileScreenContent implements ComposableContent {
                             holder5 = new SaveHandler(viewModel, nameState, 3);
                             composer.updateRememberedValue(holder5);
                         }
-                        SearchComponents.TextButton(saveLabel, modifier, false, (ActionThunk) holder5, (y60) composer, 48, 4);
+                        SearchComponents.TextButton(saveLabel, (o62) modifier, false, (ActionThunk) holder5, (y60) composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -109,4 +109,22 @@ public final class ProtoUtils {
     public static String abbreviate(String name) {
         return Strings.abbreviate(name);
     }
+
+    /**
+     * Lifecycle.removeObserver under this merged name (EmojiInitCallback stops observing after
+     * its first resume). ProtoUtils has no instances, so no observer is ever registered here.
+     */
+    public void onEvent(Object observer) {
+    }
+
+    /** kotlinx.coroutines' NONE symbol: a state-flow slot that is taken but has no new value. */
+    public static final Object NONE_SENTINEL = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+
+    /** No continuations to resume (kotlinx.coroutines' EMPTY_RESUMES). */
+    public static final Resumable[] EMPTY_ARRAY = new Resumable[0];
 }

@@ -153,7 +153,7 @@ public final class ScorePickContent implements TwoArgFunction {
                 composer.updateRememberedValue(clickHandler);
             }
             TextComposables.Text(leaderboard,
-                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(linkClip, false, null,
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) linkClip, false, null,
                     (ClickAction) clickHandler, 15), 4.0F, 2.0F), linkColor, TextUnits.sp(13),
                     TextColorGroup.secondary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.end(true);
@@ -412,7 +412,7 @@ public final class ScorePickContent implements TwoArgFunction {
                     composer.updateRememberedValue(saveClick);
                 }
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                        buttonBackground, false, null, (ClickAction) saveClick, 15), 12.0F, 0.0F, 2);
+                        (Modifier2) buttonBackground, false, null, (ClickAction) saveClick, 15), 12.0F, 0.0F, 2);
                 BoxPolicy buttonPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues buttonLocals = composer.currentLocalMap();

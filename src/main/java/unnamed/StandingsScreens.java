@@ -312,7 +312,7 @@ public abstract class StandingsScreens {
                         clickHandler = new TeamClickHandler(onTeamClick, standing, 0);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    UiModifier clickableModifier = androidx.compose.foundation.a.f(backgroundModifier, false, null, (ClickAction) clickHandler, 15);
+                    UiModifier clickableModifier = androidx.compose.foundation.a.f((Modifier2) backgroundModifier, false, null, (ClickAction) clickHandler, 15);
                     RowBoxLayout standingRow = BoxLayouts.rowBox(arrangeStart, alignCenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope rowLocals = composer.currentCompositionLocalScope();
@@ -906,7 +906,7 @@ public abstract class StandingsScreens {
                             StandingsScreens.rowHeight);
                     int teamId = standing.teamId;
                     String teamName = standing.teamName;
-                    UiModifier backgroundModifier = androidx.compose.foundation.a.b(rowModifier,
+                    UiModifier backgroundModifier = androidx.compose.foundation.a.b((Modifier2) rowModifier,
                             ((Boolean) isHighlighted.invoke(Integer.valueOf(teamId))).booleanValue() ? highlightColor : ColorUtils.transparent, ShapeDefaults.rectangle);
                     // The click handler is rebuilt when onTeamClick is marked changed (16384) or
                     // the standing changed.
@@ -917,7 +917,7 @@ public abstract class StandingsScreens {
                         clickHandler = new TeamClickHandler(onTeamClick, standing, 1);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    UiModifier clickableModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(backgroundModifier, false, null,
+                    UiModifier clickableModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f((Modifier2) backgroundModifier, false, null,
                             (ClickAction) clickHandler, 15), 0.0F, 0.0F, 6.0F, 0.0F, 11);
                     RowBoxLayout standingRow = BoxLayouts.rowBox(arrangeStart, alignCenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1227,7 +1227,7 @@ public abstract class StandingsScreens {
                 composer.updateRememberedValue(clickHandler);
             }
             // The padding values are 14, 10, 10 and 12, in that order.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(drawn, false, null, (ClickAction) clickHandler,
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f((Modifier2) drawn, false, null, (ClickAction) clickHandler,
                     15), 14.0F, 10.0F, 10.0F, 12.0F);
             ColumnPolicy cardColumn = BoxPolicies.column(new SpacedArrangement(6.0F, true, new SpacingAlign(0)), Alignments.start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
@@ -1426,7 +1426,7 @@ public abstract class StandingsScreens {
                 backHandler = new CallbackLambda(onBack, 9);
                 composer.updateRememberedValue(backHandler);
             }
-            UiModifier backButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(gradientModifier, false, null, (ClickAction) backHandler,
+            UiModifier backButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f((Modifier2) gradientModifier, false, null, (ClickAction) backHandler,
                     15), 12.0F, 0.0F, 2);
             BoxMeasure backBox = BoxMeasures.rememberBoxMeasurePolicy(Alignments.center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
@@ -1778,7 +1778,7 @@ public abstract class StandingsScreens {
                     clickHandler = new KeyClickHandler(onTabSelected, key, 7);
                     composer.updateRememberedValue(clickHandler);
                 }
-                UiModifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(backgroundModifier, false, null,
+                UiModifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) backgroundModifier, false, null,
                         (ClickAction) clickHandler, 15), 12.0F, 5.0F);
                 long textColor;
                 if (selected) {

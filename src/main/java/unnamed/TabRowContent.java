@@ -101,7 +101,7 @@ public final class TabRowContent implements BinaryAction {
                     clickAction = new jk(onSelected, key, tabLayoutState, state, userModifier, viewModel, 2);
                     composer.k0(clickAction);
                 }
-                UiModifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.f(borderedModifier, false, null, (ActionThunk) clickAction, 15), 40.0f, 2), 14.0f, 9.0f);
+                UiModifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.f((Modifier2) borderedModifier, false, null, (ActionThunk) clickAction, 15), 40.0f, 2), 14.0f, 9.0f);
                 AlignmentValue center = Alignments.center;
                 MeasurePolicyBox itemPolicy = BoxPolicies.row(new BorderModel(7.0f, true, new ShapeModel(0)), center, composer, 54);
                 int itemHash = Long.hashCode(composer.T);

@@ -1,5 +1,5 @@
 // Stand-in: (being written by the UI-core helper)
 package unnamed;
 
-final class LayoutNodeConstructor {
+final class RowScopes {
 }
