@@ -33,21 +33,6 @@ public class BinderInterfaceBase implements IInterface {
         return data;
     }
 
-    /** A call that waits for its reply (the caller recycles the reply). */
-    public final Parcel transactAndReply(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            this.binder.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-    }
-
     /** A one-way call: the data is sent and recycled, no reply is read. */
     public final void transactOneway(Parcel data, int code) throws RemoteException {
         try {

@@ -6,16 +6,11 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteOrder;
 
-/**
- * Reads an EXIF stream and counts the bytes read in position; numbers are read in byteOrder
- * (big-endian until changed).
- */
+/** Reads an EXIF stream and counts the bytes read in position. */
 public class ByteOrderedDataInputStream extends InputStream {
     public final DataInputStream stream;
     public int position;
-    public ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
 
     public ByteOrderedDataInputStream(InputStream source) {
         this.stream = new DataInputStream(source);
@@ -64,24 +59,5 @@ public class ByteOrderedDataInputStream extends InputStream {
             skipped += step;
         }
         this.position += skipped;
-    }
-
-    public int readInt() throws IOException {
-        int b1 = readByteOrFail();
-        int b2 = readByteOrFail();
-        int b3 = readByteOrFail();
-        int b4 = readByteOrFail();
-        if (this.byteOrder == ByteOrder.LITTLE_ENDIAN) {
-            return (b4 << 24) | (b3 << 16) | (b2 << 8) | b1;
-        }
-        return (b1 << 24) | (b2 << 16) | (b3 << 8) | b4;
-    }
-
-    private int readByteOrFail() throws IOException {
-        int b = read();
-        if (b < 0) {
-            throw new EOFException();
-        }
-        return b;
     }
 }

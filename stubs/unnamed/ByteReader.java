@@ -38,8 +38,4 @@ public final class ByteReader {
         this.currentLimit = newLimit;
         return oldLimit;
     }
-
-    public boolean isAtEnd() {
-        return this.position == this.limit || getTotalBytesRead() == this.currentLimit;
-    }
 }

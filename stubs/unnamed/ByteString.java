@@ -1,8 +1,6 @@
 // Stand-in: merged protobuf ByteString / LiteralByteString (an immutable byte sequence) under a changed name; il0 names it too.
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -10,30 +8,11 @@ import java.util.Arrays;
  * ByteArraySlice2 is a window on one. Equal when the bytes are equal.
  */
 public class ByteString {
-    public static final ByteString EMPTY = new ByteString(new byte[0]);
-
     public final byte[] bytes;
     private int hash;
 
     public ByteString(byte[] bytes) {
         this.bytes = bytes;
-    }
-
-    public static ByteString copyFrom(byte[] bytes) {
-        return new ByteString(bytes.clone());
-    }
-
-    public static ByteString copyFrom(byte[] bytes, int offset, int length) {
-        checkRange(offset, offset + length, bytes.length);
-        return new ByteString(Arrays.copyOfRange(bytes, offset, offset + length));
-    }
-
-    public static ByteString copyFrom(String text, Charset charset) {
-        return new ByteString(text.getBytes(charset));
-    }
-
-    public static ByteString copyFromUtf8(String text) {
-        return copyFrom(text, StandardCharsets.UTF_8);
     }
 
     /** Checks 0 <= start <= end <= size and returns end - start. */
@@ -76,24 +55,6 @@ public class ByteString {
     /** Copies the first count bytes into target from index 0. */
     public void copyTo(byte[] target, int count) {
         System.arraycopy(this.bytes, 0, target, 0, count);
-    }
-
-    public final byte[] toByteArray() {
-        int size = size();
-        if (size == 0) {
-            return new byte[0];
-        }
-        byte[] copy = new byte[size];
-        copyTo(copy, size);
-        return copy;
-    }
-
-    public final String toString(Charset charset) {
-        return size() == 0 ? "" : new String(this.bytes, getOffset(), size(), charset);
-    }
-
-    public final String toStringUtf8() {
-        return toString(StandardCharsets.UTF_8);
     }
 
     @Override

@@ -2,21 +2,17 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /** A path of segments, e.g. "rooms/abc/messages"; key() is the canonical "a/b/c" form. */
 public final class CollectionType implements Comparable {
-    public static final CollectionType EMPTY = new CollectionType(Collections.emptyList());
-
     public final List segments;
 
     public CollectionType(List segments) {
         this.segments = segments;
     }
 
-    /** Parses a path; empty segments ("a//b", a leading or trailing '/') are dropped. */
+    /** Parses a path; a leading or trailing '/' is ignored, "//" is invalid. */
     public static CollectionType of(String path) {
         if (path.contains("//")) {
             throw new IllegalArgumentException("Invalid path (" + path + "). Paths must not contain // in them.");
@@ -28,10 +24,6 @@ public final class CollectionType implements Comparable {
             }
         }
         return new CollectionType(segments);
-    }
-
-    public static CollectionType fromSegments(String... segments) {
-        return new CollectionType(new ArrayList(Arrays.asList(segments)));
     }
 
     public int length() {

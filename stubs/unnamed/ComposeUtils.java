@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static MutableState mutableStateOf(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /** n.sp (TextUnits holds the behaviour). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

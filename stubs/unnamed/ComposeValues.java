@@ -8,4 +8,9 @@ public final class ComposeValues {
     public static int updateChangedFlags(int flags) {
         return Preconditions.updateChangedFlags(flags);
     }
+
+    /** n.sp (TextUnits holds the behaviour). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

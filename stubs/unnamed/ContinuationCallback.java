@@ -33,4 +33,17 @@ public class ContinuationCallback extends kotlinx.coroutines.CancellableContinua
     public void releaseClaimedReusable() {
         releaseClaimedReusableContinuation$kotlinx_coroutines_core();
     }
+
+    /**
+     * tryResume with a failure state (a FailedCompletion): the served tryResumeWithException
+     * decides; a token means this call won and must be finished with completeResume.
+     */
+    public ResumeToken tryResumeWithException(Object proposedUpdate, Object idempotent) {
+        Object token = tryResumeWithException(((FailedCompletion) proposedUpdate).cause);
+        return token == null ? null : new ResumeToken(token);
+    }
+
+    public void completeResume(ResumeToken token) {
+        completeResume(token.value);
+    }
 }

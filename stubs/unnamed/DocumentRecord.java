@@ -40,10 +40,6 @@ public final class DocumentRecord {
         return this.type == FOUND_DOCUMENT;
     }
 
-    public boolean isNoDocument() {
-        return this.type == NO_DOCUMENT;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof DocumentRecord)) {

@@ -15,17 +15,8 @@ public class FieldMap extends LinkedHashMap {
         super(map);
     }
 
-    public final boolean isMutable() {
-        return this.mutable;
-    }
-
     public final void makeImmutable() {
         this.mutable = false;
-    }
-
-    /** A mutable copy, or this map itself while it is still mutable. */
-    public final FieldMap mutableCopy() {
-        return this.mutable ? this : new FieldMap(this);
     }
 
     private void ensureMutable() {

@@ -7,38 +7,10 @@ package unnamed;
  */
 public final class FieldValue extends ProtoMessage {
     private static final FieldValue DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
 
     @Override
     public Object dispatch(int method) {
-        switch (Bits.methodIndex(method)) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new FieldValue();
-            case 4:
-                return new InstanceBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (FieldValue.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return standardDispatch(method, DEFAULT_INSTANCE, FieldValue::new, () -> new InstanceBuilder(DEFAULT_INSTANCE));
     }
 
     static {

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Builds a message: setters write to instance, a mutable copy of the default instance made
- * when the builder was created; copyOnWrite() makes a fresh copy first if the current one was
- * already built (frozen). build() freezes and returns it.
+ * when the builder was created; copyOnWrite() copies it first if it was already built (frozen).
+ * build() freezes and returns it.
  */
 public abstract class GeneratedBuilder implements Cloneable {
     public final GeneratedMessage defaultInstance;
@@ -18,10 +18,32 @@ public abstract class GeneratedBuilder implements Cloneable {
         this.instance = defaultInstance.newMutableInstance();
     }
 
-    /** Makes instance writable: a frozen instance is replaced by a new mutable one. */
+    /**
+     * Makes instance writable: a frozen (built) instance is replaced by a new mutable one holding
+     * the same field values, so later setters change the copy and never a built message.
+     */
     public final void copyOnWrite() {
         if (!this.instance.isMutable()) {
-            this.instance = this.defaultInstance.newMutableInstance();
+            GeneratedMessage copy = this.defaultInstance.newMutableInstance();
+            mergeFields(this.instance, copy);
+            this.instance = copy;
+        }
+    }
+
+    /** Copies the message fields (the non-static fields of the generated class) from one instance to another. */
+    private static void mergeFields(GeneratedMessage from, GeneratedMessage to) {
+        for (Class c = from.getClass(); c != ProtoMessage.class && c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    field.set(to, field.get(from));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 
@@ -36,12 +58,8 @@ public abstract class GeneratedBuilder implements Cloneable {
     public GeneratedMessage build() {
         GeneratedMessage result = buildPartial();
         if (!GeneratedMessage.isInitialized(result, true)) {
-            throw new IllegalStateException("Message was missing required fields.");
+            throw new MessageNotInitializedException();
         }
         return result;
-    }
-
-    public GeneratedMessage getDefaultInstanceForType() {
-        return this.defaultInstance;
     }
 }

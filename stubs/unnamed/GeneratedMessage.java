@@ -46,24 +46,13 @@ public abstract class GeneratedMessage {
         this.mutable = false;
     }
 
-    public final GeneratedMessage newMutableInstance() {
-        return (GeneratedMessage) dispatch(NEW_MUTABLE_INSTANCE);
+    /** A new mutable instance; every generated message class extends ProtoMessage, an ApiContext. */
+    public final ApiContext newMutableInstance() {
+        return (ApiContext) dispatch(NEW_MUTABLE_INSTANCE);
     }
 
     public final GeneratedMessage newInstance() {
         return newMutableInstance();
-    }
-
-    public final Object newBuilderForType() {
-        return dispatch(NEW_BUILDER);
-    }
-
-    public final Object getParserForType() {
-        return dispatch(GET_PARSER);
-    }
-
-    public final GeneratedMessage getDefaultInstanceForType() {
-        return (GeneratedMessage) dispatch(GET_DEFAULT_INSTANCE);
     }
 
     /** Called from each message class's static initializer with its default instance. */
@@ -103,5 +92,32 @@ public abstract class GeneratedMessage {
             return ((Byte) memoized).byteValue() != 0;
         }
         return true;
+    }
+
+    /**
+     * The MethodToInvoke answers of a generated class with no field table: initialized (1),
+     * message info with no fields (3), a new instance (4), a builder (5), the default instance
+     * (6), its parser (7).
+     */
+    protected static Object standardDispatch(int method, GeneratedMessage defaultInstance,
+            java.util.function.Supplier newInstance, java.util.function.Supplier newBuilder) {
+        switch (Bits.methodIndex(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new MessageInfo(defaultInstance, "", new Object[0]);
+            case 3:
+                return newInstance.get();
+            case 4:
+                return newBuilder.get();
+            case 5:
+                return defaultInstance;
+            case 6:
+                return new DefaultInstanceParser(defaultInstance);
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -13,12 +13,4 @@ public final class GrowableBuffer {
         this.fill = fill;
         this.bytes = new byte[0];
     }
-
-    /** Makes room for at least extra more bytes (doubling). */
-    public void grow(int extra) {
-        int needed = this.length + extra;
-        if (needed > this.bytes.length) {
-            this.bytes = java.util.Arrays.copyOf(this.bytes, Math.max(needed, this.bytes.length * 2));
-        }
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in: merged gRPC-OkHttp framed Header (a name/value pair of byte strings) under a changed name.
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import okio.ByteString;
 
 /** One HTTP/2 header: name and value as byte strings. */
@@ -12,10 +11,6 @@ public final class HeaderPair {
     public HeaderPair(ByteString name, ByteString value) {
         this.name = name;
         this.value = value;
-    }
-
-    public HeaderPair(String name, String value) {
-        this(ByteString.encodeString(name, StandardCharsets.UTF_8), ByteString.encodeString(value, StandardCharsets.UTF_8));
     }
 
     @Override

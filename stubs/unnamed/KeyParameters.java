@@ -11,14 +11,6 @@ public class KeyParameters {
         this.data = data.clone();
     }
 
-    public final byte[] toByteArray() {
-        return this.data.clone();
-    }
-
-    public final int size() {
-        return this.data.length;
-    }
-
     @Override
     public final boolean equals(Object o) {
         return o instanceof KeyParameters && Arrays.equals(this.data, ((KeyParameters) o).data);

@@ -60,8 +60,4 @@ public class LinkedEntryMap {
         toRemove.previous = null;
         return toRemove.value;
     }
-
-    public int size() {
-        return this.size;
-    }
 }

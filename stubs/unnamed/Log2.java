@@ -40,4 +40,23 @@ public final class Log2 {
     public static void logError(String message, Exception cause) {
         Log.e("Log2", message, cause);
     }
+
+    /** A required value was null (Guava/Play services checkNotNull). */
+    public static void nullReference(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A failed check (Kotlin's require/check, Tink's precondition): thrown. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when/switch branch that cannot be reached (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void f(String message) {
+        fail(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class Logs {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A broken invariant reported with its message (protobuf's invalid wire type, for one). */
+    public static void log(String message) {
+        throw new RuntimeException(message);
+    }
 }

@@ -12,16 +12,6 @@ public final class MutationMask {
         this.mask = Collections.unmodifiableSet(mask);
     }
 
-    public boolean covers(String fieldPath) {
-        for (Object path : this.mask) {
-            String p = (String) path;
-            if (fieldPath.equals(p) || fieldPath.startsWith(p + ".")) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof MutationMask && this.mask.equals(((MutationMask) o).mask);

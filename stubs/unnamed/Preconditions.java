@@ -101,4 +101,14 @@ public final class Preconditions {
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** n.sp (TextUnits holds the behaviour). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** n.sp (TextUnits holds the behaviour). */
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -8,6 +8,11 @@ public final class SuspendFunctions {
     private SuspendFunctions() {
     }
 
+    /** Compose's Animatable(initialValue) for a Float (the animation stand-in's Animatable). */
+    public static TopicBroadcaster createAnimatable(float initialValue) {
+        return new TopicBroadcaster(Float.valueOf(initialValue));
+    }
+
     /** CornerRadius equality: the packed longs are equal. */
     public static boolean equalsLong(long first, long second) {
         return first == second;

@@ -11,11 +11,6 @@ public class WriteTime {
         this.nanos = nanos;
     }
 
-    public static WriteTime now() {
-        long millis = System.currentTimeMillis();
-        return new WriteTime(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1000000);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof WriteTime && ((WriteTime) o).seconds == this.seconds && ((WriteTime) o).nanos == this.nanos;

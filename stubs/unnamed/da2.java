@@ -11,12 +11,4 @@ public final class da2 {
     public final void f(Object owner) {
         this.mutex.unlock(owner);
     }
-
-    public final boolean tryLock(Object owner) {
-        return this.mutex.tryLock(owner);
-    }
-
-    public final boolean isLocked() {
-        return this.mutex.isLocked();
-    }
 }

@@ -13,8 +13,4 @@ public class xz3 {
     public final int a(int index) {
         return this.codepoints[index];
     }
-
-    public final int getCodepointsLength() {
-        return this.codepoints.length;
-    }
 }

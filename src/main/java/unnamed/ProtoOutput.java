@@ -235,6 +235,16 @@ public abstract class ProtoOutput {
     public void onChildAdded(SourceInfoGroup source, Object target) {
     }
 
+    /** A varint field under its other name (UnknownFieldSet writes with it). */
+    public void writeVarint64(int fieldNumber, long value) {
+        writeUInt64(fieldNumber, value);
+    }
+
+    /** A length-delimited bytes field under its other name. */
+    public void writeBytes(int fieldNumber, ByteString value) {
+        writeBytesField(fieldNumber, value);
+    }
+
     /**
      * backing must be the set built by constructor kind 4. The size is read before the change, so
      * the hooks fire only on transitions. onFirstMember fires when an insert hits an empty set.

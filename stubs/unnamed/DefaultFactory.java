@@ -1,0 +1,27 @@
+// Stand-in: merged lambda class (composition-local default factories) under a changed name; kind 25 is SvgRendering's gradient-colours local default.
+package unnamed;
+
+public final class DefaultFactory implements ActionThunk, Consumer {
+    public final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                // No gradient colours provided: "url(...)" paints nothing.
+                return kotlin.collections.CollectionsKt.emptyList();
+            default:
+                throw new IllegalStateException("Unknown factory kind " + kind);
+        }
+    }
+
+    /** The same default when called as a one-argument function (the argument is ignored). */
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: (being written by the UI-core helper)
+package unnamed;
+
+final class UiShape {
+}

@@ -1,0 +1,12 @@
+// Stand-in: merged Play services' shaded protobuf GeneratedMessageLite under its R8 name; GeneratedMessage holds the behaviour (p is its dispatch).
+package unnamed;
+
+/** A generated message of the shaded copy: p(method) answers MethodToInvoke, as dispatch does. */
+public abstract class nj4 extends ProtoMessage {
+    public abstract Object p(int method);
+
+    @Override
+    public final Object dispatch(int method) {
+        return p(method);
+    }
+}
