@@ -1,5 +1,15 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Arrangement objects (Top/Start, Center, SpaceBetween) under a changed name.
 package unnamed;
 
-final class Arrangements {
+public final class Arrangements {
+    public static final StandardArrangement top = StandardArrangement.Top;
+    public static final StandardArrangement TOP = StandardArrangement.Top;
+    public static final StandardArrangement start = StandardArrangement.Start;
+    public static final StandardArrangement START = StandardArrangement.Start;
+    public static final StandardArrangement center = StandardArrangement.Center;
+    public static final StandardArrangement spaceBetween = StandardArrangement.SpaceBetween;
+    public static final StandardArrangement SPACE_BETWEEN = StandardArrangement.SpaceBetween;
+
+    private Arrangements() {
+    }
 }

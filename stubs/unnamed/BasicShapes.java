@@ -1,5 +1,11 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose RectangleShape (the default background/clip shape), under a changed name.
 package unnamed;
 
-final class BasicShapes {
+public final class BasicShapes {
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
+    public static final RectangleShape backgroundShape = RectangleShape.INSTANCE;
+
+    private BasicShapes() {
+    }
 }

@@ -146,4 +146,9 @@ public final class Bits {
     public static java.util.Map freeze(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** Kotlin's error(message) exception, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose BoxChildDataNode data (a Box child's alignment and matchParentSize), under a changed name.
 package unnamed;
 
-final class BoxChildData {
+public class BoxChildData {
+    public AlignmentBase alignment;
+    public boolean matchParentSize;
+
+    public BoxChildData(AlignmentBase alignment, boolean matchParentSize) {
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose BoxScope.
 package unnamed;
 
-final class BoxContentScope {
+public interface BoxContentScope extends BoxScope {
 }

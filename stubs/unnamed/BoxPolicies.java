@@ -1,5 +1,96 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Box/Row/Column measure-policy factories under a changed name; hands on to LayoutPolicies.
 package unnamed;
 
-final class BoxPolicies {
+/** Every factory: (arrangement, alignment[, composer, changed]) gives a Row or Column policy, (alignment, propagateMinConstraints[, composer, changed]) a Box policy (see LayoutPolicies.of). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicies boxMeasurePolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies boxMeasurePolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies boxPolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies boxPolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies column(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies column(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies create(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies create(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies measure(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies measure(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies measurePolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies measurePolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies of(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies of(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies rememberMeasurePolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies rememberMeasurePolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies row(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies row(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies rowMeasurePolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies rowMeasurePolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies rowPolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies rowPolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
 }

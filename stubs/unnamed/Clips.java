@@ -1,5 +1,11 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Modifier.clip(shape), under a changed name; hands on to DrawModifierElements.
 package unnamed;
 
-final class Clips {
+public final class Clips {
+    private Clips() {
+    }
+
+    public static o62 clip(UiModifier modifier, Shape shape) {
+        return DrawModifierElements.clip(modifier, shape);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose ColumnScopeInstance / RowScopeInstance (the scope object handed to Column and Row content).
 package unnamed;
 
-final class ColumnContentScope {
+public final class ColumnContentScope implements ColumnScope, RowScope, androidx.compose.foundation.layout.c, ColumnReceiver, ContentScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    private ColumnContentScope() {
+    }
+
+    @Override
+    public o62 weight(UiModifier modifier, float weight, boolean fill) {
+        return Modifiers.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    @Override
+    public o62 align(UiModifier modifier, AlignmentBase alignment) {
+        return Modifiers.chain(modifier, new LayoutModifierElements.CrossAlignElement(alignment));
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose ComposeUiNode.Companion object (ComposeNodeSetters.INSTANCE).
 package unnamed;
 
-final class ComposeUiNodeHolder {
+public final class ComposeUiNodeHolder {
+    public static final ComposeNodeSetters companion = ComposeNodeSetters.INSTANCE;
+
+    private ComposeUiNodeHolder() {
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeUnits {
     public static int updateFlags(int flags) {
         return Preconditions.updateChangedFlags(flags);
     }
+
+    /** n.sp (TextUnits holds the behaviour). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** stringResource(id) (StringResources holds the behaviour). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under a changed name; hands on to Constraints.
 package unnamed;
 
-final class ConstraintFactory {
+public final class ConstraintFactory {
+    private ConstraintFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

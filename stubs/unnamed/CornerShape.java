@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose CornerBasedShape under a changed name (a Shape; RoundedCornerShape extends it).
 package unnamed;
 
-final class CornerShape {
+public abstract class CornerShape extends Shape {
 }

@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose UI composition-local keys under a changed name (the same key objects as UiLocals).
 package unnamed;
 
-final class DensityLocals {
+public final class DensityLocals {
+    public static final StaticValueFactory localDensity = UiLocals.LocalDensity;
+
+    private DensityLocals() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose DrawModifierNode under its real name: draws into the DrawScope (call scope.drawContent() for the rest).
 package unnamed;
 
-final class DrawModifierNode {
+public interface DrawModifierNode {
+    void draw(DrawScope scope);
 }

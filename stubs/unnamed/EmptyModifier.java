@@ -1,5 +1,7 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose Modifier.Companion; INSTANCE is ModifierCompanion.INSTANCE.
 package unnamed;
 
-final class EmptyModifier {
+public interface EmptyModifier extends o62 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

@@ -26,7 +26,10 @@ public class FontFamily {
         this.base = base;
     }
 
-    /** The typeface for weight (and italic); the variation settings to set on the paint go to out[0]. */
+    /**
+     * The typeface for weight (and italic). out[0] gets the font variation settings to set on the
+     * paint, out[1] (when out has two slots) is set when the weight is a synthesised bold.
+     */
     public Typeface resolve(Context context, FontWeight weight, boolean italic, String[] out) {
         int w = weight == null ? 400 : weight.weight;
         return Typeface.create(base == null ? Typeface.DEFAULT : base, w, italic);

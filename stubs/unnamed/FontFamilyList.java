@@ -9,12 +9,14 @@ import java.util.List;
 /**
  * A family of font resources (FontResourceEntry). For a weight it takes the entry Compose's font
  * matcher would: the exact weight, else for weights up to 500 the nearest lighter one first, for
- * heavier ones the nearest heavier one first. An entry with variation settings (a variable font)
- * is used as loaded and the settings go to the paint; a static font gets the weight from
- * Typeface.create, which synthesises bold when the file has no such weight.
+ * heavier ones the nearest heavier one first. An entry with variation settings whose file is a
+ * variable font (has an 'fvar' table) is used as loaded and the settings go to the paint; any
+ * other font gets the weight from Typeface.create, which synthesises bold when the file has no
+ * such weight.
  */
 public class FontFamilyList extends FontFamily {
     private static final SparseArray LOADED = new SparseArray();
+    private static final SparseArray VARIABLE = new SparseArray();
 
     public final List fonts;
 
@@ -65,13 +67,44 @@ public class FontFamilyList extends FontFamily {
         }
         Typeface base = load(context, e.resId);
         String settings = e.variationSettings == null ? "" : e.variationSettings.toFontVariationSettings();
-        if (!settings.isEmpty()) {
+        if (!settings.isEmpty() && isVariable(context, e.resId)) {
             if (out != null) {
                 out[0] = settings;
             }
             return italic ? Typeface.create(base, Typeface.ITALIC) : base;
         }
+        // The synthesised bold, also asked of the paint (out[1]) where the renderer does not fake it.
+        if (out != null && out.length > 1 && w >= 600 && base.getWeight() < 600) {
+            out[1] = "fakeBold";
+        }
         return Typeface.create(base, w, italic);
+    }
+
+    /** Whether the font file has variation axes (an 'fvar' table), read once per resource id. */
+    public static boolean isVariable(Context context, int resId) {
+        synchronized (VARIABLE) {
+            Boolean known = (Boolean) VARIABLE.get(resId);
+            if (known == null) {
+                known = Boolean.FALSE;
+                try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(
+                        context.getResources().openRawResource(resId)))) {
+                    in.readInt();
+                    int tables = in.readUnsignedShort();
+                    in.skipBytes(6);
+                    for (int i = 0; i < tables; i++) {
+                        if (in.readInt() == 0x66766172) { // 'fvar'
+                            known = Boolean.TRUE;
+                            break;
+                        }
+                        in.skipBytes(12);
+                    }
+                } catch (java.io.IOException | RuntimeException ignored) {
+                    // an unreadable file is treated as a static font
+                }
+                VARIABLE.put(resId, known);
+            }
+            return known;
+        }
     }
 
     @Override

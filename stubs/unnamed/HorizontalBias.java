@@ -1,21 +1,17 @@
-// Stand-in: merged Compose BiasAlignment.Horizontal (horizontal alignment by a -1..1 bias) under a changed name.
+// Stand-in: merged Compose BiasAlignment.Horizontal (bias -1 start .. 1 end), under a changed name.
 package unnamed;
 
-public final class HorizontalBias {
+public class HorizontalBias extends BiasAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {
+        super(bias, 0f);
         this.bias = bias;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof HorizontalBias && ((HorizontalBias) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
+    public boolean isHorizontal() {
+        return true;
     }
 
     @Override

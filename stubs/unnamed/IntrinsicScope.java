@@ -1,5 +1,10 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose IntrinsicMeasureScope (density and layout direction while measuring), under a changed name.
 package unnamed;
 
-final class IntrinsicScope {
+public interface IntrinsicScope extends DensityScope {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose foundation.layout.IntrinsicSize (Min, Max) under its real name.
 package unnamed;
 
-final class IntrinsicSize {
+public enum IntrinsicSize {
+    Min,
+    Max
 }

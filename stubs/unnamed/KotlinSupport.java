@@ -11,4 +11,9 @@ public final class KotlinSupport {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** LayoutNode's default density: 1 px per dp, font scale 1. */
+    public static UnitSize createScope() {
+        return new Density(1f, 1f);
+    }
 }

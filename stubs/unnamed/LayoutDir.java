@@ -1,5 +1,7 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose LayoutDirection (constants are the same enum objects).
 package unnamed;
 
-final class LayoutDir {
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

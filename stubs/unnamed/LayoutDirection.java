@@ -1,5 +1,7 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose ui.unit.LayoutDirection; LayoutDir, rp1 and Direction are its other names.
 package unnamed;
 
-final class LayoutDirection {
+public enum LayoutDirection implements LayoutDir, rp1 {
+    Ltr,
+    Rtl
 }

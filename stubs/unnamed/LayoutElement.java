@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose LayoutNode's owner-facing base (LayoutNodeUtils.getOwner reads owner), under a changed name.
 package unnamed;
 
-final class LayoutElement {
+public abstract class LayoutElement {
+    /** The view that hosts the tree this node is attached to; null while detached. */
+    public Owner owner;
+    public Density density = new Density(1f, 1f);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose UI composition-local keys under a changed name (the same key objects as UiLocals).
 package unnamed;
 
-final class LayoutLocals {
+public final class LayoutLocals {
+    public static final StaticValueFactory LAYOUT_DIRECTION = UiLocals.LocalLayoutDirection;
+
+    private LayoutLocals() {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Box/Row/Column measure-policy factories under a changed name; hands on to LayoutPolicies.
 package unnamed;
 
-final class LinearLayouts {
+/** Every factory: (arrangement, alignment[, composer, changed]) gives a Row or Column policy, (alignment, propagateMinConstraints[, composer, changed]) a Box policy (see LayoutPolicies.of). */
+public final class LinearLayouts {
+    private LinearLayouts() {
+    }
+
+    public static LayoutPolicies measurePolicy(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies measurePolicy(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
 }

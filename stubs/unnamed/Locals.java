@@ -1,5 +1,10 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose UI composition-local keys under a changed name (the same key objects as UiLocals).
 package unnamed;
 
-final class Locals {
+public final class Locals {
+    public static final StaticValueFactory LocalDensity = UiLocals.LocalDensity;
+    public static final StaticValueFactory LocalLayoutDirection = UiLocals.LocalLayoutDirection;
+
+    private Locals() {
+    }
 }

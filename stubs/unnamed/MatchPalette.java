@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a merged holder under a changed name; rectangle is Compose's RectangleShape.
 package unnamed;
 
-final class MatchPalette {
+public final class MatchPalette {
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+
+    private MatchPalette() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose MeasureScope under a changed name: layout(width, height, lines, placement).
 package unnamed;
 
-final class MeasuringScope {
+import java.util.Map;
+
+public interface MeasuringScope extends IntrinsicScope {
+    ScreenContract layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

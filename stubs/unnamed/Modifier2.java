@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose Modifier (the most used one).
 package unnamed;
 
-final class Modifier2 {
+public interface Modifier2 extends Modifier {
+    @Override
+    default Modifier2 then(UiModifier other) {
+        return Modifiers.chain(this, other);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose materializeModifier and border under a changed name; hands on to ComposedModifier.
 package unnamed;
 
-final class ModifierHelpers {
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static o62 materialize(Composer composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** modifier.border(width dp, color, shape). */
+    public static o62 border(UiModifier modifier, float width, long color, Shape shape) {
+        return DrawModifierElements.border(modifier, width, color, shape);
+    }
 }

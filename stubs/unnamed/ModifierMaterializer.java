@@ -1,5 +1,11 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose materializeModifier under a changed name; hands on to ComposedModifier.
 package unnamed;
 
-final class ModifierMaterializer {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static o62 materialize(Composer composer, UiModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

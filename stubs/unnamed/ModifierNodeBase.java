@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose Modifier.Node (PointerInputNode extends it).
 package unnamed;
 
-final class ModifierNodeBase {
+public abstract class ModifierNodeBase extends NodeBase {
 }

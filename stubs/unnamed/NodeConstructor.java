@@ -1,5 +1,6 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Kotlin ()->R type, as the Compose node-constructor type.
 package unnamed;
 
-final class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+    Object invoke();
 }

@@ -1,5 +1,6 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged type of BaseNode.state (no member of it is read by the app), under a changed name.
 package unnamed;
 
-final class NodeState {
+/** Held by BaseNode.state; nothing in the app reads or writes more than the reference. */
+public class NodeState {
 }

@@ -1,5 +1,7 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose ParentDataModifierNode under a changed name.
 package unnamed;
 
-final class ParentDataNode {
+public interface ParentDataNode {
+    /** The parent data seen by the parent layout, given what inner modifiers produced. */
+    Object modifyParentData(DensityScope density, Object parentData);
 }

@@ -1,5 +1,8 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose Placeable as MeasurableNode.measure's result type, under a changed name.
 package unnamed;
 
-final class PlaceableNode {
+public interface PlaceableNode {
+    int getMeasuredWidth();
+
+    int getMeasuredHeight();
 }

@@ -1,5 +1,8 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another boxed Compose Offset (a pointer position packed in a long), under a changed name.
 package unnamed;
 
-final class PointOffset {
+public class PointOffset extends PackedOffset {
+    public PointOffset(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -111,4 +111,9 @@ public final class Preconditions {
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** n.sp under the name TabRowContent calls (TextUnits holds the behaviour). */
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
 }

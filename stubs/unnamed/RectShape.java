@@ -1,5 +1,8 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose RectangleShape (between SimpleShape and RectangleShape).
 package unnamed;
 
-final class RectShape {
+public abstract class RectShape extends SimpleShape {
+    protected RectShape() {
+        super(0);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose RectangleShape (the one rectangle Shape object), under its real name.
 package unnamed;
 
-final class RectangleShape {
+public final class RectangleShape extends BackgroundShape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose RectangleShape type (a link of the chain RectShape .. RectangleShape).
 package unnamed;
 
-final class RectangleShapeModel {
+public abstract class RectangleShapeModel extends ShapeValue {
 }

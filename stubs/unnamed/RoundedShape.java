@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose RoundedCornerShape (between CornerShape and RoundedCornerShape).
 package unnamed;
 
-final class RoundedShape {
+public abstract class RoundedShape extends CornerShape {
 }

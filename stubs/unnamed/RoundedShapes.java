@@ -1,5 +1,13 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose RoundedCornerShape factory and CircleShape, under a changed name.
 package unnamed;
 
-final class RoundedShapes {
+public final class RoundedShapes {
+    public static final RoundedCornerShape circle = Shapes.CIRCLE;
+
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float dp) {
+        return Shapes.rounded(dp);
+    }
 }

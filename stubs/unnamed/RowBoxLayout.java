@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose MeasurePolicy (e32); the layout policies implement it.
 package unnamed;
 
-final class RowBoxLayout {
+public interface RowBoxLayout extends e32 {
 }

@@ -1,5 +1,12 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose RowScope/ColumnScope weight modifier under a changed name.
 package unnamed;
 
-final class RowScopes {
+public final class RowScopes {
+    private RowScopes() {
+    }
+
+    /** modifier.weight(weight) (fill true). */
+    public static o62 weight(UiModifier modifier, float weight) {
+        return ColumnContentScope.INSTANCE.weight(modifier, weight, true);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged Compose DefaultShadowColor (Color.Black) holder, under a changed name.
 package unnamed;
 
-final class ShadowColors {
+public final class ShadowColors {
+    public static final long DEFAULT = 0xFF000000L << 32;
+
+    private ShadowColors() {
+    }
 }

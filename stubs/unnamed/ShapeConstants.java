@@ -1,5 +1,10 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose RectangleShape under a changed name.
 package unnamed;
 
-final class ShapeConstants {
+public final class ShapeConstants {
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape plainShape = RectangleShape.INSTANCE;
+
+    private ShapeConstants() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose RectangleShape, under a changed name.
 package unnamed;
 
-final class ShapeDefaults {
+public final class ShapeDefaults {
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
+    private ShapeDefaults() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Spacer composable, under a changed name.
 package unnamed;
 
-final class SpacerComposables {
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        LayoutComposables.spacer(composer, modifier);
+    }
 }

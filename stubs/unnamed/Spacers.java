@@ -1,5 +1,15 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Spacer composable, under a changed name.
 package unnamed;
 
-final class Spacers {
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        LayoutComposables.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, UiModifier modifier) {
+        LayoutComposables.spacer(composer, modifier);
+    }
 }

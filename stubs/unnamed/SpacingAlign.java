@@ -1,5 +1,18 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: merged lambda class under a changed name; kind 0 is spacedBy's alignment (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
 package unnamed;
 
-final class SpacingAlign {
+public final class SpacingAlign implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public SpacingAlign(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 0) {
+            return Integer.valueOf(AlignmentValues.Start.align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection));
+        }
+        throw new UnsupportedOperationException("SpacingAlign kind " + kind);
+    }
 }

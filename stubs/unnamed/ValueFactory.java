@@ -6,7 +6,7 @@ package unnamed;
  * on first need. provides(value) makes the ProvidedValue a local provider takes.
  */
 public abstract class ValueFactory implements ik3, CompositionLocal, CompositionLocalKey, StaticLocal, ThemeLocal,
-        LocalKey, ColorKey, ThemeKey, CompositionKey, r70, ProvidableLocal, ProvidedLocal {
+        LocalKey, ColorKey, ThemeKey, CompositionKey, r70, ProvidableLocal, ProvidedLocal, RenderBarHelper {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private boolean defaultComputed;
     private Object defaultValue;

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a name of the merged Compose Arrangement (Arrangement.Vertical/Horizontal); every arrangement object implements it.
 package unnamed;
 
-final class VerticalArrangement {
+public interface VerticalArrangement extends Arrangement {
 }

@@ -1,21 +1,17 @@
-// Stand-in: merged Compose BiasAlignment.Vertical (vertical alignment by a -1..1 bias) under a changed name.
+// Stand-in: merged Compose BiasAlignment.Vertical (bias -1 top .. 1 bottom), under a changed name.
 package unnamed;
 
-public final class VerticalBias {
+public class VerticalBias extends BiasAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {
+        super(0f, bias);
         this.bias = bias;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof VerticalBias && ((VerticalBias) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
+    public boolean isVertical() {
+        return true;
     }
 
     @Override

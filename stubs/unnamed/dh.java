@@ -1,5 +1,8 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: another name of the merged Compose Arrangement.SpacedAligned (spacedBy), see SpacedArrangement.
 package unnamed;
 
-final class dh {
+public class dh extends SpacedArrangement {
+    public dh(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged Compose Density (E = toPx); every density value implements it.
 package unnamed;
 
-final class fi0 {
+public interface fi0 extends DensityScope {
 }

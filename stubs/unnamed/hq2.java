@@ -29,4 +29,14 @@ public final class hq2 {
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
     }
+
+    /**
+     * R8-outlined part of a layout node's updates: sets its measure policy and locals, and gives
+     * back the key-hash setter for the caller's hash update.
+     */
+    public static rd d(Composer composer, e32 policy, Composer composer2, Object locals) {
+        ComposerSetter.set(composer, n60.f, policy);
+        ComposerSetter.set(composer2, n60.e, locals);
+        return n60.g;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a name of the merged Compose Alignment types (see AlignmentBase); every alignment object implements it.
 package unnamed;
 
-final class ir {
+public interface ir extends AlignmentBase {
 }

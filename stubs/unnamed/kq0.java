@@ -1,5 +1,11 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged kotlin.collections.EmptyMap holder (a is the empty map; also the empty alignment-line map).
 package unnamed;
 
-final class kq0 {
+import java.util.Map;
+
+public final class kq0 {
+    public static final Map a = EmptyMapping.INSTANCE;
+
+    private kq0() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged Compose RoundedCornerShape (m23.a(dp) returns it).
 package unnamed;
 
-final class l23 {
+public abstract class l23 extends RoundedShape {
 }

@@ -1,5 +1,6 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged Compose Modifier.Companion; a is ModifierCompanion.INSTANCE.
 package unnamed;
 
-final class l62 {
+public interface l62 extends o62 {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

@@ -1,5 +1,10 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: an R8-merged holder; n is Compose's RectangleShape (other members belong to other layers).
 package unnamed;
 
-final class md0 {
+public final class md0 {
+    /** RectangleShape. */
+    public static final RectangleShape n = RectangleShape.INSTANCE;
+
+    private md0() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged Compose Modifier.Node (FillSizeModifier, SessionController extend it).
 package unnamed;
 
-final class n62 {
+public abstract class n62 extends ModifierNodeBase {
 }

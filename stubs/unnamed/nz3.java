@@ -29,4 +29,10 @@ public final class nz3 {
         }
         return new si3(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (Dialogs holds it). */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Dialogs.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

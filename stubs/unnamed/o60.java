@@ -1,5 +1,9 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose ComposeUiNode.Companion object (ComposeNodeSetters.INSTANCE).
 package unnamed;
 
-final class o60 {
+public final class o60 {
+    public static final ComposeNodeSetters i = ComposeNodeSetters.INSTANCE;
+
+    private o60() {
+    }
 }

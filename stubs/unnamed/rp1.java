@@ -1,5 +1,7 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged Compose LayoutDirection (constants are the same enum objects).
 package unnamed;
 
-final class rp1 {
+public interface rp1 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

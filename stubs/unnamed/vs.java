@@ -1,5 +1,21 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: a holder of the merged Compose Box/Row/Column measure-policy factories under a changed name; hands on to LayoutPolicies.
 package unnamed;
 
-final class vs {
+/** Every factory: (arrangement, alignment[, composer, changed]) gives a Row or Column policy, (alignment, propagateMinConstraints[, composer, changed]) a Box policy (see LayoutPolicies.of). */
+public final class vs {
+    private vs() {
+    }
+
+    public static LayoutPolicies d(Object first, Object second) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    public static LayoutPolicies d(Object first, Object second, Composer composer, int changed) {
+        return LayoutPolicies.of(first, second);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(UiModifier modifier, Composer composer, int changed) {
+        LayoutComposables.emptyBox(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: (being written by the UI-core helper)
+// Stand-in: R8 name of the merged Compose RectangleShape's type (between RectShape and RectangleShape).
 package unnamed;
 
-final class zc1 {
+public abstract class zc1 extends RectShape {
 }

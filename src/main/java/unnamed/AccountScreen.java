@@ -406,7 +406,7 @@ public final class AccountScreen implements ComposableContent {
                             androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), DpHolder.of(10.0f));
                     final ColorKey key = LocalTheme.LOCAL;
                     final Modifier bordered = ComposedModifier.border(
-                            androidx.compose.foundation.a.b(clipped, ((ThemeColorScheme) composer.consume(key)).surface,
+                            androidx.compose.foundation.a.b((Modifier2) clipped, ((ThemeColorScheme) composer.consume(key)).surface,
                                     Alignment3.CENTER),
                             1.0f, ((ThemeColorScheme) composer.consume(key)).border, DpHolder.of(10.0f));
                     // The open action wraps expanded with code 7 and is remembered only once,

@@ -1096,7 +1096,7 @@ public abstract class ColorTokens {
             // modifier is overwritten so the restart block receives the substituted modifier.
             // After a skip it keeps the one passed in.
             modifier = actualModifier;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped,
+            UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b((Modifier2) clipped,
                     colors.surfaceVariant, Alignment3.DEFAULT_SHAPE), false, null, onClick, 15), 0.0F, 40.0F, 1), 18.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalAlignment horizontal = centered ? Alignments.CENTER_HORIZONTALLY : Alignments.START;

@@ -186,7 +186,7 @@ public abstract class CountryRegions {
                 UiModifier bordered = ModifierOps.border(clipped, 1.0F, Colors.withAlpha(0.5F, borderColor), Shapes.rounded(10.0F));
                 long backgroundColor = Colors.withAlpha(0.08F, color);
                 UiShape rectangle = ShapeDefaults.RECTANGLE;
-                UiModifier tinted = androidx.compose.foundation.a.b(bordered, backgroundColor, rectangle);
+                UiModifier tinted = androidx.compose.foundation.a.b((Modifier2) bordered, backgroundColor, rectangle);
                 // The click action is rebuilt when item, fixture or context changes. (dirty &
                 // 0x70) == 32 is the fixture's changed bit from above.
                 boolean invalid = composer.changedInstance(item) | ((dirty & 0x70) == 32 || composer.changedInstance(fixture))

@@ -179,7 +179,7 @@ public final class FormPageContent implements z61 {
                         }
                         if (background == null) {
                             composer1.a0(750762581);
-                            background = androidx.compose.foundation.a.b(modifierCompanion, ((e20) composer1.j(g20.a)).p, md0.n);
+                            background = (o62) androidx.compose.foundation.a.b(modifierCompanion, ((e20) composer1.j(g20.a)).p, md0.n);
                         } else {
                             composer1.a0(750760411);
                         }

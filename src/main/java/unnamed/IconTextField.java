@@ -51,7 +51,7 @@ public final class IconTextField implements b71 {
             l23 shape = this.shape;
             o62 clip = PaddingModifiers.clip(sized, shape);
             ColorKey colorKey = LocalTheme.colorScheme;
-            o62 background = androidx.compose.foundation.a.b(clip, ((ThemeColorScheme) composer.j(colorKey)).containerColor, BoxAlignment.defaultShape);
+            o62 background = (o62) androidx.compose.foundation.a.b(clip, ((ThemeColorScheme) composer.j(colorKey)).containerColor, BoxAlignment.defaultShape);
             MutableBoolState mutableBoolState = this.pressedState;
             // A pressed field gets a 1.5 wide border in the tint color. Otherwise the border is
             // 1.0 wide in the scheme's outline color.

@@ -53,7 +53,7 @@ public final class MatchCalendarContent implements BinaryAction {
                     CornerShapes.rounded(18.0F));
             CompositionKey themeKey = LocalTheme.colors;
             UiModifier cardModifier = androidx.compose.foundation.layout.a.k(ModifierSupport.border(
-                    androidx.compose.foundation.a.b(clipped, ((ThemeColorScheme) composer.consume(themeKey)).surface,
+                    androidx.compose.foundation.a.b((Modifier2) clipped, ((ThemeColorScheme) composer.consume(themeKey)).surface,
                             shape),
                     1.0F, ((ThemeColorScheme) composer.consume(themeKey)).outline, CornerShapes.rounded(18.0F)), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -175,7 +175,7 @@ public final class MatchCalendarContent implements BinaryAction {
                     chipColor = ((ThemeColorScheme) composer.consume(LocalTheme.colors)).surfaceVariant;
                 }
                 composer.end(false);
-                UiModifier chipBackground = androidx.compose.foundation.a.b(chipShape, chipColor, shape);
+                UiModifier chipBackground = androidx.compose.foundation.a.b((Modifier2) chipShape, chipColor, shape);
                 // The checks are joined with a plain |, so every call runs and reads its slot on
                 // each pass. With || the later checks would be skipped and the slot positions
                 // would shift.
@@ -323,7 +323,7 @@ public final class MatchCalendarContent implements BinaryAction {
                         composer.end(false);
                         cellColor = ColorUtils.transparent;
                     }
-                    UiModifier cellBackground = androidx.compose.foundation.a.b(cellShape, cellColor, shape);
+                    UiModifier cellBackground = androidx.compose.foundation.a.b((Modifier2) cellShape, cellColor, shape);
                     UiModifier clickModifier;
                     // Out-of-range cells get the bare modifier, so they take no clicks. Their
                     // number is drawn with alpha 0.6 on the secondary color.

@@ -257,7 +257,7 @@ public final class MatchStatsContent implements TwoArgFunction {
                                 // weights are 0.02 and 1.0.
                                 UiModifier homeWeight = RowWeights.weight(empty, Math.max(home / divisor, 0.02F));
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-                                UiModifier homeModifier = androidx.compose.foundation.a.b(homeWeight.then(fillMaxSize),
+                                UiModifier homeModifier = androidx.compose.foundation.a.b((Modifier2) homeWeight.then(fillMaxSize),
                                         ((AppColors) ui.consume(colorsKey)).accent, defaultShape);
                                 // The home value sits at the start of its segment, and the away
                                 // value at the end of its own.

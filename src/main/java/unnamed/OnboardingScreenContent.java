@@ -86,7 +86,7 @@ public final class OnboardingScreenContent implements BinaryAction {
                     // theme.
                     UiModifier concat = SharedHelpers.withColorFilter(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 1), CornerShapes.rounded(28.0f));
                     ColorKey themeKey = LocalTheme.current;
-                    UiModifier colorFilter = KeyEventUtils.border(androidx.compose.foundation.a.b(concat, ((ThemeColorScheme)composer2.consume(themeKey)).card, Shape), 1.0f, ((ThemeColorScheme)composer2.consume(themeKey)).divider, CornerShapes.rounded(28.0f));
+                    UiModifier colorFilter = KeyEventUtils.border(androidx.compose.foundation.a.b((Modifier2) concat, ((ThemeColorScheme)composer2.consume(themeKey)).card, Shape), 1.0f, ((ThemeColorScheme)composer2.consume(themeKey)).divider, CornerShapes.rounded(28.0f));
 
                     BoxLayoutSpec male = BoxLayouts.columnPolicy(vertical, horizontal, composer2, 0);
                     int i16 = Long.hashCode(composer2.compoundKeyHash);
@@ -177,7 +177,7 @@ public final class OnboardingScreenContent implements BinaryAction {
                             composer2.end(false);
                         }
 
-                        BoxAlignment.box(androidx.compose.foundation.a.b(rowm, circleFive, Shape), composer2, 0);
+                        BoxAlignment.box(androidx.compose.foundation.a.b((Modifier2) rowm, circleFive, Shape), composer2, 0);
                     }
 
                     // Closes the loop group; the next end closes the progress row node.
@@ -279,7 +279,7 @@ public final class OnboardingScreenContent implements BinaryAction {
                             ComposerSetter.set(composer2, Updater2, boxModifier2);
 
                             UiModifier rippleModifier3 = SharedHelpers.withColorFilter(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 64.0f), CornerShapes.full);
-                            rippleModifier3 = androidx.compose.foundation.a.b(rippleModifier3, ColorUtils.withAlpha(0.16f, ((ThemeColorScheme)composer2.consume(textThemeKey)).primary), Shape);
+                            rippleModifier3 = androidx.compose.foundation.a.b((Modifier2) rippleModifier3, ColorUtils.withAlpha(0.16f, ((ThemeColorScheme)composer2.consume(textThemeKey)).primary), Shape);
                             BoxMeasure ez3 = BoxAlignment.boxPolicy(Alignme, false);
                             int i22 = Long.hashCode(composer2.compoundKeyHash);
                             CompositionLocals compositionLocals7 = composer2.currentLocals();

@@ -699,7 +699,7 @@ public abstract class OnboardingScreensKt {
             UiModifier field = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), 44.0F), CornerShapes.rounded(12.0F));
             CompositionLocalKey colorsLocal = LocalTheme.COLORS;
-            UiModifier fieldBox = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(field,
+            UiModifier fieldBox = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b((Modifier2) field,
                     ((ThemeColorScheme) composer.consume(colorsLocal)).surfaceVariant, BasicShapes.RECTANGLE), 14.0F,
                     0.0F, 2);
             MeasureBoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER_START, false);

@@ -284,7 +284,7 @@ public final class ScorePickContent implements TwoArgFunction {
                     UiModifier stepperClip = SharedHelpers.clip(modifier, CornerShapes.rounded(12.0F));
                     ThemeLocal colorsLocal = LocalTheme.localThemeProvider;
                     UiModifier stepperModifier = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.b(stepperClip,
+                            androidx.compose.foundation.a.b((Modifier2) stepperClip,
                             ((ThemeColorScheme) composer.consume(colorsLocal)).highlight, shape), 4.0F);
                     RowPolicy stepperPolicy = RowLayouts.rowPolicy(new BorderModel(4.0F, true, new ShapeModel(0)),
                             centerVertically, composer, 54);
@@ -520,7 +520,7 @@ public final class ScorePickContent implements TwoArgFunction {
                     badgeColor = ColorFactory.fromInt(858768250);
                 }
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.a.b(badgeClip, badgeColor, shape), 12.0F, 6.0F);
+                        androidx.compose.foundation.a.b((Modifier2) badgeClip, badgeColor, shape), 12.0F, 6.0F);
                 ColumnPolicy badgePolicy = ColumnLayouts.columnPolicy(top, centerHorizontally, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues badgeLocals = composer.currentLocalMap();

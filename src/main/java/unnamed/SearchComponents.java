@@ -490,7 +490,7 @@ public abstract class SearchComponents {
             );
          } else {
             composer.a0(-47454773);
-            iconBackground = androidx.compose.foundation.a.b(
+            iconBackground = (o62) androidx.compose.foundation.a.b(
                companion, ((e20) composer.j(g20.a)).r, n
             );
             composer.p(false);

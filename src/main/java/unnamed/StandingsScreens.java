@@ -301,7 +301,7 @@ public abstract class StandingsScreens {
                         int initMarker = ColorUtils.initMarker;
                         background = ColorUtils.transparent;
                     }
-                    UiModifier backgroundModifier = androidx.compose.foundation.a.b(rowModifier, background, rectangle);
+                    UiModifier backgroundModifier = androidx.compose.foundation.a.b((Modifier2) rowModifier, background, rectangle);
                     // 16384 in the onTeamClick slot means the callback changed. A new click
                     // handler is then built, as it is when the standing changes or nothing is
                     // remembered yet.
@@ -409,7 +409,7 @@ public abstract class StandingsScreens {
                     UiModifier spacerModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(base,
                             (float) totalWidth), 37.0F);
                     long headerBackground = ((ThemeColorScheme) composer.consume(LocalTheme.current)).accent;
-                    Spacers.spacer(composer, androidx.compose.foundation.a.b(spacerModifier, headerBackground, rectangle));
+                    Spacers.spacer(composer, androidx.compose.foundation.a.b((Modifier2) spacerModifier, headerBackground, rectangle));
                 } else {
                     composer.startReplaceGroup(1102984784);
                 }
@@ -478,7 +478,7 @@ public abstract class StandingsScreens {
                         int initMarker = ColorUtils.initMarker;
                         background = ColorUtils.transparent;
                     }
-                    UiModifier backgroundModifier = androidx.compose.foundation.a.b(rowModifier, background, rectangle);
+                    UiModifier backgroundModifier = androidx.compose.foundation.a.b((Modifier2) rowModifier, background, rectangle);
                     RowBoxLayout statsRow = BoxLayouts.rowBox(arrangeStart, alignCenterVertically, composer, 48);
                     int statsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope statsLocals = composer.currentCompositionLocalScope();
@@ -1208,7 +1208,7 @@ public abstract class StandingsScreens {
             StaticLocal schemeLocal = LocalTheme.current;
             long surface = ((ThemeColorScheme) composer.consume(schemeLocal)).surface;
             UiShape rectangle = ShapeDefaults.rectangle;
-            UiModifier bordered = ModifierUtils.border(androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0F, ((ThemeColorScheme) composer.consume(schemeLocal)).outline, cardShape);
+            UiModifier bordered = ModifierUtils.border(androidx.compose.foundation.a.b((Modifier2) clipped, surface, rectangle), 1.0F, ((ThemeColorScheme) composer.consume(schemeLocal)).outline, cardShape);
             // The result-edge drawer is rebuilt only when the result color changes.
             boolean colorChanged = composer.changedLong(resultColor);
             Object drawer = composer.rememberedValue();
@@ -1733,7 +1733,7 @@ public abstract class StandingsScreens {
             ModifierRoot base = ModifierRoot.base;
             UiModifier clipped = Clips.clip(base, containerShape);
             StaticLocal schemeLocal = LocalTheme.current;
-            UiModifier containerModifier = androidx.compose.foundation.layout.a.k(ModifierUtils.border(androidx.compose.foundation.a.b(clipped, ((ThemeColorScheme) composer.consume(schemeLocal)).surface,
+            UiModifier containerModifier = androidx.compose.foundation.layout.a.k(ModifierUtils.border(androidx.compose.foundation.a.b((Modifier2) clipped, ((ThemeColorScheme) composer.consume(schemeLocal)).surface,
                     rectangle), 1.0F, ((ThemeColorScheme) composer.consume(schemeLocal)).outline, RoundedShapes.rounded(11.0F)), 3.0F);
             RowBoxLayout tabsRow = BoxLayouts.rowBox(new SpacedArrangement(2.0F, true, new SpacingAlign(0)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1769,7 +1769,7 @@ public abstract class StandingsScreens {
                     composer.endGroup(false);
                     background = ColorUtils.transparent;
                 }
-                UiModifier backgroundModifier = androidx.compose.foundation.a.b(tabModifier, background, rectangle);
+                UiModifier backgroundModifier = androidx.compose.foundation.a.b((Modifier2) tabModifier, background, rectangle);
                 // The click handler is rebuilt when onTabSelected is marked changed (256) or the
                 // key changes.
                 boolean invalid = (flags & 0x380) == 256 | composer.changed(key);

@@ -613,7 +613,7 @@ public abstract class TypefaceUtils implements Marker {
     /** Applies a scrolling container and the scroll layout in the given orientation. */
     public static Modifier scrollModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
         return androidx.compose.foundation.a.l(
-            modifier, scrollState,
+            (Modifier2) modifier, scrollState,
             vertical ? Orientation.Vertical : Orientation.Horizontal, true,
             false,
             null,

@@ -1,0 +1,5 @@
+// Stand-in: a name of the merged Compose Alignment types (see AlignmentBase); every alignment object implements it.
+package unnamed;
+
+public interface Alignment2D extends AlignmentBase {
+}

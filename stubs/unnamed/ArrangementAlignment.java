@@ -1,0 +1,18 @@
+// Stand-in: merged lambda class under a changed name; kind 0 is spacedBy's alignment (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
+package unnamed;
+
+public final class ArrangementAlignment implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public ArrangementAlignment(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 0) {
+            return Integer.valueOf(AlignmentValues.Start.align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection));
+        }
+        throw new UnsupportedOperationException("ArrangementAlignment kind " + kind);
+    }
+}

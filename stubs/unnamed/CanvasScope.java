@@ -1,0 +1,9 @@
+// Stand-in: another name of the merged Compose DrawScope (the DrawScope class implements it); drawPath with Kotlin defaults.
+package unnamed;
+
+public interface CanvasScope extends DensityScope {
+    /** drawPath(path, color, alpha, style) with defaults (see DrawScope.y0). */
+    static void drawPath(CanvasScope scope, GraphicsPath path, long color, float alpha, StrokeStyle style, int mask) {
+        DrawScope.y0((DrawScope) scope, path, color, alpha, style, mask);
+    }
+}

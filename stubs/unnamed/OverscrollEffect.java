@@ -1,0 +1,5 @@
+// Stand-in: merged Compose OverscrollEffect (the glow/stretch past a scroll end); the stand-in draws none.
+package unnamed;
+
+public interface OverscrollEffect {
+}

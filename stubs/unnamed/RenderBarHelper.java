@@ -1,0 +1,5 @@
+// Stand-in: another name of the merged Compose CompositionLocal key type (ValueFactory implements it).
+package unnamed;
+
+public interface RenderBarHelper {
+}

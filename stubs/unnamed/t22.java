@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged holder; these members are Compose's Arrangement objects (c Top, a_2 Start, b End) and BorderStroke(width, color).
+package unnamed;
+
+public final class t22 {
+    public static final StandardArrangement c = StandardArrangement.Top;
+    public static final StandardArrangement a_2 = StandardArrangement.Start;
+    public static final StandardArrangement b = StandardArrangement.End;
+
+    private t22() {
+    }
+
+    /** BorderStroke(width dp, color). */
+    public static BorderStroke e(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}
