@@ -25,4 +25,9 @@ public final class AppUtilities {
     public static void closeWithFailure(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** Material3 HorizontalDivider (Dividers holds it). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

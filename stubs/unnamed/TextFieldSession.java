@@ -22,8 +22,9 @@ public final class TextFieldSession implements TextInputSession {
     public boolean readOnly;
     public KeyboardOptions keyboardOptions = KeyboardOptions.Default;
     public KeyboardActions keyboardActions = KeyboardActions.Default;
-    /** The host view while the field's node is attached. */
+    /** The host view and the field's layout node while the field's node is attached. */
     public View host;
+    public LayoutNode layoutNode;
     public boolean focused;
     /** Told true/false when the field gains/loses focus (onFocusChanged in the field's modifier). */
     public kotlin.jvm.functions.Function1 onFocusChange;
@@ -134,6 +135,14 @@ public final class TextFieldSession implements TextInputSession {
             focused = value;
             if (onFocusChange != null) {
                 onFocusChange.invoke(Boolean.valueOf(value));
+            }
+            LayoutNode root = layoutNode;
+            while (root != null && root.parent != null) {
+                root = root.parent;
+            }
+            if (root != null && host != null) {
+                TextInputSession now = InputDispatch.focusedText(host);
+                FocusModifiers.dispatch(root, now instanceof TextFieldSession ? (TextFieldSession) now : null);
             }
         }
     }

@@ -115,6 +115,7 @@ public final class TextFields {
 
         @Override
         public void onAttach() {
+            session.layoutNode = layoutNode;
             if (layoutNode != null && layoutNode.owner != null) {
                 session.host = layoutNode.owner.getView();
             }
@@ -126,6 +127,7 @@ public final class TextFields {
                 session.clearFocus();
                 session.host = null;
             }
+            session.layoutNode = null;
         }
 
         @Override

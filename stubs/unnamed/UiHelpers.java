@@ -16,4 +16,9 @@ public final class UiHelpers {
     public static o62 verticalScroll(UiModifier modifier, ScrollState state, boolean vertical) {
         return ScrollSupport.scroll(modifier, state, vertical);
     }
+
+    /** Material3 HorizontalDivider (Dividers holds it). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -127,4 +127,14 @@ public final class ProtoUtils {
 
     /** No continuations to resume (kotlinx.coroutines' EMPTY_RESUMES). */
     public static final Resumable[] EMPTY_ARRAY = new Resumable[0];
+
+    /** Material3 HorizontalDivider (Dividers holds it). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Material3 HorizontalDivider (Dividers holds it). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,2 @@
+package unnamed;
+// claimed by ROOT helper (issue 14); being written

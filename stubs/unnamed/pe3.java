@@ -1,0 +1,8 @@
+// Stand-in: merged Material3 SheetValue (Hidden, Expanded, PartiallyExpanded) under its R8 name.
+package unnamed;
+
+public enum pe3 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
