@@ -22,4 +22,22 @@ public final class Alignment3 {
     public static x11 regularWeight() {
         return new x11(500);
     }
+
+    /** Material3 FilterChipDefaults.filterChipColors() for the scheme (ChipColorSet holds it). */
+    public static ChipColorSet chipColors(e20 scheme) {
+        return ChipColorSet.defaults(scheme);
+    }
+
+    /** LazyColumn (R8 parameter order, see LazyLists.lazyColumnR8). */
+    public static void lazyColumn(int changed, int defaults, Object p3, Object p4, Object verticalArrangement, Composer composer,
+            Object p7, kotlin.jvm.functions.Function1 content, Object state, UiModifier modifier, Object contentPadding,
+            boolean reverseLayout, boolean userScrollEnabled) {
+        LazyLists.lazyColumnR8(changed, defaults, p3, p4, verticalArrangement, composer, p7, content, state, modifier,
+                contentPadding, reverseLayout, userScrollEnabled);
+    }
+
+    /** The app's dark test, as everywhere in it: the theme background's luminance is below 0.2. */
+    public static boolean isDarkTheme(Composer composer) {
+        return ColorUtils.luminance(((e20) composer.consume(LocalTheme.colors)).background) < 0.2F;
+    }
 }

@@ -30,4 +30,14 @@ public final class AppUtilities {
     public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Compose foundation BorderStroke(width dp, color). */
+    public static BorderStroke newBorderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** Compose foundation BorderStroke(width dp, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -12,4 +12,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Compose foundation BorderStroke(width dp, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

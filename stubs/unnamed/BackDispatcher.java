@@ -23,10 +23,32 @@ public class BackDispatcher {
         this.fallback = fallback;
     }
 
+    /** Back callbacks added by the app (e.g. the navigation root while its back stack can pop), newest last. */
+    private final java.util.ArrayList callbacks = new java.util.ArrayList();
+
+    /** The newest enabled callback handles a back press; with none, the fallback runs. */
     public final void onBackPressed() {
+        if (!this.callbacks.isEmpty()) {
+            ((Runnable) this.callbacks.get(this.callbacks.size() - 1)).run();
+            return;
+        }
         if (this.fallback != null) {
             this.fallback.run();
         }
+    }
+
+    /** OnBackPressedDispatcher.addCallback: callback handles back until removed. */
+    public final void addCallback(Runnable callback) {
+        this.callbacks.remove(callback);
+        this.callbacks.add(callback);
+        this.hasEnabledCallbacks = true;
+        updateCallbacks(true);
+    }
+
+    public final void removeCallback(Runnable callback) {
+        this.callbacks.remove(callback);
+        this.hasEnabledCallbacks = !this.callbacks.isEmpty();
+        updateCallbacks(this.hasEnabledCallbacks);
     }
 
     /** Registers or unregisters the platform back callback to match shouldBeRegistered. */

@@ -151,4 +151,9 @@ public final class Bits {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Sets a layout node's measure policy and locals; returns the key-hash setter (see hq2.d). */
+    public static NodeSetter setPolicyAndLocals(Composer composer, e32 policy, Composer composer2, Object locals) {
+        return (NodeSetter) hq2.d(composer, policy, composer2, locals);
+    }
 }

@@ -37,6 +37,8 @@ public class ComposeHostView extends ViewGroup implements Owner {
         super(context);
         setWillNotDraw(false);
         setClipChildren(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
         density = Density.of(context);
         layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
@@ -86,7 +88,24 @@ public class ComposeHostView extends ViewGroup implements Owner {
         if (touchHandler != null) {
             return Boolean.TRUE.equals(touchHandler.invoke(event));
         }
-        return super.onTouchEvent(event);
+        return InputDispatch.onTouchEvent(this, root, event) || super.onTouchEvent(event);
+    }
+
+    // Keys and text input go to the input layer (InputDispatch): the focused text field, key nodes.
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return InputDispatch.onKeyEvent(this, root, event) || super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return InputDispatch.isTextEditor(this);
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return InputDispatch.createInputConnection(this, outAttrs);
     }
 
     /** A global layout of the window moved this view: positions are told again. */

@@ -5,6 +5,9 @@ public interface CompositionLocals {
     /** The accessibility manager, null unless the host provides it (LocalAccessibilityManager). */
     StaticValueFactory LocalAccessibilityManager = new StaticValueFactory(() -> null);
 
+    /** The screen's content padding (a ScreenPadding: top, bottom), provided by the app's scaffold; none by default. */
+    StaticValueFactory contentPadding = new StaticValueFactory(() -> null);
+
     /** The value provided for key here, or the key's default. */
     Object get(Object key);
 }

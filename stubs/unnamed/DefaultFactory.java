@@ -1,7 +1,7 @@
 // Stand-in: merged lambda class (composition-local default factories) under a changed name; kind 25 is SvgRendering's gradient-colours local default.
 package unnamed;
 
-public final class DefaultFactory implements ActionThunk, Consumer {
+public final class DefaultFactory implements ActionThunk {
     public final int kind;
 
     public DefaultFactory(int kind) {
@@ -17,11 +17,5 @@ public final class DefaultFactory implements ActionThunk, Consumer {
             default:
                 throw new IllegalStateException("Unknown factory kind " + kind);
         }
-    }
-
-    /** The same default when called as a one-argument function (the argument is ignored). */
-    @Override
-    public Object invoke(Object ignored) {
-        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A state computed from other states by calculation. The value is computed on first read and
  * kept until any state is written, then computed again on the next read.
  */
-public final class DerivedStateImpl implements uj3, ReadableState, StateHolder, ValueState, StateValue, ObservableValue,
+public final class DerivedStateImpl implements uj3, State, ReadableState, StateHolder, ValueState, StateValue, ObservableValue,
         oi0, MutableBoolState, StringProvider, androidx.compose.runtime.State {
     private final kotlin.jvm.functions.Function0 calculation;
     private final ph3 policy;

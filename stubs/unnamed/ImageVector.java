@@ -11,7 +11,7 @@ import java.util.List;
  * drawing order. Icons are drawn in one tint colour (as Compose's Icon does with its tint filter),
  * so each path's own fill brush only decides whether the path is filled at all.
  */
-public class ImageVector extends VectorImage {
+public class ImageVector extends ImageCompanion {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

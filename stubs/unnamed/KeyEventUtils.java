@@ -33,4 +33,22 @@ public final class KeyEventUtils {
     public static o62 padding(UiModifier modifier, Shape shape) {
         return DrawModifierElements.clip(modifier, shape);
     }
+
+    // Key members (input, issue 9).
+
+    /** The Compose Key of a KeyEvent (key code << 32). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.of(event);
+    }
+
+    /** The Compose KeyEventType: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int getAction(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** modifier.onKeyEvent(handler): the handler gets the android KeyEvent and returns Boolean. */
+    public static o62 onKeyEvent(UiModifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return Modifiers.chain(modifier, new KeyInputElement(handler));
+    }
 }

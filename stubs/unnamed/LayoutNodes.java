@@ -8,4 +8,9 @@ public final class LayoutNodes {
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
     }
+
+    /** Sets a layout node's measure policy and locals; returns the key-hash setter (see hq2.d). */
+    public static NodeUpdater setPolicyAndLocals(Composer composer, e32 policy, Composer composer2, Object locals) {
+        return (NodeUpdater) hq2.d(composer, policy, composer2, locals);
+    }
 }

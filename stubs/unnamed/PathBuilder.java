@@ -308,4 +308,19 @@ public class PathBuilder implements GraphicsPath {
             t = t2;
         }
     }
+    /** Adds a rounded rectangle (AndroidPath.addRoundRect), counter-clockwise as Compose does. */
+    public static void addShape(PathBuilder builder, RoundRect rect) {
+        if (builder.bounds == null) {
+            builder.bounds = new RectF();
+        }
+        builder.bounds.set(rect.left, rect.top, rect.right, rect.bottom);
+        long[] corners = {rect.topLeft, rect.topRight, rect.bottomRight, rect.bottomLeft};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        builder.path.addRoundRect(builder.bounds, radii, Path.Direction.CCW);
+    }
+
 }

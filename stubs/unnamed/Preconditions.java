@@ -116,4 +116,9 @@ public final class Preconditions {
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A rounded rectangle whose four corners share one packed radius. */
+    public static RoundRect roundRect(float left, float top, float right, float bottom, long corner) {
+        return new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
+    }
 }

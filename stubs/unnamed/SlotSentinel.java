@@ -4,8 +4,7 @@ package unnamed;
 /**
  * The sentinel is one object compared by identity; the holders' fields have this type so that
  * each caller can store it in a variable of any of its names. The object is an EmptySentinel.
- * EmptyMarker (src/main/java, an interface now) joins the extends list once that file is in the build.
  */
-public interface SlotSentinel extends EmptySlot, SlotMarker, Markers, SharedPolicy, CompositionEmpty,
+public interface SlotSentinel extends EmptyMarker, EmptySlot, SlotMarker, Markers, SharedPolicy, CompositionEmpty,
         GradientFactory, pb1 {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * reads are observed) and written when the policy says the new value differs (so the write
  * recomposes on the next frame).
  */
-public class SnapshotMutableStateImpl<T> extends fk3 implements MutableState, androidx.compose.runtime.MutableState<T>, nh3 {
+public class SnapshotMutableStateImpl<T> extends fk3 implements MutableState, androidx.compose.runtime.SnapshotMutableState<T>, nh3 {
     private final ph3 policy;
     private Record record;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotPolicies implements ph3 {
+public final class SnapshotPolicies implements ph3, MutationPolicy {
     /** equals: a write of an equal value is no change (the default). */
     public static final SnapshotPolicies STRUCTURAL = new SnapshotPolicies(0);
     /** ==: only another object is a change. */

@@ -1,15 +1,12 @@
-// Stand-in: merged androidx Lifecycle.State under a changed name; its constants are the very same androidx.lifecycle.Lifecycle.State values.
+// Stand-in: merged androidx Lifecycle.State under a changed name (its constants are the very same androidx.lifecycle.Lifecycle.State values); also a name of the Compose runtime State, so an interface.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class State {
-    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
-    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
-    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
-    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
-    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
-
-    private State() {
-    }
+public interface State extends uj3 {
+    Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
 }

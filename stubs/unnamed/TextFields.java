@@ -55,7 +55,7 @@ public final class TextFields {
     }
 
     /** The composable innerTextField given to the decoration box: the shown text as BasicText. */
-    public static final class InnerTextField implements kotlin.jvm.functions.Function2 {
+    public static final class InnerTextField implements z61, BinaryAction, TwoArgFunction, Function2 {
         public final CharSequence text;
         public final TextStyle style;
         public final boolean singleLine;

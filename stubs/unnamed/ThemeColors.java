@@ -25,4 +25,14 @@ public abstract class ThemeColors extends ThemeColorPalette {
                 onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
                 onTertiaryFixedVariant);
     }
+
+    /** The live badge's background: the scheme's primary (read from the theme around the caller). */
+    public static long badgeBackground(Composer composer) {
+        return ((e20) composer.consume(LocalTheme.colors)).primary;
+    }
+
+    /** A secondary label's colour: the scheme's onSurfaceVariant. */
+    public static long labelColor(Composer composer) {
+        return ((e20) composer.consume(LocalTheme.colors)).onSurfaceVariant;
+    }
 }

@@ -39,6 +39,14 @@ public abstract class ValueFactory implements ik3, CompositionLocal, Composition
         return defaultValue;
     }
 
+    /**
+     * The value where no provider gave one, in the place whose locals are locals: the default
+     * (a computed local, see AdapterBase, computes it from the other locals there).
+     */
+    public Object defaultIn(sl2 locals) {
+        return getDefaultValue();
+    }
+
     /** The value in the composition now composing (CompositionLocal.current). */
     public final Object getCurrent() {
         Composer composer = Composer.current();

@@ -1,7 +1,11 @@
 // Stand-in: the merged Compose runtime StateObjectImpl (R8 name fk3): a state object holding its records.
 package unnamed;
 
-public abstract class fk3 {
+/**
+ * Base of the snapshot state classes. It is also a ValueHolder, the name some compiled lambdas
+ * keep a captured state under; the state classes override getValue (the holder's field is unused).
+ */
+public abstract class fk3 extends ValueHolder {
     /** firstStateRecord. */
     public abstract gk3 b();
 

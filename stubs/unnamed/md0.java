@@ -7,4 +7,12 @@ public final class md0 {
 
     private md0() {
     }
+
+    /** LazyColumn (R8 parameter order, see LazyLists.lazyColumnR8). */
+    public static void c(int changed, int defaults, Object p3, Object p4, Object verticalArrangement, Composer composer, Object p7,
+            kotlin.jvm.functions.Function1 content, Object state, UiModifier modifier, Object contentPadding, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        LazyLists.lazyColumnR8(changed, defaults, p3, p4, verticalArrangement, composer, p7, content, state, modifier,
+                contentPadding, reverseLayout, userScrollEnabled);
+    }
 }

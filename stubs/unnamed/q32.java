@@ -24,4 +24,7 @@ public final class q32 {
     public q32(int kind) {
         this.kind = kind;
     }
+
+    /** structuralEqualityPolicy (the snapshot mutation policy ParcelableLongState gives). */
+    public static final ph3 L = SnapshotPolicies.STRUCTURAL;
 }

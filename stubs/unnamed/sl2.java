@@ -23,7 +23,7 @@ public final class sl2 implements CompositionLocals, LocalScope, LocalValueMap, 
         if (values.containsKey(key)) {
             return values.get(key);
         }
-        return key instanceof ValueFactory ? ((ValueFactory) key).getDefaultValue() : null;
+        return key instanceof ValueFactory ? ((ValueFactory) key).defaultIn(this) : null;
     }
 
     public boolean contains(Object key) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class AppViewModel(application: Application) : ViewModel() {
+open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val application: AlrizaApplication = application as AlrizaApplication
     @JvmField val preferences: PreferenceStore = this.application.networkLazy.value as PreferenceStore
     @JvmField val matchRepository: MatchRepository = this.application.getSettings()

@@ -84,7 +84,7 @@ public final class BetCardComposable implements BinaryAction {
                 return unit;
             }
             default: {
-                CompositionLocal shape = BasicShapes.LocalShape;
+                Shape shape = BasicShapes.LocalShape;
                 ChartLayout chartLayoutState = (ChartLayout) details;
                 AppViewModel appViewModel2 = (AppViewModel) resources;
                 Fixture fixture = (Fixture) stats;

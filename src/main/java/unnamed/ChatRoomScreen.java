@@ -209,7 +209,7 @@ public final class ChatRoomScreen implements BinaryAction {
          }
 
          composer.end(false);
-         ValueHolder errorState = this.errorState;
+         ValueHolder errorState = (ValueHolder) this.errorState;
          // A null error hides the error line and retry button; any other value is localized and
          // shown.
          String error = (String)errorState.getValue();

@@ -143,4 +143,9 @@ public final class ComposableLambdas {
         }
         return new CollectionType(segments);
     }
+
+    /** Compose Canvas(modifier, onDraw): a Spacer that draws onDraw (with a DrawScope) behind its content. */
+    public static final void canvas(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        Spacers.Spacer(composer, DrawModifierElements.drawBehind(modifier, onDraw));
+    }
 }

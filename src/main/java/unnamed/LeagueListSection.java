@@ -148,7 +148,7 @@ public final class LeagueListSection implements ScorePredicate {
                 $composer.endGroup(false);
                 backgroundColor = ColorUtils.TRANSPARENT;
             }
-            CompositionLocal localContentColor = Alignment3.DEFAULT_SHAPE;
+            Shape localContentColor = Alignment3.DEFAULT_SHAPE;
             Modifier longPressHintModifier = androidx.compose.foundation.a.b((Modifier2) fillWidth, backgroundColor, localContentColor);
 
             // The toggle is rebuilt whenever the expandedState instance changes, so a click always

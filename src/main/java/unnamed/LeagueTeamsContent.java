@@ -81,7 +81,7 @@ public final class LeagueTeamsContent implements TriFunction {
             }
             Updaters.set(composer, NodeOps.SET_MODIFIER, modifierMaterialized);
             AppViewModel appViewModel = this.$resources;
-            StandingsScreens.CollapsibleCard(appViewModel.localize("Competition"), LambdaHolders.remember(-108687457, new AccountScreen(bc, appViewModel, sortedWith, mutableState), composer), composer, 48);
+            StandingsScreens.CollapsibleCard(appViewModel.localize("Competition"), LambdaHolders.remember(-108687457, new AccountScreen(bc, appViewModel, sortedWith, (MutableState) mutableState), composer), composer, 48);
             final Integer numValueOf = bc != null ? Integer.valueOf(JsonUtils.optJsonObjectOrEmpty(bc, "league").optInt("id")) : null;
             // Each branch opens a group with its own key, so the slots of the three sections are
             // never reused by the empty branch.

@@ -28,7 +28,7 @@ import org.json.JSONObject
 /**
  * kind is read only by toString; every other member behaves the same for all kinds.
  */
-class ObfuscatedPolicy(@JvmField val kind: Int) : EmptySentinel(), EmptyMarker, HorizontalArrangement, PercentCodec, EquivalencePolicy, ExecutorFactory,
+class ObfuscatedPolicy(@JvmField val kind: Int) : EmptySentinel(), HorizontalArrangement, PercentCodec, EquivalencePolicy, ExecutorFactory,
     TreeNode, ResourceHolder, BoundsProvider, ScaleComputer, VerticalArrangement, Cancellable, Startable, OffsetLookup,
     StreamWriter, KeyValueEntry {
 

@@ -262,7 +262,7 @@ public final class OddsWidgetContent implements BinaryAction {
                 Config config11 = (Config) this.third;
                 changed = flags | 1;
                 ((Integer) obj2).getClass();
-                OnboardingScreensKt.TeamGrid((ArrayList) this.first, (AppViewModel) this.second, config11, (Composer) obj, Preconditions.updateChangedFlags(changed));
+                OnboardingScreensKt.TeamGrid((ArrayList) this.first, (AppViewModel) this.second, config11, (UiComposer) obj, Preconditions.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             case 17:
                 AppViewModel appViewModel3 = (AppViewModel) this.first;
@@ -463,7 +463,7 @@ public final class OddsWidgetContent implements BinaryAction {
                 Consumer consumer5 = (Consumer) this.third;
                 ((Integer) obj2).getClass();
                 // flags is passed as data, and the changed value is fixed at 9.
-                StandingsScreens.TeamStandingsRows(appViewModel5, standings, flags, consumer5, (Composer) obj, Preconditions.updateChangedFlags(9));
+                StandingsScreens.TeamStandingsRows(appViewModel5, standings, flags, consumer5, (UiComposer) obj, Preconditions.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 21:
                 ArrayList arrayList = (ArrayList) this.first;

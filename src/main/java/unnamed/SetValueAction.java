@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetValueAction implements j61 {
+public final class SetValueAction implements j61, ActionThunk {
     public final int mode;
     public final String value;
     public final l61 callback;
@@ -9,6 +9,14 @@ public final class SetValueAction implements j61 {
     public SetValueAction(l61 callback, String value, n92 state) {
         this.mode = 1;
         this.callback = callback;
+        this.value = value;
+        this.state = state;
+    }
+
+    /** Mode 0, a bottom-bar tab (ThemeUi.BottomNavBar): stores the tapped route, then hands it to onSelect. */
+    public SetValueAction(String value, Consumer onSelect, MutableState state) {
+        this.mode = 0;
+        this.callback = (l61) onSelect;
         this.value = value;
         this.state = state;
     }

@@ -41,7 +41,8 @@ public final class SvgImageDraw implements UnaryFunction {
         float top = (height - data.viewportSize * scale) / 2f;
         PaintServer server = null;
         if (gradient != null && gradient.size() >= 2) {
-            server = (PaintServer) Brushes.horizontalGradient(gradient, 0f, width, 8);
+            // A horizontal gradient across the drawn width.
+            server = new PaintServer(gradient, 0L, (long) Float.floatToRawIntBits(width) << 32);
         }
         for (Object entry : data.shapes) {
             PathData shape = (PathData) entry;

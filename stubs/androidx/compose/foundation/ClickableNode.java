@@ -14,7 +14,8 @@ import unnamed.Role;
  * A tap: a pointer goes down inside the node and comes up inside it, with no other node taking
  * the gesture in between (a scrolling parent consumes the moves once it drags; moving out of the
  * bounds cancels too). The down is consumed on the Main pass (so a clickable parent does not fire
- * too); the up runs onClick, or onLongClick when held for the long-press timeout and there is one.
+ * too); the up runs onClick. With an onLongClick, holding for the long-press timeout runs it
+ * (then the up does nothing).
  * A disabled node ignores pointers.
  */
 public class ClickableNode extends NodeBase implements PointerInputNodeApi {
@@ -26,6 +27,21 @@ public class ClickableNode extends NodeBase implements PointerInputNodeApi {
     public kotlin.jvm.functions.Function0 onLongClick;
     private long downId = -1;
     private long downTime;
+    private final Runnable longPress = new Runnable() {
+        @Override
+        public void run() {
+            if (downId >= 0 && enabled && onLongClick != null) {
+                downId = -1;
+                onLongClick.invoke();
+            }
+        }
+    };
+
+    private void cancelLongPress() {
+        if (layoutNode != null && layoutNode.owner != null) {
+            layoutNode.owner.getView().removeCallbacks(longPress);
+        }
+    }
 
     public void update(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, Role role,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
@@ -50,6 +66,7 @@ public class ClickableNode extends NodeBase implements PointerInputNodeApi {
     public void onPointerEvent(PointerEvent event, FlowState pass, long bounds) {
         if (!enabled) {
             downId = -1;
+            cancelLongPress();
             return;
         }
         for (Object o : event.changes) {
@@ -60,9 +77,13 @@ public class ClickableNode extends NodeBase implements PointerInputNodeApi {
                         downId = change.id;
                         downTime = change.uptimeMillis;
                         change.consume();
+                        if (onLongClick != null && layoutNode != null && layoutNode.owner != null) {
+                            layoutNode.owner.getView().postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
+                        }
                     }
                 } else if (change.id == downId && change.changedToUp()) {
                     downId = -1;
+                    cancelLongPress();
                     if (!change.isConsumed() && inBounds(change.position, bounds)) {
                         change.consume();
                         if (onLongClick != null && change.uptimeMillis - downTime >= ViewConfiguration.getLongPressTimeout()) {
@@ -73,16 +94,25 @@ public class ClickableNode extends NodeBase implements PointerInputNodeApi {
                     }
                 } else if (change.id == downId && !inBounds(change.position, bounds)) {
                     downId = -1;
+                    cancelLongPress();
                 }
             } else if (pass == FlowState.Final && change.id == downId && change.pressed && change.previousPressed && change.isConsumed()) {
                 // Someone else (a scrolling parent) took the moves: no tap.
                 downId = -1;
+                cancelLongPress();
             }
         }
     }
 
     @Override
     public void onCancelPointerInput() {
+        downId = -1;
+        cancelLongPress();
+    }
+
+    @Override
+    public void onDetach() {
+        cancelLongPress();
         downId = -1;
     }
 }

@@ -17,11 +17,11 @@ annotation class Composable
 
 /** The one mutable state class the Java names (MutableState, n92, zj2, ...) also denote. */
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): unnamed.SnapshotMutableStateImpl<T> =
+fun <T> mutableStateOf(value: T): SnapshotMutableState<T> =
     unnamed.States.mutableStateOf(value) as unnamed.SnapshotMutableStateImpl<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: unnamed.ph3): unnamed.SnapshotMutableStateImpl<T> =
+fun <T> mutableStateOf(value: T, policy: unnamed.ph3): SnapshotMutableState<T> =
     unnamed.States.mutableStateOf(value, policy) as unnamed.SnapshotMutableStateImpl<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

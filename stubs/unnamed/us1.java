@@ -1,0 +1,8 @@
+// Stand-in: R8 name of the merged Compose LazyListState (i() = layoutInfo); the behaviour is in LazyListState.
+package unnamed;
+
+public class us1 extends LazyListState {
+    public us1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
