@@ -10,8 +10,8 @@ import java.util.Map;
  * position on each measure: a pending scrollToItem wins; otherwise the first visible item is
  * found again by its key, so the shown items stay put when items are added or moved before them.
  * firstVisibleItemIndex/ScrollOffset and layoutInfo are snapshot state, written only on change.
- * us1 and ListScrollState are the callers' other names (thin subclasses; every state made is a
- * ListScrollState).
+ * ListState, us1 and ListScrollState are the callers' other names (thin subclasses; every state
+ * made is a ListScrollState).
  */
 public class LazyListState extends ScrollState {
     private final wj2 firstIndexState;
