@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Alignment3 {
+    /** Icons.Filled.EmojiEvents, built once by its first user (ThemeUi) and cached here. */
+    public static ImageVector filledEmojiEvents;
+
     public static final RectangleShape RectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE = unnamed.RectangleShape.INSTANCE;
     public static final RectangleShape rectangle = unnamed.RectangleShape.INSTANCE;

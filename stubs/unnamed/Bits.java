@@ -156,4 +156,15 @@ public final class Bits {
     public static NodeSetter setPolicyAndLocals(Composer composer, e32 policy, Composer composer2, Object locals) {
         return (NodeSetter) hq2.d(composer, policy, composer2, locals);
     }
+
+    /** Kotlin's error(message) exception (same as illegalState). */
+    public static IllegalStateException stateError(String message) {
+        return illegalState(message);
+    }
+
+    /** End of DrawScope.withTransform: restores the canvas and the draw context's size. */
+    public static void restoreCanvas(DrawContextState context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -64,4 +64,44 @@ public final class ColorFactory {
     public static float luminance(long color) {
         return ColorUtils.luminance(color);
     }
+
+    /** Focus search eligibility: the target is attached and its layout node is placed. */
+    public static boolean isEligible(FocusOwner target) {
+        return target.isAttached && target.node.host != null;
+    }
+
+    /**
+     * The focus target below target (first found, depth first) whose state is Active,
+     * ActiveParent or Captured; null when none (or target is detached).
+     */
+    public static FocusOwner activeChild(FocusOwner target) {
+        if (!target.node.isAttached || target.node.host == null) {
+            return null;
+        }
+        NodeVector stack = new NodeVector(new ModifierNode[16]);
+        if (target.node.child == null) {
+            NodeUtils.addChildNodes(stack, target.node);
+        } else {
+            stack.add(target.node.child);
+        }
+        while (stack.size > 0) {
+            ModifierNode n = (ModifierNode) stack.removeAt(stack.size - 1);
+            if ((n.aggregateKinds & 0x400) == 0) {
+                if (n.host != null) {
+                    NodeUtils.addChildNodes(stack, n);
+                }
+                continue;
+            }
+            for (; n != null; n = n.child) {
+                if (n instanceof FocusOwner) {
+                    FocusStateKind state = ((FocusOwner) n).getFocusState();
+                    if (state != FocusStateKind.Inactive) {
+                        return (FocusOwner) n;
+                    }
+                    break;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  * give packed longs.
  */
 public final class ColorUtils {
+    /** The Color companion, read (as an int marker, value unused) before a colour getter such as Palette.highlightColor(). */
+    public static final int stable = 0;
     public static final long black = 0xff000000L << 32;
     public static final long white = 0xffffffffL << 32;
     public static final long transparent = 0L;

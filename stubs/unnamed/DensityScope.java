@@ -20,6 +20,11 @@ public interface DensityScope {
         return Float.isInfinite(px) ? Constraints.Infinity : Math.round(px);
     }
 
+    /** Int.toDp(): px to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default float pxToDp(int px) {
         return px / getDensity();
     }

@@ -51,4 +51,9 @@ public final class KeyEventUtils {
     public static o62 onKeyEvent(UiModifier modifier, kotlin.jvm.functions.Function1 handler) {
         return Modifiers.chain(modifier, new KeyInputElement(handler));
     }
+
+    /** A layout node that is not placed is not visible (skipped with its subtree). */
+    public static boolean isHidden(LayoutNode node) {
+        return !node.isPlaced();
+    }
 }

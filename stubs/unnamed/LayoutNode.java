@@ -27,6 +27,8 @@ public class LayoutNode extends LayoutElement {
     public NodeCoordinator outer = inner;
     /** Parent data the modifier gives the parent layout (weight, alignment, ...). */
     public Object parentData;
+    /** Semantics properties of this node (scroll capture reads them); empty unless set. */
+    public SemanticsConfig config = new SemanticsConfig();
 
     public LayoutNode() {
     }

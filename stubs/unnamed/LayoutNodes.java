@@ -5,6 +5,11 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
+    /** The layout node a modifier node that knows its bounds is attached to (requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(BoundsNode node) {
+        return FocusNodes.requireNode(node.getNode());
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
     }

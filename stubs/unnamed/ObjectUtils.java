@@ -65,4 +65,14 @@ public final class ObjectUtils {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return java.util.Arrays.asList(Long.valueOf(((a << 24) | rgb) << 32), Long.valueOf(rgb << 32));
     }
+
+    /** Compose Rect.roundToIntRect: each edge rounded to the nearest int. */
+    public static IntBounds roundToRect(Bounds rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** LaunchedEffect(key1, key2, block) under this merged name: hands on to Effects. */
+    public static void renderField(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffectWithKeys(key1, key2, block, composer);
+    }
 }

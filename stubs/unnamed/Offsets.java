@@ -24,4 +24,9 @@ public final class Offsets {
     public static long sizeOf(long intSize) {
         return pack(IntSizes.width(intSize), IntSizes.height(intSize));
     }
+
+    /** Offset plus: both coordinates added. */
+    public static long offsetBy(long offset, long delta) {
+        return pack(x(offset) + x(delta), y(offset) + y(delta));
+    }
 }

@@ -61,7 +61,13 @@ public final class Pagers {
             value = new zf0(initialPage, 0f, pageCount);
             composer.updateRememberedValue(value);
         } else {
-            ((PagerState) value).I.setValue(pageCount);
+            // Replaced only when the count differs, so a fresh lambda on every pass does not
+            // schedule another recomposition.
+            PagerState state = (PagerState) value;
+            Object n = pageCount.invoke();
+            if (!(n instanceof Number) || ((Number) n).intValue() != state.getPageCount()) {
+                state.I.setValue(pageCount);
+            }
         }
         return (PagerState) value;
     }

@@ -12,4 +12,16 @@ public final class Ranges {
         }
         return new IntRange(from, to - 1);
     }
+
+    /**
+     * AnnotatedString's intersect: true when [lStart, lEnd) and [rStart, rEnd) overlap, or one
+     * contains the other (an empty range counts at its position).
+     */
+    public static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
 }

@@ -14,6 +14,19 @@ public class ValueTriple implements Serializable {
         this.third = third;
     }
 
+    /** component1 / getFirst. */
+    public Object first() {
+        return first;
+    }
+
+    public Object second() {
+        return second;
+    }
+
+    public Object third() {
+        return third;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

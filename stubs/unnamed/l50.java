@@ -7,7 +7,7 @@ package unnamed;
  * Every composable function type the compiled code declares (arity 2 to 6, the last two arguments
  * composer and changed) is implemented, under each body name.
  */
-public class l50 implements BinaryAction, z61, TwoArgFunction, Function2, ComposableContent, TriFunction, Function3,
+public class l50 extends ContentLambda implements BinaryAction, z61, TwoArgFunction, Function2, ComposableContent, TriFunction, Function3,
         b71, d71, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function6,
         ContentSlot, BoxContent {
     public final int key;

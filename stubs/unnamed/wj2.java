@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A snapshot state holding an int: h() reads it, i(value) writes it. */
-public final class wj2 extends fk3 implements n92, nh3 {
+public class wj2 extends fk3 implements n92, nh3 {
     private Record record;
 
     static final class Record extends gk3 {

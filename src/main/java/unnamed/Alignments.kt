@@ -35,6 +35,10 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
 
         public val TopStart: TwoAxisAlignment = TwoAxisAlignment(-1.0f, -1.0f)
 
+        /** Box's default content alignment (TopStart, the AlignmentValues object), as Java callers read it. */
+        @JvmField
+        val defaultAlignment: TwoAxisAlignment = AlignmentValues.TopStart
+
         public val TopCenter: TwoAxisAlignment = TwoAxisAlignment(0.0f, -1.0f)
 
         public val TopEnd: TwoAxisAlignment = TwoAxisAlignment(1.0f, -1.0f)
@@ -64,6 +68,18 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         public val Bottom: VerticalBias = VerticalBias(1.0f)
 
         val UnitSizeDefault: DensityValues = DensityValues(1.0f, 1.0f)
+
+        // Java-facing static names of the shared alignment values (AlignmentValues holds them).
+        @JvmField val topStart: BiasAlignment = AlignmentValues.TopStart
+        @JvmField val bottomCenter: BiasAlignment = AlignmentValues.BottomCenter
+        @JvmField val center: BiasAlignment = AlignmentValues.Center
+        @JvmField val CENTER: BiasAlignment = AlignmentValues.Center
+        @JvmField val centerVertically: BiasAlignment = AlignmentValues.CenterVertically
+        @JvmField val CENTER_VERTICALLY: BiasAlignment = AlignmentValues.CenterVertically
+        @JvmField val centerHorizontally: BiasAlignment = AlignmentValues.CenterHorizontally
+        @JvmField val CENTER_HORIZONTALLY: BiasAlignment = AlignmentValues.CenterHorizontally
+        @JvmField val TOP: BiasAlignment = AlignmentValues.Top
+        @JvmField val START: BiasAlignment = AlignmentValues.Start
 
         public val SpaceEvenlyOne: IndexedVariant = IndexedVariant(10)
         public val SpaceEvenlyTwo: IndexedVariant = IndexedVariant(11)

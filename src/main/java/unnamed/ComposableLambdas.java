@@ -144,6 +144,15 @@ public final class ComposableLambdas {
         return new CollectionType(segments);
     }
 
+    /**
+     * Compose focus searchBeyondBounds(direction, block): asks the nearest beyond-bounds layout
+     * (a lazy list that could compose more items) to run block; null when there is none. The
+     * stand-in lists compose every item, so no layout has content beyond its bounds: null.
+     */
+    public static final Object searchBeyondBounds(FocusOwner node, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
+
     /** Compose Canvas(modifier, onDraw): a Spacer that draws onDraw (with a DrawScope) behind its content. */
     public static final void canvas(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         Spacers.Spacer(composer, DrawModifierElements.drawBehind(modifier, onDraw));

@@ -28,6 +28,9 @@ public final class SelectCallback implements ActionThunk {
                 return listLogoAssets(((LogoUriLoader) target).application);
             case 22:
                 return nextRandom((SeedRef) target);
+            case 26:
+                // The pull indicator's target alpha: full once the pull passed the threshold.
+                return ((Number) ((IndicatorModel) target).invoke()).floatValue() >= 1f ? 1f : 0.3f;
             default:
                 throw new IllegalStateException("Unknown callback kind " + kind);
         }

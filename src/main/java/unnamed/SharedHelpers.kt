@@ -606,7 +606,7 @@ abstract class SharedHelpers {
             `$this$Content`: Any,
             unconsumedArgs: Int,
             optionalStart: Any?,
-            optionalEnd: UiComposer,
+            optionalEnd: Composer,
             remainingArgs: Int,
         ): Unit {
             val flags = unconsumedArgs
@@ -654,8 +654,8 @@ abstract class SharedHelpers {
         fun containsPointInBounds(`$this`: BoundsNode, localPosition: Long): Boolean {
             // A detached node or coordinator never contains a point.
             if (`$this`.node.isAttached) {
-                val coordinator = LayoutNodes.requireLayoutNode(`$this`).nodes.outerCoordinator
-                if (coordinator.tail.isAttached) {
+                val coordinator = LayoutNodes.requireLayoutNode(`$this`).outer
+                if (coordinator.isAttached) {
                     // The bounds are taken in root coordinates from the outer coordinator's
                     // origin. Both edges are inclusive.
                     val origin: Long = coordinator.localToRoot(0L)
@@ -799,12 +799,12 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun withColorFilter(`$this`: UiModifier, colorFilter: LayerShape): UiModifier =
-            androidx.compose.ui.graphics.a.c(`$this`, 0.0f, 0.0f, colorFilter, 518143)
+        fun withColorFilter(`$this`: UiModifier, colorFilter: LayerShape): Modifier2 =
+            androidx.compose.ui.graphics.a.c(`$this` as Modifier2, 0.0f, 0.0f, colorFilter, 518143)
 
         @JvmStatic
-        fun copyWithoutFilter(`$this`: UiModifier): UiModifier =
-            androidx.compose.ui.graphics.a.c(`$this`, 0.0f, 0.0f, null, 520191)
+        fun copyWithoutFilter(`$this`: UiModifier): Modifier2 =
+            androidx.compose.ui.graphics.a.c(`$this` as Modifier2, 0.0f, 0.0f, null, 520191)
 
         @JvmStatic
         fun computeScale(
@@ -839,6 +839,24 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun wrapEnumValues(values: Array<out Enum<*>>): EnumEntryList = EnumEntryList(values)
+
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun clip(modifier: UiModifier, shape: Shape): o62 = DrawModifierElements.clip(modifier, shape)
+
+        /** base - numberOfLeadingZeros(value) * scale: with (9, 352), >>> 6 gives the varint size of an int. */
+        @JvmStatic
+        fun scaledBitLength(value: Int, scale: Int, base: Int): Int = base - Integer.numberOfLeadingZeros(value) * scale
+
+        @JvmStatic
+        fun listOf(elements: Array<out Any?>): List<Any?> = kotlin.collections.listOf(*elements)
+
+        @JvmStatic
+        fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+        /** Whether debug.layout (show layout bounds) is on. */
+        @JvmStatic
+        fun isLayoutBoundsEnabled(): Boolean = isDebugLayoutEnabled()
     }
 
     abstract fun getLabel(): String

@@ -189,7 +189,7 @@ public final class SortComparator implements Comparator {
                 int leagueId = ProtoUtils.optJsonObjectOrEmpty(fixture, "league").optInt("id");
                 String leagueName = ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(fixture, "league"), "name", "");
                 String leagueType = ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(fixture, "league"), "type", "");
-                return TournamentTiers.rankOf(leagueId, leagueName, leagueType).compareTo(Integer.valueOf(TournamentTiers.rankOf(ProtoUtils.optJsonObjectOrEmpty(otherFixture, "league").optInt("id"), ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(otherFixture, "league"), "name", ""), ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(otherFixture, "league"), "type", ""))));
+                return Integer.valueOf(TournamentTiers.rankOf(leagueId, leagueName, leagueType)).compareTo(Integer.valueOf(TournamentTiers.rankOf(ProtoUtils.optJsonObjectOrEmpty(otherFixture, "league").optInt("id"), ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(otherFixture, "league"), "name", ""), ProtoUtils.optStringOrDefault(ProtoUtils.optJsonObjectOrEmpty(otherFixture, "league"), "type", ""))));
             case 14:
                 return CompareUtils.compareValues(((Fixture) first).kickoff, ((Fixture) second).kickoff);
             case 15:

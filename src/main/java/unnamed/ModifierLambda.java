@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Merged lambda class. Kind 7: the navigation bar inset of a window insets holder
+ * ({ holder -> holder.navigationBars }), used by ThemeUi's bottom bar to sit above the system
+ * navigation area. Kinds 4 and 6 (MatchLayoutLambda, with a captured object) are not written here.
+ */
+public final class ModifierLambda implements UnaryFunction {
+    public final int kind;
+
+    public ModifierLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object holder) {
+        switch (this.kind) {
+            case 7:
+                return ((ThemeHolder) holder).spacing;
+            default:
+                throw new UnsupportedOperationException("ModifierLambda kind " + this.kind);
+        }
+    }
+}

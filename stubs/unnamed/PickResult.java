@@ -1,0 +1,13 @@
+// Stand-in: another name of the merged Compose MutableIntState (mutableIntStateOf; wj2 holds it).
+package unnamed;
+
+public class PickResult extends wj2 {
+    public PickResult(int value) {
+        super(value);
+    }
+
+    /** The value boxed, as a LaunchedEffect key. */
+    public Integer getRetryKey() {
+        return Integer.valueOf(getIntValue());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: merged Compose SemanticsProperties keys (Disabled, VerticalScrollAxisRange), under a changed name.
+package unnamed;
+
+public final class SemanticsProps {
+    /** SemanticsProperties.Disabled: a disabled node and its subtree are skipped. */
+    public static final Key excludedKey = new Key("Disabled");
+    /** SemanticsProperties.VerticalScrollAxisRange: a ScrollRange. */
+    public static final Key scrollRangeKey = new Key("VerticalScrollAxisRange");
+
+    private SemanticsProps() {
+    }
+
+    /** SemanticsPropertyKey: identity key with a name. */
+    public static final class Key {
+        public final String name;
+
+        public Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "AccessibilityKey: " + name;
+        }
+    }
+}

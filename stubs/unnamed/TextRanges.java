@@ -1,0 +1,10 @@
+// Stand-in: merged Compose ui.text TextRangeKt (packed TextRange helpers), under a changed name.
+package unnamed;
+
+public final class TextRanges {
+    /** TextRange.Zero packed (start 0, end 0). */
+    public static final int zero = 0;
+
+    private TextRanges() {
+    }
+}
