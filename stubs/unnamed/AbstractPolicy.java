@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A policy: its current value (null if none), and whether it is active or still pending. */
-public abstract class AbstractPolicy {
+public abstract class AbstractPolicy implements ValueResult {
     public abstract PolicyValue getValue();
 
     public abstract boolean isActive();

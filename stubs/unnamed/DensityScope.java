@@ -1,7 +1,7 @@
 // Stand-in: merged Compose ui.unit.Density (dp/sp to px conversions), under a changed name.
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends LayoutDensity {
     float getDensity();
 
     float getFontScale();

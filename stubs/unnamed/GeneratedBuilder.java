@@ -47,6 +47,20 @@ public abstract class GeneratedBuilder implements Cloneable {
         }
     }
 
+    /** Value.Builder.setDoubleValue, for a builder of a ValueMessage. */
+    public GeneratedBuilder setDoubleValue(double value) {
+        copyOnWrite();
+        ValueMessage.setDoubleValue((ValueMessage) this.instance, value);
+        return this;
+    }
+
+    /** Value.Builder.setIntegerValue, for a builder of a ValueMessage. */
+    public GeneratedBuilder setIntegerValue(long value) {
+        copyOnWrite();
+        ValueMessage.setIntegerValue((ValueMessage) this.instance, value);
+        return this;
+    }
+
     /** Freezes the instance and returns it. */
     public GeneratedMessage buildPartial() {
         if (this.instance.isMutable()) {

@@ -14,6 +14,8 @@ public final class IndexedMapper implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 14:
+                return SaveLambda.restoreScrollPosition((java.util.List) arg);
             case 5: {
                 // Dark when the resources' configuration is in night mode.
                 Resources resources = (Resources) arg;

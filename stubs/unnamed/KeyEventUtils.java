@@ -52,6 +52,11 @@ public final class KeyEventUtils {
         return Modifiers.chain(modifier, new KeyInputElement(handler));
     }
 
+    /** listSaver(save, restore): save gives the value's list form, restore makes the value from it. */
+    public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new SaverPair(2, save, restore);
+    }
+
     /** A layout node that is not placed is not visible (skipped with its subtree). */
     public static boolean isHidden(LayoutNode node) {
         return !node.isPlaced();

@@ -12,7 +12,7 @@ public class OffsetTable {
         this.offsets = offsets;
     }
 
-    public int offsetAt(int index) {
+    public long offsetAt(int index) {
         return this.offsets[index];
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: merged Compose foundation.gestures Orientation, under its real name.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ScrollOrientation {
     Vertical,
     Horizontal
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 /** Wraps one stored value (see com.google.firebase.firestore.Values for its forms). */
-public class ProtoValue {
+public class ProtoValue implements ValueResult {
     public final Object value;
 
+    /** A ValueMessage is kept as the stored form it holds. */
     public ProtoValue(Object value) {
-        this.value = value;
+        this.value = value instanceof ValueMessage ? ((ValueMessage) value).getValue() : value;
     }
 
     @Override

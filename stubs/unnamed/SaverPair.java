@@ -2,7 +2,7 @@
 package unnamed;
 
 /** save(scope, value) gives the saved form; restore(saved) gives the value back. */
-public final class SaverPair {
+public final class SaverPair implements StateSaver {
     public final int kind;
     public final kotlin.jvm.functions.Function2 save;
     public final kotlin.jvm.functions.Function1 restore;

@@ -5,6 +5,11 @@ public final class ScaleMath {
     private ScaleMath() {
     }
 
+    /** ContentScale.Fit's factor under its other name. */
+    public static float scaleFactor(long srcSize, long dstSize) {
+        return fitScale(srcSize, dstSize);
+    }
+
     /** ContentScale.Fit's factor: the smaller of the two axis ratios (sizes are packed floats). */
     public static float fitScale(long srcSize, long dstSize) {
         float srcWidth = Float.intBitsToFloat((int) (srcSize >> 32));

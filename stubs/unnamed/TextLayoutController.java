@@ -75,7 +75,7 @@ public final class TextLayoutController implements e32 {
         paint.setTextSize(sizePx);
         FontFamily family = s.fontFamily == null ? FontFamily.Default : s.fontFamily;
         String[] variation = new String[2];
-        Typeface typeface = family.resolve(context, s.fontWeight, s.fontStyle == 1, variation);
+        Typeface typeface = family.resolve(context, s.fontWeight, s.fontStyleValue() == 1, variation);
         paint.setTypeface(typeface);
         if (variation[0] != null) {
             paint.setFontVariationSettings(variation[0]);
@@ -90,8 +90,8 @@ public final class TextLayoutController implements e32 {
             paint.setLetterSpacing(TextUnits.value(s.letterSpacing));
         }
         paint.setColor(DrawScope.argb(SpanStyle.isColorSpecified(s.color) ? s.color : BLACK));
-        paint.setUnderlineText((s.textDecoration & 1) != 0);
-        paint.setStrikeThruText((s.textDecoration & 2) != 0);
+        paint.setUnderlineText((s.decorationMask() & 1) != 0);
+        paint.setStrikeThruText((s.decorationMask() & 2) != 0);
         return paint;
     }
 
@@ -168,11 +168,11 @@ public final class TextLayoutController implements e32 {
             sizePx = TextUnits.toPx(span.fontSize, density, fontScale, paint.getTextSize());
             out.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(sizePx)), start, end, flags);
         }
-        if (span.fontWeight != null || span.fontFamily != null || span.fontStyle >= 0 || TextUnits.isSpecified(span.letterSpacing)) {
+        if (span.fontWeight != null || span.fontFamily != null || span.fontStyleValue() >= 0 || TextUnits.isSpecified(span.letterSpacing)) {
             SpanStyle base = style.spanStyle;
             FontFamily family = span.fontFamily != null ? span.fontFamily : base.fontFamily != null ? base.fontFamily : FontFamily.Default;
             FontWeight weight = span.fontWeight != null ? span.fontWeight : base.fontWeight;
-            int fontStyle = span.fontStyle >= 0 ? span.fontStyle : base.fontStyle;
+            int fontStyle = span.fontStyleValue() >= 0 ? span.fontStyleValue() : base.fontStyleValue();
             String[] extra = new String[2];
             Typeface typeface = family.resolve(context, weight, fontStyle == 1, extra);
             float spacing = Float.NaN;
@@ -186,10 +186,10 @@ public final class TextLayoutController implements e32 {
         if (SpanStyle.isColorSpecified(span.background)) {
             out.setSpan(new BackgroundColorSpan(DrawScope.argb(span.background)), start, end, flags);
         }
-        if ((span.textDecoration & 1) != 0) {
+        if ((span.decorationMask() & 1) != 0) {
             out.setSpan(new android.text.style.UnderlineSpan(), start, end, flags);
         }
-        if ((span.textDecoration & 2) != 0) {
+        if ((span.decorationMask() & 2) != 0) {
             out.setSpan(new android.text.style.StrikethroughSpan(), start, end, flags);
         }
     }

@@ -5,6 +5,9 @@ public final class TextRanges {
     /** TextRange.Zero packed (start 0, end 0). */
     public static final int zero = 0;
 
+    /** TextRange.Zero packed as a long (start 0 in the high half, end 0 in the low half). */
+    public static final long ZERO = 0L;
+
     private TextRanges() {
     }
 }

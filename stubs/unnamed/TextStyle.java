@@ -13,12 +13,12 @@ public class TextStyle {
 
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
-    public final Object platformStyle;
+    public final PlatformTextStyle platformStyle;
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
         this.spanStyle = spanStyle == null ? SpanStyle.EMPTY : spanStyle;
         this.paragraphStyle = paragraphStyle == null ? ParagraphStyle.EMPTY : paragraphStyle;
-        this.platformStyle = platformStyle;
+        this.platformStyle = (PlatformTextStyle) platformStyle;
     }
 
     /**
@@ -56,20 +56,22 @@ public class TextStyle {
         return of(spanStyle.merge(other.spanStyle), paragraphStyle.merge(other.paragraphStyle));
     }
 
-    /** copy(...) with Compose's default mask (see the class comment); lineHeightStyle is not kept. */
+    /** copy(...) with Compose's default mask (see the class comment); the given lineHeightStyle is not used (the style's own is kept). */
     public final yu3 copy(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight,
             Object lineHeightStyle, int mask) {
         SpanStyle s = spanStyle;
         ParagraphStyle p = paragraphStyle;
-        return of(new SpanStyle((mask & 1) != 0 ? s.color : color,
+        return of(new SpanStyle((mask & 1) != 0 ? s.textForegroundStyle : TextForegroundStyle.of(color),
                         (mask & 2) != 0 ? s.fontSize : fontSize,
                         (mask & 4) != 0 ? s.fontWeight : fontWeight,
-                        s.fontStyle,
+                        s.fontStyle, s.fontSynthesis,
                         (mask & 0x20) != 0 ? s.fontFamily : fontFamily,
                         s.fontFeatureSettings,
                         (mask & 0x80) != 0 ? s.letterSpacing : letterSpacing,
-                        s.background, s.textDecoration),
-                new ParagraphStyle(p.textAlign, p.textDirection, (mask & 0x20000) != 0 ? p.lineHeight : lineHeight));
+                        s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow,
+                        s.platformStyle, s.drawStyle),
+                new ParagraphStyle(p.textAlign, p.textDirection, (mask & 0x20000) != 0 ? p.lineHeight : lineHeight, p.textIndent,
+                        p.platformStyle, p.lineHeightStyle, p.lineBreak, p.hyphens, p.textMotion));
     }
 
     public final long getColor() {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface VerticalArrangement extends Arrangement {
+    /** Arrangement.Vertical.arrange (no layout direction): top to bottom. */
+    default void arrange(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange((DensityScope) density, totalSize, sizes, Direction.Ltr, outPositions);
+    }
 }

@@ -81,6 +81,9 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         @JvmField val TOP: BiasAlignment = AlignmentValues.Top
         @JvmField val START: BiasAlignment = AlignmentValues.Start
 
+        /** structuralEqualityPolicy() (kind 12's role), as SwitchingAdapter and ScrollPosition read it: the one SnapshotPolicies object. */
+        @JvmField val DEFAULT: SnapshotPolicies = SnapshotPolicies.STRUCTURAL
+
         public val SpaceEvenlyOne: IndexedVariant = IndexedVariant(10)
         public val SpaceEvenlyTwo: IndexedVariant = IndexedVariant(11)
         public val SpaceEvenlyThree: IndexedVariant = IndexedVariant(12)

@@ -22,7 +22,7 @@ class MatchEventNotifier(
         val match = app.settings.getFixtureById(matchId as Int)!!
         val language = (preferences as PreferenceStore).prefs.getString("language", "en") ?: "en"
         val token = TokenResolver(app, language)
-        fun t(en: String): String = token(en)
+        fun t(en: String): String = token(en) as String
 
         var home = match.homeTeam.name
         val away = match.awayTeam.name
@@ -46,13 +46,13 @@ class MatchEventNotifier(
                 val scorer = goal?.optJSONObject("player")?.optString("name").orEmpty()
                 // Blank scorer and time parts are dropped, so with neither the body is just the
                 // score.
-                t("{team} scored!").replace("{team}", home) to listOf(score, listOf(scorer, CompositionEmpty.formatTimeText(match, goal)).filterNot { it.isBlank() }.joinToString(" ")).filterNot { it.isBlank() }.joinToString(" · ")
+                t("{team} scored!").replace("{team}", home) to listOf(score, listOf(scorer, ObfuscatedPolicy.formatTimeText(match, goal)).filterNot { it.isBlank() }.joinToString(" ")).filterNot { it.isBlank() }.joinToString(" · ")
             }
             "red" -> {
                 // Matches any event type whose detail contains "Red", ignoring case.
                 val red = events.lastOrNull { it.optString("detail").contains("Red", true) }
                 // Drop the trailing separator when the team name is missing
-                (t("Red card") + " · " + red?.optJSONObject("team")?.optString("name").orEmpty()).trimEnd(' ', '·') to listOf("${red?.optJSONObject("player")?.optString("name").orEmpty()} ${CompositionEmpty.formatTimeText(match, red)}", score).filterNot { it.isBlank() }.joinToString(" · ")
+                (t("Red card") + " · " + red?.optJSONObject("team")?.optString("name").orEmpty()).trimEnd(' ', '·') to listOf("${red?.optJSONObject("player")?.optString("name").orEmpty()} ${ObfuscatedPolicy.formatTimeText(match, red)}", score).filterNot { it.isBlank() }.joinToString(" · ")
             }
             "ft" -> t("Full time") to score
             "penalty" -> t("Penalty missed") to score
@@ -61,7 +61,7 @@ class MatchEventNotifier(
 
         (titleRef as Ref.ObjectRef<Any?>).element = title
         (bodyRef as Ref.ObjectRef<Any?>).element = body
-        (resultRef as Ref.ObjectRef<Any?>).element = CompositionEmpty.renderCombinedIcon(iconContext as AlrizaMessagingService, match.homeTeam.logo, match.awayTeam.logo)
+        (resultRef as Ref.ObjectRef<Any?>).element = ObfuscatedPolicy.KIND_ONE.renderCombinedIcon(iconContext as AlrizaMessagingService, match.homeTeam.logo, match.awayTeam.logo)
     }
 
 }

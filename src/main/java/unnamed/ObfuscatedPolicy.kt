@@ -397,7 +397,7 @@ class ObfuscatedPolicy(@JvmField val kind: Int) : EmptySentinel(), HorizontalArr
         fun fromHex(hex: String): ByteData? {
             // The return is reached only if illegalArgument returns instead of throwing.
             if (hex.length % 2 != 0) {
-                Throws.illegalArgument("Unexpected hex string: $hex")
+                Errors.illegalArgument("Unexpected hex string: $hex")
                 return null
             }
             val result = ByteArray(hex.length / 2)

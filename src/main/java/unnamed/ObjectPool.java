@@ -16,6 +16,10 @@ public final class ObjectPool implements ActionThunk {
         if (this.kind == 6) {
             return new ChatService();
         }
+        if (this.kind == 10) {
+            // LocalIndication's default (androidx.compose.foundation.c.a).
+            return DebugIndication.INSTANCE;
+        }
         throw new IllegalArgumentException("Unknown factory kind " + this.kind);
     }
 }

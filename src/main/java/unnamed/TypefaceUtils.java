@@ -481,6 +481,11 @@ public abstract class TypefaceUtils implements Marker {
         return plus(set, object);
     }
 
+    /** Kotlin's {@code Set.minus(element)} under the name ModelAction calls: the same as {@link #minus(Set, Object)}. */
+    public static LinkedHashSet removeFirstMatch(Set set, Object object) {
+        return minus(set, object);
+    }
+
     /**
      * Creates and remembers a saveable {@link ScrollState}.
      */
@@ -490,7 +495,7 @@ public abstract class TypefaceUtils implements Marker {
         Object value = composer.rememberedValue();
         // DEFAULT_POOL is the sentinel for nothing remembered yet; the builder is created once and
         // reused on later compositions.
-        if (changed || value == Defaults2.DEFAULT_POOL) {
+        if (changed || value == Composer.EMPTY) {
             value = new ScrollStateBuilder(11);
             composer.updateRememberedValue(value);
         }
@@ -612,7 +617,7 @@ public abstract class TypefaceUtils implements Marker {
 
     /** Applies a scrolling container and the scroll layout in the given orientation. */
     public static Modifier scrollModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
-        return androidx.compose.foundation.a.l(
+        return ScrollContainers.l(
             (Modifier2) modifier, scrollState,
             vertical ? Orientation.Vertical : Orientation.Horizontal, true,
             false,
