@@ -495,7 +495,7 @@ public abstract class TypefaceUtils implements Marker {
         Object value = composer.rememberedValue();
         // DEFAULT_POOL is the sentinel for nothing remembered yet; the builder is created once and
         // reused on later compositions.
-        if (changed || value == Composer.EMPTY) {
+        if (changed || value == Defaults2.DEFAULT_POOL) {
             value = new ScrollStateBuilder(11);
             composer.updateRememberedValue(value);
         }
@@ -617,7 +617,7 @@ public abstract class TypefaceUtils implements Marker {
 
     /** Applies a scrolling container and the scroll layout in the given orientation. */
     public static Modifier scrollModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
-        return ScrollContainers.l(
+        return androidx.compose.foundation.a.l(
             (Modifier2) modifier, scrollState,
             vertical ? Orientation.Vertical : Orientation.Horizontal, true,
             false,
