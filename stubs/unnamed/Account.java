@@ -17,7 +17,7 @@ import java.util.List;
  * One account of the in-memory Auth service: uid, email, profile and linked providers. The
  * signed-in FirebaseUser is this object, so profile changes are seen by every holder.
  */
-public class Account extends FirebaseUser {
+public class Account extends ng4 {
     /** The ID token last issued for this account. */
     public TokenResponse token;
 
@@ -29,6 +29,7 @@ public class Account extends FirebaseUser {
     private final List<ProviderInfo> providers = new ArrayList<>();
 
     public Account(String uid, boolean anonymous) {
+        super(uid);
         this.uid = uid;
         this.anonymous = anonymous;
     }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class AppUtilities {
+    /** Arrangement.Top / Arrangement.Start under these names (the Arrangements objects). */
+    public static final StandardArrangement arrangeTop = Arrangements.TOP;
+    public static final StandardArrangement arrangeStart = Arrangements.START;
+    /** Arrangement.Top under the name a Column policy call reads it by. */
+    public static final StandardArrangement topArrangement = Arrangements.TOP;
+    /** Arrangement.Start, as a Row policy call (with CenterVertically) reads it. */
+    public static final StandardArrangement primaryScheduler = Arrangements.START;
+    /** Arrangement.SpaceBetween under this name. */
+    public static final StandardArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+
+    /** kotlin.math roundToInt (MathUtils holds it). */
+    public static int roundToInt(double value) {
+        return MathUtils.roundToInt(value);
+    }
+
     private AppUtilities() {
     }
 

@@ -17,4 +17,9 @@ public final class Arrangements {
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** Kotlin's Closeable.use epilogue (closeFinally) under this holder name: hands on to AppUtilities. */
+    public static void closeWithFailure(java.io.Closeable resource, Throwable cause) {
+        AppUtilities.closeWithFailure(resource, cause);
+    }
 }

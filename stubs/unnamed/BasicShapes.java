@@ -5,6 +5,7 @@ public final class BasicShapes {
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
     public static final RectangleShape backgroundShape = RectangleShape.INSTANCE;
+    public static final RectangleShape LocalShape = RectangleShape.INSTANCE;
 
     private BasicShapes() {
     }

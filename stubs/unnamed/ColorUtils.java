@@ -9,12 +9,15 @@ package unnamed;
 public final class ColorUtils {
     /** The Color companion, read (as an int marker, value unused) before a colour getter such as Palette.highlightColor(). */
     public static final int stable = 0;
+    public static final int initMarker = stable;
     public static final long black = 0xff000000L << 32;
     public static final long white = 0xffffffffL << 32;
     public static final long transparent = 0L;
     public static final long unspecified = 16L;
     public static final long BLACK = black;
     public static final long WHITE = white;
+    /** Color.White under the name a highlight (icon and label on an accent box) reads it by. */
+    public static final long HIGHLIGHT = white;
     public static final long White = white;
     public static final long TRANSPARENT = transparent;
     public static final long Transparent = transparent;
@@ -74,6 +77,10 @@ public final class ColorUtils {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ColorFactory.fromInt(a << 24 | (argb & 0xffffff));
+    }
+
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     public static long copyWithAlpha(float alpha, long color) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    /** Typed ObfuscatedPolicy (as two callers need) once that class is in the build. */
-    public static final EmptySentinel EMPTY = (EmptySentinel) Composer.EMPTY;
+    /** Typed ObfuscatedPolicy (as callers assign it): Defaults2.DEFAULT_POOL, the object Composer.EMPTY holds. */
+    public static final ObfuscatedPolicy EMPTY = Defaults2.DEFAULT_POOL;
     public static final EmptySentinel empty = EMPTY;
 
     private ComposerDefaults() {

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The read-only empty list; equal to every empty list, hash 1, shown as "[]". */
-public final class EmptyValues extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyValues extends AbstractList implements RandomAccess, Serializable, jq0 {
     public static final EmptyValues INSTANCE = new EmptyValues();
 
     private EmptyValues() {

@@ -21,4 +21,24 @@ public final class Logs {
     public static void log(String message) {
         throw new RuntimeException(message);
     }
+
+    /** Kotlin's first/min/max of an empty collection, under its other outlined name. */
+    public static void error() {
+        emptyCollection();
+    }
+
+    /** An IOException with the message (emoji2's "Cannot read metadata."), thrown unchecked as the outlined helper does. */
+    public static void error(String message) {
+        Logs.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    /** Compose's check that a layout node has no view holder yet. */
+    public static void holderAlreadyExists() {
+        throw new IllegalStateException("Check failed: a holder already exists for this layout node.");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: merged Compose Modifier.Companion (the empty modifier); EmptyModifier and l62 name the same object.
 package unnamed;
 
-public final class ModifierCompanion implements EmptyModifier, l62 {
+public final class ModifierCompanion implements EmptyModifier, l62, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;

@@ -6,6 +6,11 @@ public class PickResult extends wj2 {
         super(value);
     }
 
+    /** The int value under the name the onboarding pages read it (the current step). */
+    public int getIndex() {
+        return getIntValue();
+    }
+
     /** The value boxed, as a LaunchedEffect key. */
     public Integer getRetryKey() {
         return Integer.valueOf(getIntValue());

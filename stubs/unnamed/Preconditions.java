@@ -102,6 +102,11 @@ public final class Preconditions {
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** updateChangedFlags under its R8 name. */
+    public static int px(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** n.sp (TextUnits holds the behaviour). */
     public static long sp(int value) {
         return TextUnits.sp(value);

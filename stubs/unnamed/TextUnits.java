@@ -32,6 +32,11 @@ public final class TextUnits {
         return pack((float) value, UNIT_TYPE_SP);
     }
 
+    /** Kotlin's Double.sp (e.g. 9.5.sp): the same TextUnit as the float. */
+    public static long spDecimal(double value) {
+        return spDecimal((float) value);
+    }
+
     public static long spDecimal(float value) {
         return sp(value);
     }

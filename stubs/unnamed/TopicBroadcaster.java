@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * written, the per-frame block is told once with this animatable, and the call returns. A later
  * animateTo or snapTo supersedes one still waiting for its frame.
  */
-public final class TopicBroadcaster implements AnimatedFloat {
+public final class TopicBroadcaster extends id implements AnimatedFloat {
     public final AnimatedValue animation;
     private final MutableState targetState;
     private final MutableState runningState;

@@ -5,6 +5,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The app's JSON text reader under this holder name: hands on to ProtoUtils. */
+    public static String stringOrDefault(org.json.JSONObject object, String key, String defaultValue) {
+        return ProtoUtils.optStringOrDefault(object, key, defaultValue);
+    }
+
+    /** The app's JSON child-object reader under this holder name: hands on to ProtoUtils. */
+    public static org.json.JSONObject objectOrEmpty(org.json.JSONObject object, String key) {
+        return ProtoUtils.optJsonObjectOrEmpty(object, key);
+    }
+
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollSupport.rememberScrollState(composer);
     }

@@ -13,4 +13,18 @@ public final class ha4 {
     public static Job C(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
+    /** listOf(vararg elements). */
+    public static java.util.List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(): an index counter wrapped past Integer.MAX_VALUE. */
+    public static void X() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

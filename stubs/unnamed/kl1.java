@@ -11,4 +11,9 @@ public final class kl1 {
     public static CoroutineContext z(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Modifier.clip(shape). */
+    public static o62 n(UiModifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -9,4 +9,9 @@ public final class qi1 {
     public static long s(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** Animatable(initialValue) for a Float. */
+    public static id a(float initialValue) {
+        return SuspendFunctions.createAnimatable(initialValue);
+    }
 }

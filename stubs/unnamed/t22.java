@@ -13,4 +13,9 @@ public final class t22 {
     public static BorderStroke e(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** Float.roundToInt(): kotlin.math's rounding (IllegalArgumentException for NaN). */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

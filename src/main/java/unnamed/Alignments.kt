@@ -33,38 +33,53 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         val NoOp = NoOpObject()
         val Fifteenth = Alignments(15)
 
+        @JvmField
         public val TopStart: TwoAxisAlignment = TwoAxisAlignment(-1.0f, -1.0f)
 
         /** Box's default content alignment (TopStart, the AlignmentValues object), as Java callers read it. */
         @JvmField
         val defaultAlignment: TwoAxisAlignment = AlignmentValues.TopStart
 
+        @JvmField
         public val TopCenter: TwoAxisAlignment = TwoAxisAlignment(0.0f, -1.0f)
 
+        @JvmField
         public val TopEnd: TwoAxisAlignment = TwoAxisAlignment(1.0f, -1.0f)
 
+        @JvmField
         public val CenterStart: TwoAxisAlignment = TwoAxisAlignment(-1.0f, 0.0f)
 
+        @JvmField
         public val Center: TwoAxisAlignment = TwoAxisAlignment(0.0f, 0.0f)
 
+        @JvmField
         public val CenterEnd: TwoAxisAlignment = TwoAxisAlignment(1.0f, 0.0f)
 
+        @JvmField
         public val BottomStart: TwoAxisAlignment = TwoAxisAlignment(-1.0f, 1.0f)
 
+        @JvmField
         public val BottomCenter: TwoAxisAlignment = TwoAxisAlignment(0.0f, 1.0f)
 
+        @JvmField
         public val BottomEnd: TwoAxisAlignment = TwoAxisAlignment(1.0f, 1.0f)
 
+        @JvmField
         public val Start: HorizontalBias = HorizontalBias(-1.0f)
 
+        @JvmField
         public val CenterHorizontally: HorizontalBias = HorizontalBias(0.0f)
 
+        @JvmField
         public val End: HorizontalBias = HorizontalBias(1.0f)
 
+        @JvmField
         public val Top: VerticalBias = VerticalBias(-1.0f)
 
+        @JvmField
         public val CenterVertically: VerticalBias = VerticalBias(0.0f)
 
+        @JvmField
         public val Bottom: VerticalBias = VerticalBias(1.0f)
 
         val UnitSizeDefault: DensityValues = DensityValues(1.0f, 1.0f)
@@ -80,6 +95,11 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         @JvmField val CENTER_HORIZONTALLY: BiasAlignment = AlignmentValues.CenterHorizontally
         @JvmField val TOP: BiasAlignment = AlignmentValues.Top
         @JvmField val START: BiasAlignment = AlignmentValues.Start
+        @JvmField val start: BiasAlignment = AlignmentValues.Start
+        @JvmField val end: BiasAlignment = AlignmentValues.End
+        @JvmField val top: BiasAlignment = AlignmentValues.Top
+        @JvmField val TOP_START: BiasAlignment = AlignmentValues.TopStart
+        @JvmField val CENTER_START: BiasAlignment = AlignmentValues.CenterStart
 
         /** structuralEqualityPolicy() (kind 12's role), as SwitchingAdapter and ScrollPosition read it: the one SnapshotPolicies object. */
         @JvmField val DEFAULT: SnapshotPolicies = SnapshotPolicies.STRUCTURAL

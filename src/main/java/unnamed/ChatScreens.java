@@ -784,7 +784,7 @@ public abstract class ChatScreens {
             // key.
             Object retrySlot = composer.O();
             if (retrySlot == empty) {
-                retrySlot = new wj2(0);
+                retrySlot = new PickResult(0);
                 composer.k0(retrySlot);
             }
             wj2 retry = (wj2) retrySlot;

@@ -25,7 +25,7 @@ public abstract class ColorTokens {
     /**
      * Built once and shared by every gradientButton.
      */
-    public static final GradientBrush BUTTON_GRADIENT = ObfuscatedPolicy.makeLinearShader(ListUtils.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.color(4280268907L)), new ColorUtils(ColorFactory.color(4279475155L))}), 0.0F, 0.0F, 14);
+    public static final GradientBrush BUTTON_GRADIENT = ObfuscatedPolicy.makeHorizontalShader(ListUtils.listOf(new ColorUtils[]{new ColorUtils(ColorFactory.color(4280268907L)), new ColorUtils(ColorFactory.color(4279475155L))}), 0.0F, 0.0F, 14);
 
     public static final void filterChipRow(List options, String selected, ValueHandler onSelect, UiComposer composer, int changed) {
         // Each composable opens its restart group with its own fixed key. Changing a key makes the
@@ -369,7 +369,7 @@ public abstract class ColorTokens {
             composer.startReplaceableGroup(990950504);
             // Home is always drawn above away. Each team gets a 20-size logo followed by a single
             // line of its name.
-            for (TeamInfo team : (List<TeamInfo>) ListUtils.listOf(new TeamInfo[]{match.homeTeam, match.awayTeam})) {
+            for (Team team : (List<Team>) ListUtils.listOf(new Team[]{match.homeTeam, match.awayTeam})) {
                 RowPolicy teamRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, true, new ShapeModel(0)), centerVertically, composer, 54);
                 int teamRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals teamRowLocals = composer.currentCompositionLocalScope();

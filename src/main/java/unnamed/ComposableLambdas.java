@@ -157,4 +157,9 @@ public final class ComposableLambdas {
     public static final void canvas(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         Spacers.Spacer(composer, DrawModifierElements.drawBehind(modifier, onDraw));
     }
+
+    /** Compose Canvas under the name box (OnboardingScreensKt.TeamBadge): hands on to canvas. */
+    public static final void box(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
 }

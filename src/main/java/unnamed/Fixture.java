@@ -31,6 +31,8 @@ public class Fixture {
      */
     public static final Set<String> LIVE_STATUSES =
         CollectionUtils.setOf(new String[]{"1H", "2H", "HT", "ET", "BT", "P", "LIVE", "INT"});
+    /** LIVE_STATUSES under the name MatchesScreen reads. */
+    public static final Set<String> VALUE_SET = LIVE_STATUSES;
     public final JSONObject fixture;
     /** The names other screens give to id, ref, the teams, the status code and the league. */
     public final int fixtureId, tableId;

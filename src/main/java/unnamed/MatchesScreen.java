@@ -1120,6 +1120,11 @@ public abstract class MatchesScreen {
         js1.U(collector, heading, new l50(inner, true, 853664010));
     }
 
+    /** Section under the name MatchListScreen calls. */
+    public static void paddedItem(js1 collector, float itemSpacing, String title, l50 content, int default$mask) {
+        Section(collector, itemSpacing, title, content, default$mask);
+    }
+
     /** registers a restart callback for this composition */
     public static final void FilterBar(AppViewModel vm, String sort, l61 onSortChange, boolean topOnly,
             l61 onTopOnlyChange, String status, l61 onStatusChange, j61 onDismissSort, j61 onDismissShowAll,

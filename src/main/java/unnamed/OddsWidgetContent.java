@@ -119,6 +119,18 @@ public final class OddsWidgetContent implements BinaryAction {
     }
 
     /**
+     * Restart block of ColorTokens' one-line text composables: which 0 is sectionTitle (kind 22),
+     * 1 is sectionSubtitle (kind 23), each replayed with its text and modifier.
+     */
+    public OddsWidgetContent(String text, UiModifier modifier, int changed, int which) {
+        this.kind = which == 0 ? 22 : 23;
+        this.first = text;
+        this.second = modifier;
+        this.third = null;
+        this.flags = changed;
+    }
+
+    /**
      * obj must be a Composer and obj2 an Integer. Every kind except 18 and 21 only casts obj2 and
      * null-checks it through getClass() or intValue(); the value is never read.
      */
@@ -592,6 +604,14 @@ public final class OddsWidgetContent implements BinaryAction {
                 } else {
                     ((Composer) obj).skipCurrentGroup();
                 }
+                return Unit.INSTANCE;
+            case 22:
+                ((Integer) obj2).getClass();
+                ColorTokens.sectionTitle((String) this.first, (UiModifier) this.second, (UiComposer) obj, Preconditions.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 23:
+                ((Integer) obj2).getClass();
+                ColorTokens.sectionSubtitle((String) this.first, (UiModifier) this.second, (UiComposer) obj, Preconditions.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // Every kind not matched above, including negative values and values over 21, lands
             // here and is cast as a LabelSet call.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableLongState extends fk3 implements Parcelable, nh3, uj3, n92 {
+public class ParcelableLongState extends fk3 implements Parcelable, nh3, uj3, n92 {
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new ud4(14);
     public mh3 firstRecord;
 

@@ -148,7 +148,7 @@ public abstract class StandingsScreens {
             // The highlight for selected teams is the theme primary color blended at 0.13. Both
             // halves use this same value, so a highlighted row looks the same on either side.
             long highlightColor = ColorUtils.blend(0.13F, ((ThemeColorScheme) composer.consume(LocalTheme.current)).primary);
-            ScrollPosition scrollPosition = Scrolling.rememberScroll(composer);
+            ScrollState scrollPosition = Scrolling.rememberScroll(composer);
             // The order is fixed because values are fetched by index below. Indexes 0–5 are P, W,
             // D, L, GF and GA. Index 6 is +/-, 7 is Pts, 8 is PPG, 9 is GPG, 10 is Win% and 11 is
             // Form. The widths add up to 30·4 + 34·2 + 38·2 + 46·2 + 50 + 120 = 526. That total is
@@ -1418,7 +1418,7 @@ public abstract class StandingsScreens {
                 colors[1] = new ColorUtils(endColor);
                 gradientColors = Lists.listOf(colors);
             }
-            UiModifier gradientModifier = androidx.compose.foundation.a.a(backModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), 0.0F, 6);
+            UiModifier gradientModifier = androidx.compose.foundation.a.a((Modifier2) backModifier, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), 0.0F, 6);
             // 256 in the onBack slot means the callback changed, so the back handler is rebuilt.
             int backChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object backHandler = composer.rememberedValue();

@@ -104,4 +104,9 @@ public abstract class TournamentTiers {
         }
         return false;
     }
+
+    /** isWorldNationalTeamMatch under the name MatchesScreen calls. */
+    public static boolean isNationalTeamMatch(Fixture fixture) {
+        return isWorldNationalTeamMatch(fixture);
+    }
 }

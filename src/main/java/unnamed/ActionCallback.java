@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * OnboardingScreensKt's text callbacks. Kind 26 (TeamPicker's onValueChange): hands the new text to
+ * onQueryChange and keeps it in the search-term state that drives the search.
+ */
+public final class ActionCallback implements UnaryCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 26:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(value);
+                ((MutableValue) this.second).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionCallback kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One betting market of the prediction engine: id ("1", "O2.5", "1&BT"...), category ("main",
+ * "goals", "hcap", "spec", "combo", "cs"), translated label, weight, the legs of a combo (empty
+ * otherwise) and the score condition. probability is filled in later from a score distribution.
+ */
+public final class Market {
+    public final String id;
+    public final String category;
+    public final String label;
+    public final double weight;
+    public final List legs;
+    public final ScorePredicate predicate;
+    public double probability;
+
+    public Market(String id, String category, String label, double weight, List legs, ScorePredicate predicate) {
+        this.id = id;
+        this.category = category;
+        this.label = label;
+        this.weight = weight;
+        this.legs = legs;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public String toString() {
+        return "Market(id=" + id + ", category=" + category + ", label=" + label + ", weight=" + weight + ", probability=" + probability + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: merged lambda class under a changed name; kind 2 is Arrangement.spacedBy(space, alignment)'s alignment (size, layoutDirection) -> alignment.align(0, size, layoutDirection).
+package unnamed;
+
+public final class AlignAdapter implements kotlin.jvm.functions.Function2 {
+    public final Object alignment;
+    public final int kind;
+
+    public AlignAdapter(Object alignment, int kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 2) {
+            return Integer.valueOf(((BiasAlignment) alignment).align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection));
+        }
+        throw new UnsupportedOperationException("AlignAdapter kind " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of the merged Compose PaddingValues (the padding the app's scaffold gives its screens through CompositionLocals.contentPadding; top/bottom in dp).
+package unnamed;
+
+public class ScreenPadding extends PaddingValues {
+    public ScreenPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
