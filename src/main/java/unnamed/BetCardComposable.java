@@ -305,7 +305,7 @@ public final class BetCardComposable implements BinaryAction {
                             // Each item is read as (title, colour, tip). The tip's label, odds,
                             // hint and score are dereferenced, so a null tip fails here.
                             String labelled = title + tip.label;
-                            String fixtureId = fixture.id;
+                            String fixtureId = String.valueOf(fixture.id);
                             String hashSource = labelled.concat(fixtureId);
                             // Stable reference code derived from title, tip label and fixture id
                             int length = hashSource.length();
