@@ -22,4 +22,9 @@ public final class Arrangements {
     public static void closeWithFailure(java.io.Closeable resource, Throwable cause) {
         AppUtilities.closeWithFailure(resource, cause);
     }
+
+    /** kotlin.math.roundToLong(Float) (half up; NaN throws). */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

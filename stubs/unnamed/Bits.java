@@ -134,6 +134,11 @@ public final class Bits {
         return method - 1;
     }
 
+    /** R8's unboxed-enum equality under another spelling (e.g. OrderBy direction == ASCENDING). */
+    public static boolean hasFlag(int kind, int expected) {
+        return isType(kind, expected);
+    }
+
     public static boolean same(int kind, int expected) {
         return isType(kind, expected);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class KeyEventUtils {
+    /** The app's placeholder section-card content (a ComposableSingletons lambda held here). */
+    public static final Config defaultConfig = new Config(new PlaceholderCardContent(0), false, 1456089657);
+
     private KeyEventUtils() {
     }
 

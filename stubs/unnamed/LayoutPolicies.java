@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class LayoutPolicies implements BoxLayoutSpec, q23, RowPolicy, ColumnPolicy, MeasurePolicyBox, p20, BoxPolicy,
         RowLayoutSpec, ColumnLayoutSpec, BoxMeasure, LayoutPolicy, RowMeasurePolicy, ColumnMeasurePolicy, MeasurePolicyRow,
-        MeasureBoxPolicy, RowBoxLayout, MeasureExecutor, MeasurePolicy {
+        MeasureBoxPolicy, RowBoxLayout, MeasureExecutor, MeasurePolicy, BoxMeasurePolicy {
 
     /**
      * The policy the app's factories ask for, told apart by the arguments: (arrangement,

@@ -4,4 +4,9 @@ package unnamed;
 public final class SemanticsConfig {
     public final PropertyMap props = new PropertyMap();
     public boolean isClearingSemantics;
+
+    /** The value set for key, or null. */
+    public Object get(Object key) {
+        return this.props.get(key);
+    }
 }

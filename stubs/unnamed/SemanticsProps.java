@@ -11,7 +11,7 @@ public final class SemanticsProps {
     }
 
     /** SemanticsPropertyKey: identity key with a name. */
-    public static final class Key {
+    public static final class Key implements SemanticsPropertyKey {
         public final String name;
 
         public Key(String name) {

@@ -8,4 +8,12 @@ public final class SpacerComposables {
     public static void Spacer(Composer composer, UiModifier modifier) {
         LayoutComposables.spacer(composer, modifier);
     }
+
+    /**
+     * R8 spelling with size and color parameters: a square spacer of {@code size} dp. Bit 1 of
+     * {@code defaults} marks the color as defaulted; the color is not drawn by this stand-in.
+     */
+    public static void Spacer(float size, long color, Composer composer, int changed, int defaults) {
+        Spacer(composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, size));
+    }
 }

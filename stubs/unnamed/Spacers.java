@@ -12,4 +12,8 @@ public final class Spacers {
     public static void spacer(Composer composer, UiModifier modifier) {
         LayoutComposables.spacer(composer, modifier);
     }
+    /** The live dot under the name the bet card calls it by (see Spacing.LiveDot). */
+    public static void Spacer(float size, long color, Composer composer, int changed, int defaults) {
+        Spacing.LiveDot(size, color, composer, changed, defaults);
+    }
 }

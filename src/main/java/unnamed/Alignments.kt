@@ -100,6 +100,10 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         @JvmField val top: BiasAlignment = AlignmentValues.Top
         @JvmField val TOP_START: BiasAlignment = AlignmentValues.TopStart
         @JvmField val CENTER_START: BiasAlignment = AlignmentValues.CenterStart
+        /** Column's default cross-axis alignment (Start), as ComposeSectionRenderer reads it. */
+        @JvmField val horizontalAlignment: BiasAlignment = AlignmentValues.Start
+        /** Row's default cross-axis alignment (Top), as ComposeSectionRenderer reads it. */
+        @JvmField val verticalAlignment: BiasAlignment = AlignmentValues.Top
 
         /** structuralEqualityPolicy() (kind 12's role), as SwitchingAdapter and ScrollPosition read it: the one SnapshotPolicies object. */
         @JvmField val DEFAULT: SnapshotPolicies = SnapshotPolicies.STRUCTURAL

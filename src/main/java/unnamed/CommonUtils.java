@@ -1403,4 +1403,8 @@ public abstract class CommonUtils {
     public static MutableState mutableStateOf(Object value) {
         return States.mutableStateOf(value);
     }
+    /** Modifier.rotate(degrees) on the empty modifier (see RotateModifiers). */
+    public static o62 rotate(float degrees) {
+        return RotateModifiers.rotate(degrees);
+    }
 }

@@ -325,7 +325,7 @@ public abstract class MatchListComposablesKt {
                 }
                 ComposerSetter.set(composer, setModifier, pillMaterialized);
                 Spacing.LiveDot(5.0F, 0L, composer, 6, 2);
-                SmallCaption(liveCount + " " + viewModel.localize("live"), ColorTokens.LIVE, TextUnits.sp(11), medium, null,
+                SmallCaption(liveCount + " " + viewModel.localize("live"), ColorTokens.LIVE_COLOR, TextUnits.sp(11), medium, null,
                         composer, 3456);
                 composer.end(true);
             } else {
@@ -916,7 +916,7 @@ public abstract class MatchListComposablesKt {
             ComposerSetter.set(composer, setModifier, pillMaterialized);
             Spacing.LiveDot(6.0F, 0L, composer, 6, 2);
             String liveLabel = viewModel.localize("Live matches");
-            long liveColor = ColorTokens.LIVE;
+            long liveColor = ColorTokens.LIVE_COLOR;
             TextColorGroup semiBold = TextColorGroup.SemiBold;
             TextComposables.Text(liveLabel, null, liveColor, TextUnits.sp(11), semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);

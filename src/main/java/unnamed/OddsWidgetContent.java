@@ -169,11 +169,11 @@ public final class OddsWidgetContent implements BinaryAction {
                 return Unit.INSTANCE;
             case 3:
                 FocusState focusState = (FocusState) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                MutableState focusMutableState = (MutableState) this.second;
                 Config config4 = (Config) this.third;
                 changed = flags | 1;
                 ((Integer) obj2).getClass();
-                Alignment3.bindFocusState(focusState, mutableState, config4, (Composer) obj, Preconditions.updateChangedFlags(changed));
+                Alignment3.bindFocusState(focusState, focusMutableState, config4, (Composer) obj, Preconditions.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             case 4:
                 Modifier2 modifier2 = (Modifier2) this.first;
@@ -189,7 +189,7 @@ public final class OddsWidgetContent implements BinaryAction {
                 ActionThunk thunk = (ActionThunk) this.third;
                 int updateChangedFlags3 = flags | 1;
                 ((Integer) obj2).getClass();
-                ChatScreens.PredictionGame(appViewModel, consumer, thunk, (Composer) obj, Preconditions.updateChangedFlags(updateChangedFlags3));
+                ChatScreens.PredictionGame(appViewModel, consumer, thunk, (y60) obj, Preconditions.updateChangedFlags(updateChangedFlags3));
                 return Unit.INSTANCE;
             case 6:
                 Config config6 = (Config) this.third;

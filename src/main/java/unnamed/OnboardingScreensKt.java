@@ -536,7 +536,7 @@ public abstract class OnboardingScreensKt {
         composer.endGroup(true);
     }
 
-    public static final void ColorSwatch(long background, ColorKey headerBrush, long lineColor, UiComposer composer) {
+    public static final void ColorSwatch(long background, Brush headerBrush, long lineColor, UiComposer composer) {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
         RectShape rectangle = BasicShapes.RECTANGLE;
         UiModifier filled = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);

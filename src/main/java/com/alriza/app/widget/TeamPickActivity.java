@@ -30,6 +30,8 @@ import unnamed.WidgetUpdater;
  * picker seeded with the saved widget teams.
  */
 public final class TeamPickActivity extends Activity2 {
+    /** Compose stability flag the compiler emits on app classes (8 = unstable); read by OddsWidgetContent kind 21. */
+    public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
