@@ -23,7 +23,6 @@ public class Account extends ng4 {
 
     private final String uid;
     private String email;
-    private String displayName;
     private Uri photoUrl;
     private boolean anonymous;
     private final List<ProviderInfo> providers = new ArrayList<>();
@@ -46,7 +45,7 @@ public class Account extends ng4 {
 
     @Override
     public synchronized String getDisplayName() {
-        return displayName;
+        return b.displayName;
     }
 
     @Override
@@ -67,7 +66,7 @@ public class Account extends ng4 {
     @Override
     public synchronized List<? extends UserInfo> getProviderData() {
         List<UserInfo> list = new ArrayList<>();
-        list.add(new ProviderInfo("firebase", uid, email, displayName, photoUrl));
+        list.add(new ProviderInfo("firebase", uid, email, b.displayName, photoUrl));
         list.addAll(providers);
         return Collections.unmodifiableList(list);
     }
@@ -76,7 +75,7 @@ public class Account extends ng4 {
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
         synchronized (this) {
             // A field left unset on the builder keeps its value; one set to null is removed.
-            if (request.isDisplayNameSet()) displayName = request.getDisplayName();
+            if (request.isDisplayNameSet()) b.displayName = request.getDisplayName();
             if (request.isPhotoUriSet()) photoUrl = request.getPhotoUri();
         }
         return Tasks.forResult(null);
@@ -87,7 +86,7 @@ public class Account extends ng4 {
     }
 
     public synchronized void setProfile(String displayName, Uri photoUrl) {
-        this.displayName = displayName;
+        b.displayName = displayName;
         this.photoUrl = photoUrl;
     }
 

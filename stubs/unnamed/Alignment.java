@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Alignment extends AlignmentBase {
+    /** Alignment.Vertical: the names a Row's cross-axis alignment is typed by. */
+    interface Vertical extends AlignmentBase {
+    }
+
+    /** Alignment.Horizontal: the names a Column's cross-axis alignment is typed by. */
+    interface Horizontal extends AlignmentBase {
+    }
 }

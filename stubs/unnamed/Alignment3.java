@@ -11,6 +11,7 @@ public final class Alignment3 {
     public static final RectangleShape rectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final RectangleShape defaultShape = unnamed.RectangleShape.INSTANCE;
     public static final RectangleShape DEFAULT_SHAPE = unnamed.RectangleShape.INSTANCE;
+    public static final RectangleShape DEFAULT = unnamed.RectangleShape.INSTANCE;
     public static final RectangleShape CENTER = unnamed.RectangleShape.INSTANCE;
 
     private Alignment3() {
@@ -42,5 +43,16 @@ public final class Alignment3 {
     /** The app's dark test, as everywhere in it: the theme background's luminance is below 0.2. */
     public static boolean isDarkTheme(Composer composer) {
         return ColorUtils.luminance(((e20) composer.consume(LocalTheme.colors)).background) < 0.2F;
+    }
+
+    /**
+     * Keeps state holding the given focus state, then composes content (OddsWidgetContent kind 3
+     * restarts this call).
+     */
+    public static void bindFocusState(FocusState focusState, MutableState state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        if (state.getValue() != focusState) {
+            state.setValue(focusState);
+        }
+        content.invoke(composer, Integer.valueOf(0));
     }
 }

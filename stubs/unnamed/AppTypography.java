@@ -1,7 +1,7 @@
 // Stand-in: merged Material3 Typography (15 styles and their emphasized variants) under a changed name; TypographyScheme is the name Material3's theme code casts to.
 package unnamed;
 
-public class AppTypography implements TypographyScheme {
+public class AppTypography implements TypographyScheme, ContentStyle {
     public final TextStyling displayLarge;
     public final TextStyling displayMedium;
     public final TextStyling displaySmall;

@@ -4,13 +4,20 @@ package unnamed;
 public final class AppUtilities {
     /** Arrangement.Top / Arrangement.Start under these names (the Arrangements objects). */
     public static final StandardArrangement arrangeTop = Arrangements.TOP;
+    /** Arrangement.Top, a stat cell's column arrangement (StandingsContent). */
+    public static final StandardArrangement defaultArrangement = Arrangements.TOP;
     public static final StandardArrangement arrangeStart = Arrangements.START;
     /** Arrangement.Top under the name a Column policy call reads it by. */
     public static final StandardArrangement topArrangement = Arrangements.TOP;
+    /** Arrangement.Start, the Row default (the profile's "label: value" rows). */
+    public static final StandardArrangement defaultLayoutStrategy = Arrangements.START;
     /** Arrangement.Start, as a Row policy call (with CenterVertically) reads it. */
     public static final StandardArrangement primaryScheduler = Arrangements.START;
     /** Arrangement.SpaceBetween under this name. */
     public static final StandardArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+    /** Arrangement.Start / Arrangement.Top as the bet builder card reads them. */
+    public static final StandardArrangement start = Arrangements.START;
+    public static final StandardArrangement top = Arrangements.TOP;
 
     /** kotlin.math roundToInt (MathUtils holds it). */
     public static int roundToInt(double value) {
@@ -55,4 +62,13 @@ public final class AppUtilities {
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** The app's form field (LabeledTextFields holds it). */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object icon, int keyboardType,
+            boolean isPassword, int imeAction, boolean expanded, float minHeight, Composer composer, int changed, int defaults) {
+        LabeledTextFields.LabeledTextField(value, onValueChange, label, icon, keyboardType, isPassword, imeAction, expanded, minHeight, composer, changed, defaults);
+    }
+
+    /** The teams grid's logo badge (composable singleton) under its R8-merged field name: LogoBadgeContent holds it. */
+    public static final ComposableLambda healthCheckingLoadBalancerConfig = LogoBadgeContent.LAMBDA;
 }

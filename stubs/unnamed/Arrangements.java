@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final StandardArrangement center = StandardArrangement.Center;
     public static final StandardArrangement spaceBetween = StandardArrangement.SpaceBetween;
     public static final StandardArrangement SPACE_BETWEEN = StandardArrangement.SpaceBetween;
+    /** Column's default vertical arrangement (Top). */
+    public static final StandardArrangement COLUMN_ARRANGEMENT = StandardArrangement.Top;
 
     private Arrangements() {
     }
@@ -21,6 +23,11 @@ public final class Arrangements {
     /** Kotlin's Closeable.use epilogue (closeFinally) under this holder name: hands on to AppUtilities. */
     public static void closeWithFailure(java.io.Closeable resource, Throwable cause) {
         AppUtilities.closeWithFailure(resource, cause);
+    }
+
+    /** kotlin.math roundToInt(Double): half up, NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** kotlin.math.roundToLong(Float) (half up; NaN throws). */

@@ -6,7 +6,8 @@ package unnamed;
  * Vertical alignment (a Row's cross axis); horizontalOnly whether as a Horizontal one.
  */
 public abstract class BiasAlignment extends AlignmentSpec implements Alignment, HorizontalAlignment, VerticalAlignment, jr, ir, kr, HorizontalAlign,
-        VerticalAlign, RowAlignment, ColumnAlignment, PositionAlignment, PlaneAlign, Alignment2, BoxAlign, ContentAlignment, ColumnAlign, Alignment2D, AlignmentValue, BoxAlignment {
+        VerticalAlign, RowAlignment, ColumnAlignment, PositionAlignment, PlaneAlign, Alignment2, BoxAlign, ContentAlignment, ColumnAlign, Alignment2D, AlignmentValue, BoxAlignment,
+        Alignment.Vertical, Alignment.Horizontal, unnamed.Horizontal {
     public final float horizontalBias;
     public final float verticalBias;
 

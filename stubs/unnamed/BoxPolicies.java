@@ -6,6 +6,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    /** A Row's policy (arrangement, Alignment.Vertical) under the name the odds setting row asks for it by. */
+    public static LayoutPolicies box(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return LayoutPolicies.row(arrangement, verticalAlignment);
+    }
+
     public static LayoutPolicies boxMeasurePolicy(Object first, Object second) {
         return LayoutPolicies.of(first, second);
     }

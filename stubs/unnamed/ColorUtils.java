@@ -6,10 +6,12 @@ package unnamed;
  * bits (color space id 0 in the low 6 bits); Color.Unspecified is 16. Static members take and
  * give packed longs.
  */
-public final class ColorUtils {
+public final class ColorUtils extends y10 {
     /** The Color companion, read (as an int marker, value unused) before a colour getter such as Palette.highlightColor(). */
     public static final int stable = 0;
     public static final int initMarker = stable;
+    /** The same Color companion marker under the name the chat room screen reads. */
+    public static final int defaultArgb = stable;
     public static final long black = 0xff000000L << 32;
     public static final long white = 0xffffffffL << 32;
     public static final long transparent = 0L;
@@ -22,13 +24,30 @@ public final class ColorUtils {
     public static final long TRANSPARENT = transparent;
     public static final long Transparent = transparent;
     public static final long UNSPECIFIED = unspecified;
+    /** Color.Black, the fill of the built-in icon paths. */
+    public static final long DEFAULT_COLOR = black;
     /** Color.Unspecified under its R8 name. */
     public static final long g = unspecified;
+    /** The edge-fade colours: SHADE (black) fading to CLEAR (transparent). */
+    public static final long SHADE = black;
+    public static final long CLEAR = transparent;
+    /** Color.White under the names text on a coloured badge or bar, and a switch thumb, read it by. */
+    public static final long TEXT_ON_COLOR = white;
+    public static final long BAR_TEXT = white;
+    public static final long thumbColor = white;
+    /** Color.Transparent under the name a bordered choice pill reads it by. */
+    public static final long surfaceColor = transparent;
+    /** The Color companion marker (an int, value unused) under other names. */
+    public static final int flags = stable;
+    public static final int PALETTE_INDEX = stable;
+    /** Color.White under the name the lineup pitch reads it by (away numbers, player names). */
+    public static final long light = white;
+    /** Color.Transparent under the name the bet builder's leg bullet (a ring drawn by its border) reads it by. */
+    public static final long bulletColor = transparent;
 
-    public final long value;
-
+    /** The boxed colour is also a y10 (the R8 name of the same Color box), so lists of either name mix. */
     public ColorUtils(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static ColorUtils box(long color) {

@@ -1,7 +1,7 @@
 // Stand-in: merged Compose ColumnScopeInstance / RowScopeInstance (the scope object handed to Column and Row content).
 package unnamed;
 
-public final class ColumnContentScope implements ColumnScope, RowScope, androidx.compose.foundation.layout.c, ColumnReceiver, ContentScope {
+public final class ColumnContentScope implements ColumnScope, ColumnContent, RowScope, androidx.compose.foundation.layout.c, ColumnReceiver, ContentScope, q20, SizeModifiers {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
     private ColumnContentScope() {

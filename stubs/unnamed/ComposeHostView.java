@@ -237,6 +237,8 @@ public class ComposeHostView extends ViewGroup implements Owner {
                     UiLocals.LocalDensity.provides(host.density),
                     UiLocals.LocalLayoutDirection.provides(host.layoutDirection),
                     UiLocals.LocalView.provides(host),
+                    UiLocals.LocalFocusManager.provides(new ViewFocusManager(host)),
+                    UiLocals.LocalHapticFeedback.provides(new ViewHapticFeedback(host)),
                     UiLocals.LocalConfiguration.provides(host.getContext().getResources().getConfiguration())});
             content.invoke(composer, Integer.valueOf(0));
             composer.endProviders();

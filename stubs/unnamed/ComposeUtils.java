@@ -26,4 +26,14 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** Decodes a base64 image (the payload of a data: URI) to a Bitmap; null when it is not one. */
+    public static android.graphics.Bitmap decodeBitmap(String base64) {
+        try {
+            byte[] bytes = android.util.Base64.decode(base64, android.util.Base64.DEFAULT);
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

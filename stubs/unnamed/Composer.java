@@ -840,6 +840,17 @@ public class Composer {
         return cur.inserting;
     }
 
+    /**
+     * Source information for a composition-stack lookup (SwitchTask kind 10): this composer keeps
+     * no slot table, so the flag C stays false, the table c null and the group path H() empty.
+     */
+    public boolean C;
+    public qf3 c;
+
+    public final java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
+
     public final boolean isComposing() {
         return composing;
     }

@@ -5,8 +5,11 @@ public interface CompositionLocals {
     /** The accessibility manager, null unless the host provides it (LocalAccessibilityManager). */
     StaticValueFactory LocalAccessibilityManager = new StaticValueFactory(() -> null);
 
-    /** The screen's content padding (a ScreenPadding: top, bottom), provided by the app's scaffold; none by default. */
-    StaticValueFactory contentPadding = new StaticValueFactory(() -> null);
+    /**
+     * The screen's content padding (a bp, which is a ScreenPadding: top/bottom, also as a/b),
+     * provided by the app's scaffold; zero padding until one is provided.
+     */
+    StaticValueFactory contentPadding = new StaticValueFactory(() -> new bp(0.0F, 0.0F, 0.0F, 0.0F));
 
     /** The value provided for key here, or the key's default. */
     Object get(Object key);

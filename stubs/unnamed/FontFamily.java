@@ -8,7 +8,7 @@ import android.graphics.Typeface;
  * Resolves to an Android Typeface for a weight and style. The default family is the system
  * sans-serif; Typeface.create(base, weight, italic) picks or synthesises the weight.
  */
-public class FontFamily {
+public class FontFamily implements FontFamilyRef {
     public static final FontFamily Default = new FontFamily("Default", Typeface.DEFAULT);
     public static final FontFamily SansSerif = new FontFamily("SansSerif", Typeface.SANS_SERIF);
     public static final FontFamily Serif = new FontFamily("Serif", Typeface.SERIF);

@@ -27,12 +27,12 @@ public class GradientBrush extends PaintBrush {
 
     /** Brush.verticalGradient(colors, startY, endY): top to bottom. */
     public static GradientBrush vertical(List colors, float[] stops, float startY, float endY) {
-        return new GradientBrush(colors, stops, Offsets.pack(0f, startY), Offsets.pack(0f, endY));
+        return new uu1(colors, stops, Offsets.pack(0f, startY), Offsets.pack(0f, endY));
     }
 
     /** Brush.horizontalGradient(colors, startX, endX): start to end. */
     public static GradientBrush horizontal(List colors, float[] stops, float startX, float endX) {
-        return new GradientBrush(colors, stops, Offsets.pack(startX, 0f), Offsets.pack(endX, 0f));
+        return new uu1(colors, stops, Offsets.pack(startX, 0f), Offsets.pack(endX, 0f));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class GradientBrush extends PaintBrush {
         int[] argb = new int[Math.max(2, count)];
         for (int i = 0; i < count; i++) {
             Object color = colors.get(i);
-            long packed = color instanceof ColorUtils ? ((ColorUtils) color).value : ((Number) color).longValue();
+            long packed = color instanceof ColorUtils ? ((ColorUtils) color).value : color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();
             argb[i] = ColorUtils.toArgb(packed);
         }
         float[] positions = stops;

@@ -190,6 +190,14 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** Permission answers go back to the launcher that asked (rememberLauncherForActivityResult). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!Launcher.dispatch(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     /** The platform's default back behaviour, the back dispatcher's fallback. */
     public final void defaultBackPressed() {
         super.onBackPressed();

@@ -106,4 +106,9 @@ public final class ImageComposable {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** AsyncImage(url, contentDescription, modifier) under this holder's name (the coach photo): NetworkImage holds it. */
+    public static void Image(String url, String contentDescription, UiModifier modifier, Composer composer, int changed, int defaults) {
+        NetworkImage.image(url, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.IntIterator;
  * Walks first..last by step. Callers read whether more values remain from the fields
  * {@code hasNext}, {@code hasMore} or {@code hasNextValue}; all three are kept equal.
  */
-public class IndexIterator extends IntIterator {
+public class IndexIterator extends gj1 {
     private final int step;
     private final int finalElement;
     private int next;
@@ -28,6 +28,7 @@ public class IndexIterator extends IntIterator {
         this.hasNext = more;
         this.hasMore = more;
         this.hasNextValue = more;
+        this.c = more;
     }
 
     @Override

@@ -17,6 +17,11 @@ public final class Insets {
         this.bottom = bottom;
     }
 
+    /** RoundedCornerShape(size.dp), the merged shape factory that shares this class's name. */
+    public static RoundedCornerShape all(float size) {
+        return RoundedCornerShape.dp(size);
+    }
+
     public static Insets of(int left, int top, int right, int bottom) {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * An int range from {@code first} to {@code last}, both inclusive, step 1; empty when first > last.
  * Callers read {@code first} and {@code last} as fields.
  */
-public class IntSpan implements Iterable {
+public class IntSpan extends fj1 implements Iterable {
     public final int first;
     public final int last;
 

@@ -1,7 +1,7 @@
 // Stand-in: merged Compose foundation.layout.IntrinsicSize (Min, Max) under its real name.
 package unnamed;
 
-public enum IntrinsicSize {
+public enum IntrinsicSize implements GravityMin {
     Min,
     Max
 }

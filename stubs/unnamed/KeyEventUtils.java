@@ -22,6 +22,11 @@ public final class KeyEventUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    /** modifier.then(other) (Modifiers.chain). */
+    public static o62 then(UiModifier modifier, UiModifier other) {
+        return Modifiers.chain(modifier, other);
+    }
+
     /** modifier.then(composed { factory }). */
     public static o62 composed(UiModifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ComposedModifier.composed(modifier, factory);
@@ -63,5 +68,31 @@ public final class KeyEventUtils {
     /** A layout node that is not placed is not visible (skipped with its subtree). */
     public static boolean isHidden(LayoutNode node) {
         return !node.isPlaced();
+    }
+
+    /**
+     * The clickable card of the tip screens in R8 argument order (changed first): a Material3
+     * Button in its default shape, clickable while enabled, holding content; ButtonComposables
+     * holds it. The style values (details, colorFilter) are not drawn differently here.
+     */
+    public static void BetCardContent(int changed, kotlin.jvm.functions.Function3 content, Composer composer, kotlin.jvm.functions.Function0 onClick,
+            BetDetails details, Object modifier, ColorFilter colorFilter, boolean enabled) {
+        ButtonComposables.button(onClick, modifier, enabled, null, content, composer, changed, 8);
+    }
+
+    /**
+     * The app composable whose restart block is MatchLayoutLambda kind 4. Its body is not in the
+     * first commit; that block is never made (and restart blocks never run), so this is not reached.
+     */
+    public static void actionRow(kotlin.jvm.functions.Function0 onClick, Object modifier, Object config, Object model, Composer composer, int changed) {
+        throw new UnsupportedOperationException("KeyEventUtils.actionRow: the body is not in the first commit");
+    }
+
+    /**
+     * kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) as the drag node makes it
+     * (capacity UNLIMITED): an unbounded EventQueue.
+     */
+    public static EventQueue newChannel(int capacity, int onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new EventQueue();
     }
 }

@@ -57,4 +57,9 @@ public final class KeyUtils {
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Firestore's Preconditions.checkNotNull(reference, message): NullPointerException(message) when null, else the reference. */
+    public static Object checkNotNull(Object reference, String message) {
+        return java.util.Objects.requireNonNull(reference, message);
+    }
 }

@@ -91,6 +91,22 @@ public final class LazyListContent implements js1 {
         add(key, contentType, true, 0, content, null);
     }
 
+    /** The interval list (LazyListIntervalContent.intervals): items(count, ...) blocks added as hs1 intervals. */
+    public final Intervals H = new Intervals(this);
+
+    /** MutableIntervalList under its R8 use: a(size, interval) appends size items of the interval. */
+    public static final class Intervals {
+        private final LazyListContent owner;
+
+        Intervals(LazyListContent owner) {
+            this.owner = owner;
+        }
+
+        public void a(int size, hs1 interval) {
+            owner.items(size, interval.key, interval.type, interval.item);
+        }
+    }
+
     public int size() {
         return entries.size();
     }

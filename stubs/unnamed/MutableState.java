@@ -7,7 +7,7 @@ package unnamed;
  * implemented by the same class, SnapshotMutableStateImpl.)
  */
 public interface MutableState extends n92, MutableValue, zj2, SnapshotState, MutableBoolState, ReadableState,
-        StateHolder, ValueState, StateValue, ObservableValue, oi0, StringProvider {
+        StateHolder, ValueState, MutableValueState, StateValue, ObservableValue, oi0, StringProvider, MutableStateValue {
     @Override
     Object getValue();
 

@@ -180,6 +180,11 @@ public abstract class NodeCoordinator extends PlacedItem implements z22, g32, Me
         return Offsets.pack(Offsets.x(position) + rootX() + loc[0], Offsets.y(position) + rootY() + loc[1]);
     }
 
+    /** localToRoot under the merged name (positionInRoot when given Offset.Zero). */
+    public long toRoot(long position) {
+        return localToRoot(position);
+    }
+
     @Override
     public long localToRoot(long position) {
         return Offsets.pack(Offsets.x(position) + rootX(), Offsets.y(position) + rootY());

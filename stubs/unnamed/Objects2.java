@@ -37,4 +37,32 @@ public final class Objects2 {
     public static void effect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    /**
+     * A full-width match card: tapping it hands the fixture to onClick; it holds content
+     * (OddsWidgetContent kind 12 restarts this call).
+     */
+    public static void matchCard(Fixture fixture, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        UiModifier modifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, true, null, null, new FixtureClick(onClick, fixture)));
+        LayoutComposables.startLayout(composer, LayoutPolicies.box(AlignmentValues.TopStart, false), modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
+
+    /** matchCard's click: onClick(fixture). */
+    static final class FixtureClick implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1 onClick;
+        final Object fixture;
+
+        FixtureClick(kotlin.jvm.functions.Function1 onClick, Object fixture) {
+            this.onClick = onClick;
+            this.fixture = fixture;
+        }
+
+        @Override
+        public Object invoke() {
+            return onClick.invoke(fixture);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The short and derived fields below (u, I, settledPage, targetPage, scrollState, density,
  * scrollingForward, basePage) are the ones the first commit's pager code reads.
  */
-public class PagerState extends ScrollState implements TabState {
+public class PagerState extends ScrollState implements TabState, ZeroFilter {
     /** The current page (MutableIntState). */
     public final wj2 u;
     /** The page count provider (a Function0 giving the count), replaced by the caller on each pass. */

@@ -158,4 +158,9 @@ public final class ParcelWriter {
         }
         return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
     }
+
+    /** Coil AsyncImage(model, contentDescription, modifier) under the name the profile screen calls it (AsyncImages holds it). */
+    public static void image(Object model, String contentDescription, UiModifier modifier, Composer composer, int changed, int defaults) {
+        AsyncImages.image(model, contentDescription, modifier, composer, changed, defaults);
+    }
 }

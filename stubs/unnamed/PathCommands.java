@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PathCommands extends PathBuilder {
+    /** PathNode.Close. */
+    public static final PathCommand CLOSE = new PathCommand('Z');
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Keeps the last 20 position samples (time, packed Offset), newest at index, as the Compose
  * VelocityTracker does before fitting them (CommonUtils.solveLeastSquares is the fit).
  */
-public final class PointerTracker {
+public final class PointerTracker implements DragTracker {
     private static final int SIZE = 20;
     private final long[] times = new long[SIZE];
     private final long[] positions = new long[SIZE];

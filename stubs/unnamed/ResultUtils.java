@@ -26,4 +26,17 @@ public final class ResultUtils {
         }
         return null;
     }
+
+    /**
+     * The pager snap position's direction: a fling goes the way of its velocity (positive toward
+     * higher pages); without velocity, the way the pager last scrolled.
+     */
+    public static boolean isForward(PagingState state, float velocity) {
+        return velocity != 0f ? velocity > 0f : state.isScrollingForward();
+    }
+
+    /** The pager's scroll position in pixels from page 0, as its snap position reads it. */
+    public static float scrollOffset(PagingState state) {
+        return state.scrollPosition();
+    }
 }

@@ -23,6 +23,11 @@ public abstract class Shape {
         return true;
     }
 
+    /** createOutline under its R8 name. */
+    public android.graphics.Path a(long size, LayoutDirection layoutDirection, DensityScope density) {
+        return createOutline(size, layoutDirection, density);
+    }
+
     /** The outline for size (packed float Size) as a path. */
     public Path createOutline(long size, LayoutDirection layoutDirection, DensityScope density) {
         Path p = new Path();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Material3's default shape scale: rounded corners of 4, 8, 12, 16 and 28 dp. */
-public final class ShapeScheme {
+public class ShapeScheme {
     public final Shape extraSmall;
     public final Shape small;
     public final Shape medium;

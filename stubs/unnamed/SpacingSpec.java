@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class SpacingSpec {
+public class SpacingSpec implements InsetsValue {
     public final View view;
     /** WindowInsets.Type mask. */
     public final int types;

@@ -5,7 +5,7 @@ package unnamed;
  * kind: 0 start (Top), 1 end (Bottom), 2 center, 3 space between, 4 space around, 5 space
  * evenly. Horizontal arrangements mirror in RTL; vertical ones are given Direction.Ltr.
  */
-public final class StandardArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement {
+public final class StandardArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, SharedPolicy {
     public static final StandardArrangement Start = new StandardArrangement(0);
     public static final StandardArrangement End = new StandardArrangement(1);
     public static final StandardArrangement Center = new StandardArrangement(2);
@@ -64,5 +64,16 @@ public final class StandardArrangement implements Arrangement, VerticalArrangeme
                 outPositions[i] = totalSize - outPositions[i] - sizes[i];
             }
         }
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
+
+    /** Arrangement.Vertical.arrange under the Kotlin ColumnArrangement name: top to bottom. */
+    @Override
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange((DensityScope) null, totalSize, sizes, Direction.Ltr, outPositions);
     }
 }

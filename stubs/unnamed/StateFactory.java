@@ -1,7 +1,7 @@
 // Stand-in: the merged Compose runtime mutableStateOf under the name StateFactory (hands on to States).
 package unnamed;
 
-public final class StateFactory implements ActionThunk {
+public final class StateFactory implements ActionThunk, ClickAction {
     /** Which state an instance makes (it is also an R8-merged state-factory lambda). */
     public final int kind;
 
@@ -9,12 +9,21 @@ public final class StateFactory implements ActionThunk {
         this.kind = kind;
     }
 
-    /** Kind 7: a fresh PullToRefreshState (rememberPullToRefreshState's factory). */
+    /** Kind 7: a fresh PullToRefreshState (rememberPullToRefreshState's factory); kinds 14-16: the standings and team screens' saveable states. */
     @Override
     public Object invoke() {
         switch (kind) {
             case 7:
                 return new RefreshState();
+            case 14:
+                // The team screen's chosen competition (a league id); none until one is picked.
+                return States.mutableStateOf(null);
+            case 15:
+                // The standings cards' scope tab: "all" (overall), "home" or "away".
+                return States.mutableStateOf("all");
+            case 16:
+                // The standings cards' detailed view (form columns) switch.
+                return States.mutableStateOf(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("StateFactory kind " + kind);
         }

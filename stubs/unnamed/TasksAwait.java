@@ -31,4 +31,9 @@ public final class TasksAwait {
         if (task.isCanceled()) throw new CancellationException("Task " + task + " was cancelled normally.");
         return task.getResult();
     }
+
+    /** painterResource(id) under this holder's R8-merged name (PainterResources holds it). */
+    public static ImagePainter painter(int id, Composer composer) {
+        return PainterResources.painterResource(id, composer);
+    }
 }

@@ -118,4 +118,9 @@ public class TextColors {
     public long placeholderColor(boolean enabled, boolean focused) {
         return !enabled ? disabledPlaceholderColor : focused ? focusedPlaceholderColor : unfocusedPlaceholderColor;
     }
+
+    /** A muted label's colour (the hex code on an odds card): the scheme's onSurfaceVariant. */
+    public static long muted(Composer composer) {
+        return ThemeColors.labelColor(composer);
+    }
 }

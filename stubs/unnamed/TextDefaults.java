@@ -11,4 +11,9 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** The app's named SVG icon (SettingsComponents' chevron) under this holder's name: NamedIcons holds it. */
+    public static void icon(String source, UiModifier modifier, long tint, float size, boolean hasRound, Composer composer, int changed, int defaults) {
+        NamedIcons.icon(source, modifier, tint, size, hasRound, composer, changed, defaults);
+    }
 }

@@ -12,10 +12,16 @@ public class ThemeHolder {
     public final View view;
     /** WindowInsets.navigationBars of the view's window. */
     public final SpacingSpec spacing;
+    /** WindowInsets.statusBars of the view's window. */
+    public final SpacingSpec statusBars;
+    /** The insets the match header's spacer reads: the status bars (the same object as statusBars). */
+    public final SpacingSpec insets;
 
     protected ThemeHolder(View view) {
         this.view = view;
         this.spacing = new SpacingSpec(view, android.view.WindowInsets.Type.navigationBars());
+        this.statusBars = new SpacingSpec(view, android.view.WindowInsets.Type.statusBars());
+        this.insets = this.statusBars;
     }
 
     /** WindowInsetsHolder.current(): the holder of LocalView's view. */

@@ -31,4 +31,14 @@ public final class UiHelpers {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The app's region rule under this holder name: hands on to DeviceRegion. */
+    public static boolean usesFallbackRegion(android.content.Context context) {
+        return DeviceRegion.usesFallbackRegion(context);
+    }
+
+    /** The app's device country under this holder name: hands on to DeviceRegion. */
+    public static String regionCode(android.content.Context context) {
+        return DeviceRegion.regionCode(context);
+    }
 }

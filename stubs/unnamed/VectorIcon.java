@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Base of the icon types drawn by the icon composables. */
-public class VectorIcon {
+public class VectorIcon implements yf1 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ab0 extends kotlinx.coroutines.CoroutineScope {
+public interface ab0 extends kotlinx.coroutines.CoroutineScope, UserScope {
     /** R8 name of getCoroutineContext. */
     default CoroutineContext f() {
         return getCoroutineContext();

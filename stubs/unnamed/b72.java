@@ -19,4 +19,9 @@ public final class b72 {
     public static float s(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until(from, to): the range from..to-1 (Ranges holds it). */
+    public static IntRange O(int from, int to) {
+        return Ranges.until(from, to);
+    }
 }

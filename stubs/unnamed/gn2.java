@@ -5,7 +5,7 @@ package unnamed;
  * Places measured children relative to the layout being placed. parentWidth and layoutDirection
  * let placeRelative mirror x in right-to-left layouts.
  */
-public class gn2 {
+public class gn2 implements LayoutPlacer {
     public int parentWidth;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of the merged Compose Placeable (a = width, b = height, e = apparent-to-real offset, k0 = placeAt).
 package unnamed;
 
-public abstract class hn2 implements PlaceableNode {
+public abstract class hn2 implements PlaceableNode, PlaceableItem {
     /** Width after measuring (R8 name). */
     public int a;
     /** Height after measuring (R8 name). */

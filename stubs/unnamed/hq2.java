@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class hq2 {
+    /** DocumentSnapshot.ServerTimestampBehavior.DEFAULT (NONE: a pending server timestamp reads as null), under its R8 name. */
+    public static final TimestampBehavior b = TimestampBehavior.NONE;
+
+    /** Firestore's ServerTimestampBehavior values. */
+    public enum TimestampBehavior { NONE, ESTIMATE, PREVIOUS }
+
     private hq2() {
     }
 

@@ -14,4 +14,11 @@ public final class jo1 {
     public static String h(Object value, String prefix, String suffix) {
         return KeyUtils.join(value, prefix, suffix);
     }
+
+    /** Intrinsics.checkNotNull(value, message) under its R8 name: throws NullPointerException(message) for null. */
+    public static void n(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

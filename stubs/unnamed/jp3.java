@@ -7,4 +7,9 @@ public final class jp3 {
     public jp3(int kind) {
         this.kind = kind;
     }
+
+    /** Color.White (the Color companion's getter under its R8 name). */
+    public static long o() {
+        return ColorUtils.white;
+    }
 }

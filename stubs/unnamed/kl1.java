@@ -13,6 +13,20 @@ public final class kl1 {
     }
 
     /** Modifier.clip(shape). */
+    /** IntOffset.round(offset): each coordinate of the packed float Offset rounded to the nearest int. */
+    public static long A(long offset) {
+        return IntPair.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))),
+                Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    /**
+     * The source-information frames of a group (or of one slot in it) read from a slot table.
+     * This runtime keeps no slot table (Composer.C is false), so no caller reaches it.
+     */
+    public static java.util.Collection E(pf3 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("no slot table: source information is not kept");
+    }
+
     public static o62 n(UiModifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }

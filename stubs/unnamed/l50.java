@@ -9,7 +9,7 @@ package unnamed;
  */
 public class l50 extends ContentLambda implements BinaryAction, z61, TwoArgFunction, Function2, ComposableContent, TriFunction, Function3,
         b71, d71, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function6,
-        ContentSlot, BoxContent, IconModel {
+        ContentSlot, BoxContent, IconModel, ScopedContent {
     public final int key;
     public final boolean tracked;
     private Object block;

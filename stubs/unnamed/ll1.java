@@ -5,6 +5,21 @@ public final class ll1 {
     private ll1() {
     }
 
+    /**
+     * The pull box's indicator slot as MatchesScreen's tab passes it (R8 k, a ComposableSingletons
+     * lambda): draws nothing, since the screen draws its one pull indicator under the tabs itself.
+     */
+    public static final kotlin.jvm.functions.Function3 k = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The match list's first item ("pills-space", R8 l, a ComposableSingletons lambda): an empty
+     * 48 dp tall Spacer, so the list starts below the status pills drawn over its top.
+     */
+    public static final kotlin.jvm.functions.Function3 l = (scope, composer, changed) -> {
+        LayoutComposables.spacer((Composer) composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 48.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** R8 name of areEqual. */
     public static boolean r(Object first, Object second) {
         return ObjectUtils.areEqual(first, second);

@@ -22,4 +22,9 @@ public final class m23 {
     public static RoundedCornerShape d() {
         return Shapes.CIRCLE;
     }
+
+    /** The bottom sheet's default shape (BottomSheetDefaults.ExpandedShape): 28 dp top corners. */
+    public static RoundedCornerShape c() {
+        return Shapes.rounded(28.0F, 28.0F, 0.0F, 0.0F);
+    }
 }

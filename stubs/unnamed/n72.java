@@ -7,6 +7,11 @@ package unnamed;
  * in a transaction, r() overlay migration manager, s() reference delegate.
  */
 public abstract class n72 {
+    /** Spacer(modifier), the Compose helper R8 merged into this name. */
+    public static void a(Composer composer, UiModifier modifier) {
+        LayoutComposables.spacer(composer, modifier);
+    }
+
     public abstract boolean y();
 
     public abstract void I();

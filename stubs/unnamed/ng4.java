@@ -1,19 +1,20 @@
 // Stand-in: R8 name (ng4) of the merged Firebase Auth user implementation (zzaf); Account (the signed-in user object) extends it. Field b is the user's own profile entry, whose a is the uid.
 package unnamed;
 
-import com.google.firebase.auth.FirebaseUser;
-
-public abstract class ng4 extends FirebaseUser {
+public abstract class ng4 extends AccountState {
     /** The user's default profile entry (b.a = uid). */
     public final Profile b;
 
     protected ng4(String uid) {
-        this.b = new Profile(uid);
+        super(new Profile(uid));
+        this.b = this.profile;
     }
 
     /** The profile entry of a user: a is the uid. */
     public static class Profile {
         public final String a;
+        /** The display name; Account keeps it current. */
+        public volatile String displayName;
 
         public Profile(String uid) {
             this.a = uid;

@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface pb1 {
+    /** Brush.verticalGradient(vararg colorStops) under its R8 name: Pair(Float stop, boxed colour) each; GradientFactory holds it. */
+    static GradientBrush P(mj2[] stops) {
+        return GradientFactory.gradientFromStops(stops);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode, mask) under its R8 name; GradientFactory holds it. */
+    static GradientBrush O(java.util.List colors, float startY, float endY, int mask) {
+        return GradientFactory.gradientFromColors(colors, startY, endY, mask);
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX, tileMode, mask) under its R8 name (a LinearGradient, uu1); GradientFactory holds it. */
+    static uu1 G(java.util.List colors, float startX, float endX, int mask) {
+        return (uu1) GradientFactory.linearGradientFromColors(colors, startX, endX, mask);
+    }
 }

@@ -15,6 +15,11 @@ public final class t22 {
     }
 
     /** Float.roundToInt(): kotlin.math's rounding (IllegalArgumentException for NaN). */
+    /** currentValueOf(node, local): the local's value where the modifier node sits. */
+    public static Object x(s01 node, zm2 local) {
+        return node.currentValueOf(local);
+    }
+
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

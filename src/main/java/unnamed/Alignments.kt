@@ -100,10 +100,51 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         @JvmField val top: BiasAlignment = AlignmentValues.Top
         @JvmField val TOP_START: BiasAlignment = AlignmentValues.TopStart
         @JvmField val CENTER_START: BiasAlignment = AlignmentValues.CenterStart
+        @JvmField val centerStart: BiasAlignment = AlignmentValues.CenterStart
+        @JvmField val CENTER_VERTICAL: BiasAlignment = AlignmentValues.CenterVertically
+        /** MatchCalendarContent's header row (title and caption, vertically centred). */
+        @JvmField val headerRowAlignment: BiasAlignment = AlignmentValues.CenterVertically
+        /** Column's default cross-axis alignment (Start), as MatchCalendarContent reads it. */
+        @JvmField val columnAlignment: BiasAlignment = AlignmentValues.Start
+        // Onboarding pages: the content box and the header column are centred; the page dots row
+        // keeps Row's default (Top); the buttons row is vertically centred.
+        @JvmField val boxContent: BiasAlignment = AlignmentValues.Center
+        @JvmField val contentHorizontal: BiasAlignment = AlignmentValues.CenterHorizontally
+        @JvmField val headerHorizontal: BiasAlignment = AlignmentValues.CenterHorizontally
+        @JvmField val dotsVertical: BiasAlignment = AlignmentValues.Top
+        @JvmField val buttonsVertical: BiasAlignment = AlignmentValues.CenterVertically
+        /** LeagueTeamsContent's column: Column's default cross alignment (Start). */
+        @JvmField val crossAxis: BiasAlignment = AlignmentValues.Start
+        /** StandingsContent's stat rows keep Row's default (Top); each stat cell centres value and label. */
+        @JvmField val cellRowAlignment: BiasAlignment = AlignmentValues.Top
+        @JvmField val cellAlignment: BiasAlignment = AlignmentValues.CenterHorizontally
         /** Column's default cross-axis alignment (Start), as ComposeSectionRenderer reads it. */
         @JvmField val horizontalAlignment: BiasAlignment = AlignmentValues.Start
         /** Row's default cross-axis alignment (Top), as ComposeSectionRenderer reads it. */
         @JvmField val verticalAlignment: BiasAlignment = AlignmentValues.Top
+        /** The bet-link chip row: chips and their contents centred vertically. */
+        @JvmField val rowAlignment: BiasAlignment = AlignmentValues.CenterVertically
+        /** The "Bet" badge of a bet-link chip: its label centred. */
+        @JvmField val badgeAlignment: BiasAlignment = AlignmentValues.Center
+        /** A missing flag's initials, centred in the circle. */
+        @JvmField val initialsAlignment: BiasAlignment = AlignmentValues.Center
+        /** Column's default horizontal alignment (Start), as LazyListBuilder reads it. */
+        @JvmField val COLUMN_ALIGNMENT: BiasAlignment = AlignmentValues.Start
+        /** A row's centred vertical alignment (CenterVertically), as LazyListBuilder reads it. */
+        @JvmField val ROW_ALIGNMENT: BiasAlignment = AlignmentValues.CenterVertically
+        @JvmField val bottom: BiasAlignment = AlignmentValues.Bottom
+        /** Alignment.Center, the fan battle promo's icon and button boxes (ComposeSectionRenderer). */
+        @JvmField val contentAlignment: BiasAlignment = AlignmentValues.Center
+        /** The search field's placeholder box: the placeholder sits at the start, centred vertically. */
+        @JvmField val labelBox: BiasAlignment = AlignmentValues.CenterStart
+        /** The pull-to-refresh indicator's place in its box (TopCenter, as PullToRefreshBox puts it). */
+        @JvmField val indicatorAlign: BiasAlignment = AlignmentValues.TopCenter
+        /** A player's cell on the lineup pitch: number circle over the name, centred. */
+        @JvmField val columnAlign: BiasAlignment = AlignmentValues.CenterHorizontally
+        /** The box around a player's number circle. */
+        @JvmField val playerBox: BiasAlignment = AlignmentValues.Center
+        /** A player's rating badge: the top-end corner of the number circle. */
+        @JvmField val badgeAlign: BiasAlignment = AlignmentValues.TopEnd
 
         /** structuralEqualityPolicy() (kind 12's role), as SwitchingAdapter and ScrollPosition read it: the one SnapshotPolicies object. */
         @JvmField val DEFAULT: SnapshotPolicies = SnapshotPolicies.STRUCTURAL

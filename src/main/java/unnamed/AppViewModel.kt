@@ -74,6 +74,8 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField var lastRefreshMillis: Long = 0L
 
     @JvmField val authTab = mutableStateOf("login")
+    /** The bet-link chips (CountryItem) offered with the odds; empty until a source fills it. */
+    @JvmField val countryItems = mutableStateOf<List<Any>>(emptyList())
     @JvmField val headerColor = mutableStateOf(preferences.prefs.getString("header.color", "default")?.takeIf { it in HeaderColors.names } ?: "default")
 
     suspend fun loadLiveMatches() {
@@ -193,6 +195,9 @@ open class AppViewModel(application: Application) : ViewModel() {
     fun getMatchOrder(): String = matchOrder.value
 
     fun getOddsOn(): Boolean = oddsOn.value
+
+    /** Whether bet links show: they go with the odds, so the odds switch decides. */
+    fun isEnabled(): Boolean = getOddsOn()
 
     fun getCompetitions(): Map<String, Any> = competitions.value
 

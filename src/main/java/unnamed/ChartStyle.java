@@ -5,18 +5,19 @@ package unnamed;
  * (0.17-0.4) probability bands (each may be null), the most likely exact score, and the suggested
  * combination (null when none qualifies).
  */
-public final class ChartStyle {
-    public final Market safeOdds;
-    public final Market valueOdds;
-    public final Market highOdds;
-    public final Market exactScore;
+public final class ChartStyle implements PredictionSummary {
+    public final BetTip safeOdds;
+    public final BetTip valueOdds;
+    public final BetTip highOdds;
+    public final BetTip exactScore;
     public final ChartData chartData;
 
     public ChartStyle(Market safeOdds, Market valueOdds, Market highOdds, Market exactScore, ComboResult chartData) {
-        this.safeOdds = safeOdds;
-        this.valueOdds = valueOdds;
-        this.highOdds = highOdds;
-        this.exactScore = exactScore;
+        // Kept as the tip card reads them (BetTip: the same market under the card's names).
+        this.safeOdds = BetTip.of(safeOdds);
+        this.valueOdds = BetTip.of(valueOdds);
+        this.highOdds = BetTip.of(highOdds);
+        this.exactScore = BetTip.of(exactScore);
         this.chartData = chartData;
     }
 }

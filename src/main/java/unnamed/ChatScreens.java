@@ -1462,7 +1462,7 @@ public abstract class ChatScreens {
             }
             composer.s();
             composer.r();
-            o62 barModifier = androidx.compose.foundation.a.c(dividerColor,
+            o62 barModifier = (o62) androidx.compose.foundation.a.c(dividerColor,
                     kl1.n(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base),
                     0.0F, 10.0F, 0.0F, 0.0F, 13), 26.0F), m23.a(9.0F)));
             boolean totalChanged = composer.e(totalVotes);
@@ -1865,7 +1865,7 @@ public abstract class ChatScreens {
                 // and show the card later.
                 scope = composer.t();
                 if (scope != null) {
-                    recompose = new PageAction(viewModel, fixture, click, changed, defaults, 0);
+                    recompose = new PageAction(viewModel, fixture, (Consumer) click, changed, defaults, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -1887,7 +1887,7 @@ public abstract class ChatScreens {
         if (scope == null) {
             return;
         }
-        recompose = new PageAction(viewModel, fixture, finalClick, changed, defaults, 1);
+        recompose = new PageAction(viewModel, fixture, (Consumer) finalClick, changed, defaults, 1);
         scope.d = recompose;
     }
 
@@ -1899,7 +1899,7 @@ public abstract class ChatScreens {
         composer.c0(75401527);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            o62 boxModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(kl1.n(androidx.compose.foundation.layout.d.l(l62.a,
+            o62 boxModifier = (o62) androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(kl1.n(androidx.compose.foundation.layout.d.l(l62.a,
                     34.0F), m23.a(9.0F)), ((e20) composer.j(g20.a)).p, md0.n), false, null, onClick, 15);
             e32 boxPolicy = vs.d(q32.f, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2226,5 +2226,10 @@ public abstract class ChatScreens {
             return number.longValue();
         }
         return null;
+    }
+
+    /** PredictionCard under the name its restart block (PageAction kinds 0 and 1) calls. */
+    public static final void chatPage(int changed, int defaults, AppViewModel viewModel, Composer composer, Fixture fixture, l61 onClick) {
+        PredictionCard(changed, defaults, viewModel, (y60) composer, fixture, onClick);
     }
 }

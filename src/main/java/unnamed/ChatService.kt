@@ -26,7 +26,7 @@ import java.util.regex.Pattern
 class ChatService {
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
-    val firestore: FirebaseFirestore = FirebaseFirestore.getInstance().apply {
+    @JvmField val firestore: FirebaseFirestore = FirebaseFirestore.getInstance().apply {
         // Settings can only be applied before the instance is first used. Any throw is swallowed
         // so construction never fails, and the previous settings stay in effect.
         try { firestoreSettings = FirebaseFirestoreSettings.Builder().setLocalCacheSettings(MemoryCacheSettings.newBuilder().build()).build() } catch (e: Throwable) { }

@@ -22,6 +22,14 @@ public abstract class ColorTokens {
      * Used for the half-time label and for the star of favorite matches.
      */
     public static final long HALF_TIME_COLOR = ColorFactory.color(4293498635L);
+    /** Text of errors and notices that sending is off (chat room); readable on light and dark. */
+    public static final long error = ColorFactory.color(0xFFEF5350L);
+    /**
+     * A grey that reads on light and dark cards alike, used for the cross of a lost tip on an
+     * odds card.
+     */
+    public static final long neutral = ColorFactory.color(4286943915L);
+    public static final long NEUTRAL = neutral;
     /**
      * Built once and shared by every gradientButton.
      */
@@ -1161,6 +1169,25 @@ public abstract class ColorTokens {
         }
     }
 
+    /**
+     * The odds section's option row: one chip per (key, label) pair of options, the selected key
+     * highlighted, a tap handing the key to onSelect; filterChipRow draws it (OddsWidgetContent kind
+     * 10 restarts this call).
+     */
+    public static final void oddsBars(List options, String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        filterChipRow(options, selected, onSelect::invoke, (UiComposer) composer, 0);
+    }
+
+    /**
+     * A section header: the section title across the full width, tapping it runs onClick
+     * (OddsWidgetContent kind 11 restarts this call).
+     */
+    public static final void sectionHeader(AppViewModel viewModel, String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiModifier modifier = androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, true, null, null, onClick));
+        sectionTitle(title, modifier, (UiComposer) composer, 0);
+    }
+
     public static final FontFamilyList fontFamilyFor(String language) {
         Integer extraBold = 800;
         Integer bold = 700;
@@ -1204,5 +1231,146 @@ public abstract class ColorTokens {
 
     public static final long getLiveColor() {
         return LIVE_COLOR;
+    }
+
+    /** infoCard under the name the chat screens call it. */
+    public static final void Notice(AppViewModel viewModel, String message, Composer composer, int changed) {
+        infoCard((MatchesViewModel) viewModel, message, (UiComposer) composer, changed);
+    }
+
+    /** titleWithSubtitle under the name the chat screens call it. */
+    public static final void ScreenHeader(String title, String subtitle, Composer composer, int changed) {
+        titleWithSubtitle(title, subtitle, (UiComposer) composer, changed);
+    }
+
+    /** filterChipRow under the name the chat screens call it. */
+    public static final void ToggleTabs(List options, String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        filterChipRow(options, selected, (ValueHandler) onSelect, (UiComposer) composer, changed);
+    }
+
+    /** sectionTitle under the name the chat screens call it. */
+    public static final void SectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
+        sectionTitle(text, modifier, (UiComposer) composer, changed);
+    }
+
+    /** asyncContent under the name the chat screens call it. */
+    public static final void KeyedCard(AppViewModel viewModel, Object key, kotlin.jvm.functions.Function1 loader, ContentLambda content, Composer composer, int changed) {
+        asyncContent((MatchesViewModel) viewModel, key, (ValueHandler) loader, content, (UiComposer) composer, changed);
+    }
+
+    /** sectionCard under the name the chat screens call it. */
+    public static final void CardBox(UiModifier modifier, ContentLambda content, Composer composer, int changed) {
+        sectionCard(modifier, content, (UiComposer) composer, changed);
+    }
+
+    /** teamLogo under the name the chat screens call it. */
+    public static final void RemoteImage(String logoUrl, String name, float size, UiModifier modifier, Composer composer, int changed) {
+        teamLogo(logoUrl, name, size, modifier, (UiComposer) composer, changed);
+    }
+
+    /** sectionTitle under the name the profile sheet calls it. */
+    public static final void title(String text, UiModifier modifier, Composer composer, int changed) {
+        sectionTitle(text, modifier, (UiComposer) composer, changed);
+    }
+
+    /** sectionSubtitle under the name the profile sheet calls it. */
+    public static final void detail(String text, UiModifier modifier, Composer composer, int changed) {
+        sectionSubtitle(text, modifier, (UiComposer) composer, changed);
+    }
+
+    /** labelValueRow under the name the profile sheet calls it. */
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        labelValueRow(label, value, (UiComposer) composer, changed);
+    }
+
+    /** neutral under the name the bet builder card reads it by. */
+    /** The flame colour of the hot-matches header (the amber HALF_TIME_COLOR also used for starred matches). */
+    public static final long HOT = HALF_TIME_COLOR;
+
+    /** sectionTitle under the name the match details and settings call it. */
+    public static final void Headline(String text, UiModifier modifier, Composer composer, int changed) {
+        sectionTitle(text, modifier, (UiComposer) composer, changed);
+    }
+
+    /** sectionSubtitle under the name the match details and settings call it. */
+    public static final void Body(String text, UiModifier modifier, Composer composer, int changed) {
+        sectionSubtitle(text, modifier, (UiComposer) composer, changed);
+    }
+
+    /** sectionCard under the name the match details call it. */
+    public static final void Card(UiModifier modifier, ContentLambda content, Composer composer, int changed) {
+        sectionCard(modifier, content, (UiComposer) composer, changed);
+    }
+
+    /** infoCard under the name the lineups call it. */
+    public static final void emptyCard(AppViewModel viewModel, String message, Composer composer, int changed) {
+        infoCard((MatchesViewModel) viewModel, message, (UiComposer) composer, changed);
+    }
+
+    /** asyncContent under the name the team screen's sections call it (the loader is a suspending Function1). */
+    public static final void surface(AppViewModel viewModel, String key, Object loader, ContentLambda content, UiComposer composer, int changed) {
+        kotlin.jvm.functions.Function1 load = (kotlin.jvm.functions.Function1) loader;
+        asyncContent((MatchesViewModel) viewModel, key, load instanceof ValueHandler ? (ValueHandler) load : load::invoke, content, composer, changed);
+    }
+
+    /** titleWithSubtitle under the name the leaderboard rows call it. */
+    public static final void HeaderRow(String title, String subtitle, Composer composer, int changed) {
+        titleWithSubtitle(title, subtitle, (UiComposer) composer, changed);
+    }
+
+    /** sectionSubtitle under the name the leaderboard rows call it. */
+    public static final void BodyText(String text, UiModifier modifier, Composer composer, int changed) {
+        sectionSubtitle(text, modifier, (UiComposer) composer, changed);
+    }
+
+    /** teamLogo under the name the lineups call it. */
+    public static final void remoteImage(String logoUrl, String name, float size, UiModifier modifier, Composer composer, int changed) {
+        teamLogo(logoUrl, name, size, modifier, (UiComposer) composer, changed);
+    }
+
+    public static final long colorMuted = neutral;
+
+    /**
+     * A small pill (the lineup formation, e.g. "4-3-3"): the text at 12sp, medium, on the scheme's
+     * surfaceVariant with corners of 8, padded 8 by 3. A null modifier means none.
+     */
+    public static final void chip(String text, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1318829513);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+            RoundedCornerShape shape = Shapes.rounded(8.0F);
+            UiModifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SharedHelpers.clip(base, shape),
+                    ((ThemeColorScheme) composer.consume(LocalTheme.colors)).surfaceVariant, shape), 8.0F, 3.0F);
+            BoxMeasure boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalScope();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalDefault constructor = ComposeNodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, ComposeNodeSetters.setLocalDensity, locals);
+            ComposeNodeUpdater updater = ComposeNodeSetters.updater;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                Bits.reconcile(hashCode, composer, hashCode, updater);
+            }
+            ComposerSetter.set(composer, ComposeNodeSetters.setModifier, materialized);
+            TextComposables.Text(text, null, 0L, TextUnits.sp(12), FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262062);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                chip(text, modifier, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1407,4 +1407,14 @@ public abstract class CommonUtils {
     public static o62 rotate(float degrees) {
         return RotateModifiers.rotate(degrees);
     }
+
+    /** parseMatchEvents under the name the match stats card calls it (entries are ScoreEntry names of MatchEvent). */
+    public static List parseEvents(JSONObject match, int teamId) {
+        return parseMatchEvents(match, teamId);
+    }
+
+    /** Background of the chat room's "sending is off" notice: the error colour at 12% over the card. */
+    public static long noticeBackground(Composer composer) {
+        return ColorUtils.withAlpha(0.12F, ColorTokens.error);
+    }
 }

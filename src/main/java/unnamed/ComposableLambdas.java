@@ -158,6 +158,26 @@ public final class ComposableLambdas {
         Spacers.Spacer(composer, DrawModifierElements.drawBehind(modifier, onDraw));
     }
 
+    /** Compose Canvas under the name render (OddsCardContent's divider): hands on to canvas. */
+    public static final void render(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * LazyListBuilder case 0's container: a Box(modifier) whose content gets the Box scope. The
+     * handler (an R8-merged holder whose role here is not known) is kept by the caller only; the
+     * container lays its content out as a plain Box.
+     */
+    public static final void actionContainer(Modifier2 modifier, ActionHandler2 handler, ScopedContent content, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1218434291);
+        LayoutComposables.startLayout(composer, LayoutPolicies.box(AlignmentValues.TopStart, false),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        content.invoke(androidx.compose.foundation.layout.b.a, composer, Integer.valueOf(6));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     /** Compose Canvas under the name box (OnboardingScreensKt.TeamBadge): hands on to canvas. */
     public static final void box(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         canvas(modifier, onDraw, composer, changed);

@@ -193,7 +193,7 @@ public abstract class CountryRegions {
                         | composer.changedInstance(context);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ClickAction(item, fixture, context, 13);
+                    onClick = new ChipClickAction(item, fixture, context, 13);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier chipModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f((Modifier2) tinted, false, null,
@@ -327,7 +327,7 @@ public abstract class CountryRegions {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-290997010);
-                UiModifier initialsModifier = androidx.compose.foundation.a.b(flagModifier, countryItem.color, ShapeDefaults.RECTANGLE);
+                UiModifier initialsModifier = androidx.compose.foundation.a.b((Modifier2) flagModifier, countryItem.color, ShapeDefaults.RECTANGLE);
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.initialsAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -436,5 +436,15 @@ public abstract class CountryRegions {
         }
         restarter = new CountrySelectionRestarter(vm, fixture, locale, changed, 1);
         restartScope.updateBlock = restarter;
+    }
+
+    /** CountrySelectionSheetContent under the name the odds card calls it when there are no odds. */
+    public static final void showCountrySearchResults(AppViewModel vm, Fixture fixture, String locale, Composer composer, int changed) {
+        CountrySelectionSheetContent(vm, fixture, locale, (UiComposer) composer, changed);
+    }
+
+    /** The bet-link card under the name the odds strip calls it by: hands on to CountrySelectionSheetContent. */
+    public static final void showCountryList(AppViewModel vm, Fixture fixture, String locale, Composer composer, int changed) {
+        CountrySelectionSheetContent(vm, fixture, locale, (UiComposer) composer, changed);
     }
 }

@@ -589,7 +589,7 @@ public abstract class CryptoUtils {
         Object obj = semanticsNode.config.get(semanticsPropertyKey);
         AccessibilityAction accessibilityAction = (AccessibilityAction) (obj == null ? null : obj);
         if (accessibilityAction != null) {
-            Function1 function1 = (Function1) accessibilityAction.action;
+            Function1 function1 = (Function1) (Object) accessibilityAction.action;
             // When the action returns true it must have added at least one result, because element
             // 0 is read.
             if (function1 != null && (Boolean) function1.invoke(arrayList)) {
@@ -1262,4 +1262,14 @@ public abstract class CryptoUtils {
     }
 
     public CryptoUtils(int i) {}
+
+    /** buildMarkets under the name the match stats card calls it. */
+    public static ArrayList collectEntries(String home, String away, Function1 translate, boolean live, int totalGoals, int homeGoals, int awayGoals) {
+        return buildMarkets(home, away, translate, live, totalGoals, homeGoals, awayGoals);
+    }
+
+    /** buildPredictions under the name the match stats card calls it. */
+    public static ChartStyle summarize(ArrayList markets, ArrayList cells, String homeName, Function1 translate) {
+        return buildPredictions(markets, cells, homeName, translate);
+    }
 }

@@ -33,6 +33,8 @@ public class Fixture {
         CollectionUtils.setOf(new String[]{"1H", "2H", "HT", "ET", "BT", "P", "LIVE", "INT"});
     /** LIVE_STATUSES under the name MatchesScreen reads. */
     public static final Set<String> VALUE_SET = LIVE_STATUSES;
+    /** LIVE_STATUSES under the name the odds card reads (a companion read whose value it drops). */
+    public static final Set<String> statusCodes = LIVE_STATUSES;
     public final JSONObject fixture;
     /** The names other screens give to id, ref, the teams, the status code and the league. */
     public final int fixtureId, tableId;

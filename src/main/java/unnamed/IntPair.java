@@ -7,6 +7,11 @@ public final class IntPair {
         this.packed = j;
     }
 
+    /** The pair (first, second), packed as pack does. */
+    public IntPair(int first, int second) {
+        this(pack(first, second));
+    }
+
     // The first value goes into the high 32 bits, the second into the low 32 bits.
     public static long pack(int i, int i2) {
         // Masking stops a negative second value from sign-extending over the high half; pack(1,

@@ -639,7 +639,7 @@ public final class LazyListBuilder implements BinaryAction {
                 String title = (String) capturedB;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                StandingsScreens.standingsTable(viewModel, standing, title, composer, ComposeUnits.updateFlags(9));
+                StandingsScreens.PositionBadge(viewModel, standing, title, composer, ComposeUnits.updateFlags(9));
                 return unit;
             }
         }

@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public final class LeagueTeamsContent implements TriFunction {
     public final AppViewModel $resources;
-    public final Callback $onTeamClick;
+    public final Consumer $onTeamClick;
     public final ValueHolder $selectedLeagueId;
     public final int $searchMode;
     public final int $season;
 
-    public LeagueTeamsContent(ValueHolder valueHolder, AppViewModel appViewModel, int i, int i2, Callback callback) {
+    public LeagueTeamsContent(ValueHolder valueHolder, AppViewModel appViewModel, int i, int i2, Consumer callback) {
         this.$selectedLeagueId = valueHolder;
         this.$resources = appViewModel;
         this.$season = i;
@@ -115,7 +115,7 @@ public final class LeagueTeamsContent implements TriFunction {
                     objRememberedValue2 = new TeamFixtureLoader(i2, leagueId, i, appViewModel, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Callback onTeamClick = this.$onTeamClick;
+                Consumer onTeamClick = this.$onTeamClick;
                 ColorTokens.surface(appViewModel, str, (Callback) objRememberedValue2, LambdaHolders.remember(490957068, new MatchScreenContent(i2, 0, appViewModel, onTeamClick), composer), composer, 3080);
                 String strBuildKey2 = KeyUtils.buildKey("teamStd", leagueId, i, "/");
                 boolean zChanged2 = composer.changedInstance(appViewModel) | composer.changed(leagueId);

@@ -7,19 +7,17 @@ import java.util.List;
  * "goals", "hcap", "spec", "combo", "cs"), translated label, weight, the legs of a combo (empty
  * otherwise) and the score condition. probability is filled in later from a score distribution.
  */
-public final class Market {
+public class Market extends ScoreLeg {
     public final String id;
     public final String category;
-    public final String label;
     public final double weight;
     public final List legs;
     public final ScorePredicate predicate;
-    public double probability;
 
     public Market(String id, String category, String label, double weight, List legs, ScorePredicate predicate) {
+        super(label);
         this.id = id;
         this.category = category;
-        this.label = label;
         this.weight = weight;
         this.legs = legs;
         this.predicate = predicate;

@@ -321,7 +321,7 @@ public final class MatchLayoutLambda implements BinaryAction {
                 return unit;
             }
             case 8: {
-                ActionHandler actionHandler = (ActionHandler) t0;
+                Launcher actionHandler = (Launcher) t0;
                 AppViewModel appViewModel = (AppViewModel) t1;
                 Context context = (Context) t22;
                 // Only the getValue result is passed to the row. The state object itself goes to
@@ -528,7 +528,7 @@ public final class MatchLayoutLambda implements BinaryAction {
                         RoundedShape circle = Shapes.circle;
                         Modifier modifier31 = SharedHelpers.clip(modifier30, circle);
                         int colorFlags = ColorUtils.flags;
-                        BoxAlignment.box(androidx.compose.foundation.a.b(modifier31, ColorUtils.bulletColor, shape).then(KeyEventUtils.border(modifier, 2.0f, MatchRenders.accentColor, circle)), composer, 0);
+                        BoxAlignment.box(androidx.compose.foundation.a.b((Modifier2) modifier31, ColorUtils.bulletColor, shape).then(KeyEventUtils.border(modifier, 2.0f, MatchRenders.accentColor, circle)), composer, 0);
                         TextComposables.text(scoreLeg.label, new LayoutWeightElement(1.0f, true), 0L, TypographyScale.sp(14), FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
                         // The odds are the inverse of the leg probability. The probability is
                         // floored at 0.001, so zero or negative values give 1000 and never divide
@@ -709,7 +709,7 @@ public final class MatchLayoutLambda implements BinaryAction {
                 Modifier modifier2 = (Modifier) t0;
                 PositionTracker positionTracker = (PositionTracker) t1;
                 DrawController drawController = (DrawController) t22;
-                ComposableContent content = (ComposableContent) t32;
+                BinaryAction content = (BinaryAction) t32;
                 Composer composer = (Composer) object;
                 int n29 = (Integer) object2;
                 if (composer.shouldExecute(n29 & 1, (n29 & 3) != 2)) {

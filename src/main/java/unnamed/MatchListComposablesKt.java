@@ -1193,9 +1193,39 @@ public abstract class MatchListComposablesKt {
     /**
      * Same dark threshold as liveBadgeColor, with its own pair of colours.
      */
+    /** The theme's secondary (muted) text colour. */
+    public static final long secondaryColor(Composer composer) {
+        return ((ThemeColorScheme) composer.consume(LocalTheme.colors)).secondaryText;
+    }
+
     public static final long surfaceDimColor(Composer composer) {
         return ColorFactory.fromArgb(ColorUtils.luminance(((ThemeColorScheme) composer.consume(LocalTheme.colors)).background) < 0.2F
                 ? 4281996576L
                 : 4294831086L);
+    }
+
+    /**
+     * The muted label colour (the "#FR-" code of a bet builder card): the same dark and light pair as
+     * liveBadgeColor and StandingsScreens.mutedTextColor.
+     */
+    public static final long subtleColor(Composer composer) {
+        return liveBadgeColor(composer);
+    }
+
+    /** DayHeader under the name its restart block (MatchLayoutLambda kind 3) calls it. */
+    public static final void matchCard(AppViewModel viewModel, Modifier modifier, PositionTracker extra, ActionThunk onSelectDate,
+            Composer composer, int changed) {
+        DayHeader(viewModel, (Modifier2) modifier, extra, onSelectDate instanceof ClickAction ? (ClickAction) onSelectDate : onSelectDate::invoke,
+                composer, changed);
+    }
+
+    /**
+     * The match list MatchLayoutLambda kind 1 calls (view model, chronological order, a flag, a
+     * callback, the live tab). Its body is not in the first commit; kind 1 is never made, so this is
+     * not reached.
+     */
+    public static final void matchList(AppViewModel viewModel, boolean chronological, boolean flag, ActionThunk onAction, boolean live,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("MatchListComposablesKt.matchList: the body is not in the first commit");
     }
 }

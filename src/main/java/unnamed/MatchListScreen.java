@@ -161,14 +161,14 @@ public final class MatchListScreen implements l61 {
             teams.getClass();
             onClick.getClass();
             ArrayList followed = new ArrayList();
-            // A match counts as followed when its id is in getTeam, or when either team's id
-            // prefixed with "t" is in getCompetitions. For example, home team 42 is matched by the
+            // A match counts as followed when its id is in getFavorites, or when either team's id
+            // prefixed with "t" is in getFavoriteTeams. For example, home team 42 is matched by the
             // entry "t42".
             for (Object m : matchList) {
                 Match match = (Match) m;
-                if (vm.getTeam().contains(match.id) ||
-                    vm.getCompetitions().contains("t" + match.homeTeam.id) ||
-                    vm.getCompetitions().contains("t" + match.awayTeam.id)) {
+                if (vm.getFavorites().contains(match.ref) ||
+                    vm.getFavoriteTeams().contains("t" + match.homeTeam.id) ||
+                    vm.getFavoriteTeams().contains("t" + match.awayTeam.id)) {
                     followed.add(m);
                 }
             }
@@ -227,7 +227,7 @@ public final class MatchListScreen implements l61 {
             ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, matchList);
             ChronologicalItemContent itemContent = new ChronologicalItemContent(matchList, vm, onClick);
             l50 content = new l50(itemContent, true, 802480018);
-            lc.H.a(size, new hs1(itemKey, contentType, content));
+            ((LazyListContent) lc).H.a(size, new hs1(itemKey, contentType, content));
         } else {
             // With a search text or a league filter every country is shown expanded.
             boolean isExpanded = !pl3.T(vm.getSearchText()) || !pl3.T(league);

@@ -336,7 +336,7 @@ public abstract class MatchRenderersKt {
                 borderColor = ((ThemeColorScheme) composer.consume(renderBarHelper)).outline;
                 composer.p(false);
             }
-            SurfaceComposable.render(modifier, shape, surface, 0L, 0.0F, 0.0F, AppUtilities.newBorderStroke(1.0F, borderColor), ComposableLambdas.rememberLambda(1108767734, new MatchStatsContent(distribution, appViewModel, live, fixture, summary, halftime), composer),
+            SurfaceComposable.render(modifier, shape, surface, 0L, 0.0F, 0.0F, AppUtilities.newBorderStroke(1.0F, borderColor), ComposableLambdas.rememberLambda(1108767734, new BetCardComposable((ChartLayout) distribution, appViewModel, live, fixture, (ChartStyle) summary, halftime), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();

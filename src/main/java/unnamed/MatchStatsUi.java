@@ -29,6 +29,12 @@ public abstract class MatchStatsUi {
 
     public static final long dimColor = ColorFactory.fromArgb(4289010736L);
 
+    /** statNames under the name the stats card reads it by. */
+    public static final Map STAT_LABELS = statNames;
+
+    /** The away side's colour in the stats bars (light amber, under dark text). */
+    public static final long AWAY_COLOR = highlightColor;
+
     /**
      * Shows an empty-state card when the fixture JSON has no "lineups"; otherwise builds a
      * player-rating map and draws the lineups in a bordered surface.
@@ -287,11 +293,31 @@ public abstract class MatchStatsUi {
         }
     }
 
+    /** The stats card (showPlayers) under the name its restart lambda calls it by. */
+    public static final void statsCard(AppViewModel viewModel, List teamStats, Composer composer, int i) {
+        showPlayers(viewModel, teamStats, composer, i);
+    }
+
+    /** parsePercent under the name the stats card calls it by. */
+    public static final float parseValue(String str) {
+        return parsePercent(str);
+    }
+
     /**
      * Removes one trailing "%" and parses the rest; "54%" gives 54.0, and "" or "n/a" gives 0.
      */
     public static final float parsePercent(String str) {
         Float value = NumberParsing.toFloatOrNull(StringUtils.removeSuffix(str, "%"));
         return value != null ? value.floatValue() : 0.0f;
+    }
+
+    /** showTeamHeader under the name the lineup card calls it. */
+    public static final void teamHeader(Team team, Composer composer, int changed) {
+        showTeamHeader(team, composer, changed);
+    }
+
+    /** showRating under the name the lineup card calls it. */
+    public static final void ratingBadge(double rating, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        showRating(rating, modifier, composer, changed, defaults);
     }
 }

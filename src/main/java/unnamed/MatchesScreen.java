@@ -39,6 +39,8 @@ public abstract class MatchesScreen {
     public static final List countryNames = ha4.E(new String[]{"World", "England", "Spain", "Italy", "Germany",
             "France", "Iran", "Netherlands", "Portugal", "Saudi-Arabia", "Brazil", "Argentina", "Turkey", "Belgium",
             "Scotland", "USA", "Mexico", "Japan"});
+    /** countryNames under the name the league-table country sort reads (SettingsActionLambda kind 3). */
+    public static final List countryOrder = countryNames;
 
     /** Bordered surface that wraps the given content. */
     public static final void Divider(l50 content, y60 composer, int changed) {

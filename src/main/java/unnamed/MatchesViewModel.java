@@ -8,6 +8,12 @@ import android.app.Application;
  * one instance passes wherever either name is expected.
  */
 public class MatchesViewModel extends AppViewModel {
+    /** The match filter states under the names the filter panel's apply writes them by (the same state objects). */
+    public final androidx.compose.runtime.SnapshotMutableState orderState = matchOrder;
+    public final androidx.compose.runtime.SnapshotMutableState topCompetitionsState = showTopCompetitions;
+    public final androidx.compose.runtime.SnapshotMutableState finishedOnlyState = finishedOnly;
+    public final androidx.compose.runtime.SnapshotMutableState mainStatusState = mainStatus;
+
     public MatchesViewModel(Application application) {
         super(application);
     }

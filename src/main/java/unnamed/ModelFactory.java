@@ -23,4 +23,34 @@ public final class ModelFactory {
         }
         return null;
     }
+
+    /**
+     * The score model of a /predictions item: each side's expected goals are the mean of its own
+     * scoring average and the other side's conceding average over their last five matches
+     * (teams.home/away.last_5.goals.for/against.average). A missing average counts as 1.3 (about a
+     * league's average); expected goals are at least 0.2.
+     */
+    public static MatchScores parseScores(org.json.JSONObject item, int fixtureId) {
+        org.json.JSONObject teams = item != null ? item.optJSONObject("teams") : null;
+        org.json.JSONObject home = teams != null ? teams.optJSONObject("home") : null;
+        org.json.JSONObject away = teams != null ? teams.optJSONObject("away") : null;
+        double homeFor = average(home, "for");
+        double homeAgainst = average(home, "against");
+        double awayFor = average(away, "for");
+        double awayAgainst = average(away, "against");
+        double homeExpected = Math.max(0.2, (homeFor + awayAgainst) / 2.0);
+        double awayExpected = Math.max(0.2, (awayFor + homeAgainst) / 2.0);
+        return new MatchScores(fixtureId, homeExpected, awayExpected);
+    }
+
+    private static double average(org.json.JSONObject team, String side) {
+        org.json.JSONObject lastFive = team != null ? team.optJSONObject("last_5") : null;
+        org.json.JSONObject goals = lastFive != null ? lastFive.optJSONObject("goals") : null;
+        org.json.JSONObject entry = goals != null ? goals.optJSONObject(side) : null;
+        if (entry == null) {
+            return 1.3;
+        }
+        double value = entry.optDouble("average", Double.NaN);
+        return Double.isNaN(value) || value < 0.0 ? 1.3 : value;
+    }
 }

@@ -7,9 +7,18 @@ package unnamed;
  */
 public final class ModifierLambda implements UnaryFunction {
     public final int kind;
+    /** The captured object of kinds 4 and 6 (a DrawController, a PositionTracker); null otherwise. */
+    public final Object captured;
 
     public ModifierLambda(int kind) {
         this.kind = kind;
+        this.captured = null;
+    }
+
+    /** Kinds 4 and 6 with their captured object (their bodies are not written). */
+    public ModifierLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.coroutines.Job;
 
 /**
  * One thunk class serving several actions; kind picks the branch in invoke, and each kind reads
@@ -109,11 +110,11 @@ public final class MultiActionLambda implements ActionThunk {
                 ScopeLaunchers.launch(coroutineScope2, null, new SheetSuspendLambda(sheetController2, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, actionThunk));
                 break;
             default:
-                ActionHandler actionHandler = (ActionHandler) first;
+                Launcher actionHandler = (Launcher) first;
                 AppViewModel appViewModel = (AppViewModel) second;
                 ActionThunk actionThunk2 = (ActionThunk) third;
                 PickResult pickResult = (PickResult) fourth;
-                int step = pickResult.getValue();
+                int step = (Integer) pickResult.getValue();
                 // Steps 0 and 1 only advance by one. Step 2 requests the notification permission,
                 // which is a runtime permission only from API 33 on. Any other step runs
                 // actionThunk2.
@@ -129,7 +130,7 @@ public final class MultiActionLambda implements ActionThunk {
                         pickResult.setValue(3);
                     }
                 } else {
-                    pickResult.setValue(pickResult.getValue() + 1);
+                    pickResult.setValue((Integer) pickResult.getValue() + 1);
                 }
                 break;
         }

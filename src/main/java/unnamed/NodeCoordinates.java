@@ -5,6 +5,11 @@ package unnamed;
  * the caller.
  */
 public interface NodeCoordinates {
+    /** requireLayoutCoordinates(): the coordinator a modifier node measures and draws in. */
+    static NodeCoordinator of(Object node) {
+        return ((NodeBase) node).coordinator;
+    }
+
     boolean isAttached();
 
     long getSize();

@@ -18,9 +18,9 @@ public final class OnboardingScreenContent implements BinaryAction {
     public final List options;
     public final ObservableValue textState;
     public final ActionThunk onAction;
-    public final ActionHandler shape;
+    public final Launcher shape;
 
-    public OnboardingScreenContent(AppViewModel viewModel, List bundle, PickResult progress, List options, ObservableValue textState, ActionThunk onAction, ActionHandler shape, int index) {
+    public OnboardingScreenContent(AppViewModel viewModel, List bundle, PickResult progress, List options, ObservableValue textState, ActionThunk onAction, Launcher shape, int index) {
         this.switchIndex = index;
         this.viewModel = viewModel;
         this.bundle = bundle;

@@ -989,4 +989,19 @@ public abstract class OnboardingScreensKt {
         // Callers cannot tell a failed read from an empty array, because both give an empty list.
         return (List) (result instanceof FailureResult ? EmptyLists.INSTANCE : result);
     }
+
+    /** ThemeSettings under the name its restart block (ComposeSectionRenderer kind 14, ViewModelRestarter 14) calls. */
+    public static final void IntroScreen(int changed, AppViewModel viewModel, Composer composer) {
+        ThemeSettings(changed, viewModel, (UiComposer) composer);
+    }
+
+    /** LanguagePicker under the name its restart block (kind 15) calls. */
+    public static final void SetupScreen(int changed, AppViewModel viewModel, Composer composer) {
+        LanguagePicker(changed, viewModel, (UiComposer) composer);
+    }
+
+    /** TeamSearch under the name its restart block (kind 16) calls. */
+    public static final void DoneScreen(int changed, AppViewModel viewModel, Composer composer) {
+        TeamSearch(changed, viewModel, (UiComposer) composer);
+    }
 }

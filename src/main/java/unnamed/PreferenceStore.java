@@ -51,9 +51,9 @@ public final class PreferenceStore implements SettingsStore {
         return getStringSet(key, defaultValue);
     }
 
-    public final List<String> getStringList(String key, List<String> defaultValue) {
-        Set<String> stored = this.prefs.getStringSet(key, null);
-        return stored == null ? defaultValue : ListUtils.toList(stored);
+    /** getStringSet under the name MatchesScreen reads the pinned leagues with (a set, as stored). */
+    public final Set<String> getStringList(String key, Set<String> defaultValue) {
+        return getStringSet(key, defaultValue);
     }
 
     public final void putStringSet(String key, Collection<String> values) {

@@ -134,7 +134,37 @@ public final class ProtoUtils {
     }
 
     /** Material3 HorizontalDivider (Dividers holds it). */
+    /** HorizontalDivider under its R8 name (the standings column's dividers). */
+    public static void p(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Composes content; state and options are not read here (OddsWidgetContent kind 0 restarts this call). */
+    public static void DropdownSection(DropdownState state, DropdownOptions options, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** SymbolIcons.symbol (the app's web-icons.json icon) under the name the chat screens call it. */
+    public static void SymbolIcon(String source, UiModifier modifier, long tint, float padding, boolean hasRound, Composer composer, int changed, int defaults) {
+        SymbolIcons.symbol(source, modifier, tint, padding, hasRound, composer, changed, defaults);
+    }
+
+    /** The manager tools' notification panel (AdminPanels holds it). */
+    public static void NotificationsPanel(int changed, AppViewModel viewModel, Composer composer) {
+        AdminPanels.NotificationsPanel(changed, viewModel, composer);
+    }
+
+    /** The manager tools' visitor stats (AdminPanels holds it). */
+    public static void StatsPanel(int changed, AppViewModel viewModel, Composer composer) {
+        AdminPanels.StatsPanel(changed, viewModel, composer);
+    }
+
+    /** The manager tools' users list (AdminPanels holds it). */
+    public static void UsersPanel(int changed, AppViewModel viewModel, Composer composer) {
+        AdminPanels.UsersPanel(changed, viewModel, composer);
     }
 }

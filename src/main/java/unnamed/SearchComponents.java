@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public abstract class SearchComponents {
+public abstract class SearchComponents extends DropdownComponents {
    /**
     * A two-stop brush built from fixed ARGB colors. TextButton paints it behind its label and dims
     * it when disabled.

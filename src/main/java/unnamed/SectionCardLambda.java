@@ -53,7 +53,7 @@ public final class SectionCardLambda implements BinaryAction {
             }
             Updaters.set(composer, NodeOps.setModifier, materialized);
             StandingsScreens.SectionTitle(this.title, composer, 0);
-            this.content.invoke(composer, Integer.valueOf(0));
+            this.content.invoke(ColumnContentScope.INSTANCE, composer, Integer.valueOf(0));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -223,7 +223,7 @@ public abstract class SettingsComponents {
             $composer.k0(onResult);
          }
 
-         ActionHandler permLauncher = CompareUtils.rememberLauncher(contract, (Function1)onResult, $composer);
+         Launcher permLauncher = CompareUtils.rememberLauncher(contract, (Function1)onResult, $composer);
          MeasurePolicyBox measurePolicy = BoxLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocals localMap = $composer.l();
@@ -525,5 +525,30 @@ public abstract class SettingsComponents {
          scope.block = new ToggleRestartLambda(on, onToggle, $changed, 2);
       }
 
+   }
+
+   /** ToggleSwitch under the name the device-alerts row calls it by. */
+   public static final void toggleRow(boolean on, Function1 onToggle, Composer $composer, int $changed) {
+      ToggleSwitch(on, onToggle, $composer, $changed);
+   }
+
+   /** ChoiceSheet under the name the appearance rows call it by (options are ChartEntry: key, label, colour). */
+   public static final void OptionPicker(List options, String selected, Function1 onSel, Composer $composer, int $changed) {
+      ChoiceSheet(options, selected, onSel, $composer, $changed);
+   }
+
+   /** SettingsAppearance under the name its restart block (ComposeSectionRenderer kind 18) calls. */
+   public static final void SettingsHeader(int $changed, AppViewModel model, Composer $composer) {
+      SettingsAppearance($changed, model, $composer);
+   }
+
+   /** NotificationToggleRow (the language dropdown) under the name ComposeSectionRenderer kinds 19 and 21 call. */
+   public static final void SettingsContent(int $changed, AppViewModel model, Composer $composer) {
+      NotificationToggleRow($changed, model, $composer);
+   }
+
+   /** NotificationSettings under the name its restart block (ComposeSectionRenderer kind 20) calls. */
+   public static final void SettingsFooter(int $changed, AppViewModel model, Composer $composer) {
+      NotificationSettings($changed, model, $composer);
    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.BackgroundElement;
  * Small shared pieces of the match screens: the round live dot shown before live labels.
  */
 public final class Spacing {
+
+    /** The spacing composition local; unless a screen provides one, the top inset is 0. */
+    public static final StaticValueFactory LocalSpacing = new StaticValueFactory(new DefaultSpacing());
+
     private Spacing() {
     }
 
@@ -21,5 +25,13 @@ public final class Spacing {
                 new BackgroundElement(dotColor, null, 1.0F, Dp.CircleShape, 2));
         LayoutComposables.spacer(composer, dot);
         composer.endReplaceGroup();
+    }
+
+    /** LocalSpacing's default: no top inset. */
+    static final class DefaultSpacing implements kotlin.jvm.functions.Function0 {
+        @Override
+        public Object invoke() {
+            return new SpacingValues(0.0F);
+        }
     }
 }

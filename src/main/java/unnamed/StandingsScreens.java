@@ -1514,6 +1514,16 @@ public abstract class StandingsScreens {
      * SectionCardLambda. Only title is compared here. Content's bits come only from the caller's
      * changed value.
      */
+    /** CollapsibleCard under the name the team sections call it by. */
+    public static final void section(String title, Config content, UiComposer composer, int changed) {
+        CollapsibleCard(title, content, composer, changed);
+    }
+
+    /** dividerColor under the name the standings column reads it by. */
+    public static final long dividerTint(UiComposer composer) {
+        return dividerColor(composer);
+    }
+
     public static final void CollapsibleCard(String title, Config content, UiComposer composer, int changed) {
         composer.startRestartGroup(-886997778);
         int flags = (composer.changed(title) ? 4 : 2) | changed;
@@ -1826,6 +1836,16 @@ public abstract class StandingsScreens {
     }
 
     // Stripe color for a zone from zoneType: 1 qualification, 2 other marked zone, 3 relegation
+    /** zoneType under the name the standings legend calls it by (a row description -> its zone). */
+    public static final int toTeamKey(String description) {
+        return zoneType(description);
+    }
+
+    /** zoneColor under the name the standings legend calls it by. */
+    public static final long formatFormValue(int zone, AppViewModel viewModel, UiComposer composer) {
+        return zoneColor(zone, viewModel, composer);
+    }
+
     public static final long zoneColor(int zone, AppViewModel viewModel, UiComposer composer) {
         // Zone 1 uses the theme primary color. Zone 2 depends on whether the theme name is
         // "green". Zone 3 uses the same values as the form loss color. Zone 0 and any other value
@@ -1877,5 +1897,35 @@ public abstract class StandingsScreens {
         }
         // Any other non-blank description, such as one naming a different competition, is zone 2.
         return 2;
+    }
+
+    /** SelectableTabs under the name the chat screens call it. */
+    public static final void PillTabs(List tabs, String selectedKey, kotlin.jvm.functions.Function1 onTabSelected, Composer composer, int changed) {
+        SelectableTabs(tabs, selectedKey, (Consumer) onTabSelected, (UiComposer) composer, changed);
+    }
+
+    /** FixtureCard under the name its restart block (PageAction kind 2) calls. */
+    public static final void standingsPage(int teamId, int changed, AppViewModel viewModel, Composer composer, Fixture fixture, Consumer onFixtureClick) {
+        FixtureCard(teamId, changed, viewModel, (UiComposer) composer, fixture, onFixtureClick);
+    }
+
+    /** SelectableTabs for callers holding the selection callback as an l61. */
+    public static final void SelectableTabs(List tabs, String selectedKey, l61 onTabSelected, UiComposer composer, int changed) {
+        SelectableTabs(tabs, selectedKey, consumer(onTabSelected), composer, changed);
+    }
+
+    /** StandingsTableWithForm for callers holding the callbacks as l61. */
+    public static final void StandingsTableWithForm(AppViewModel viewModel, ArrayList groups, String filter, l61 isHighlighted, l61 onTeamClick, UiComposer composer, int changed) {
+        StandingsTableWithForm(viewModel, groups, filter, consumer(isHighlighted), consumer(onTeamClick), composer, changed);
+    }
+
+    /** StandingsTable for callers holding the callbacks as l61. */
+    public static final void StandingsTable(AppViewModel viewModel, ArrayList groups, String filter, l61 isHighlighted, l61 onTeamClick, UiComposer composer, int changed) {
+        StandingsTable(viewModel, groups, filter, consumer(isHighlighted), consumer(onTeamClick), composer, changed);
+    }
+
+    /** The same callback as a Consumer (itself when it already is one). */
+    static Consumer consumer(l61 callback) {
+        return callback == null || callback instanceof Consumer ? (Consumer) callback : callback::invoke;
     }
 }

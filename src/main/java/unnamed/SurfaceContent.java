@@ -162,7 +162,7 @@ public final class SurfaceContent implements ComposableContent {
                 // selection is collapsed and i1 is non-zero.
                 if ((Boolean) ((WindowState) composer2.consume(UiLocals.windowInfo)).focused.getValue() && inputState.hasFocus() && TextSelection.isCollapsed(j) && i1 != 0) {
                     composer2.startReplaceGroup(-707487962);
-                    StyledText text = textValue.text;
+                    AnnotatedText text = textValue.text;
                     TextSelection selection = new TextSelection(j);
                     boolean zH3 = composer2.changedInstance(blinkState);
                     Object objO8 = composer2.rememberedValue();

@@ -13,6 +13,9 @@ public abstract class SvgRendering {
      */
     public static final SwitchingAdapter defaultCache = new SwitchingAdapter(new DefaultFactory(25));
 
+    /** The same gradient-colours local under the name the search field reads it by. */
+    public static final SwitchingAdapter gradientColors = defaultCache;
+
     /**
      * In defaults, bit 2 means modifier takes its default and bit 16 means hasRound does.
      */
@@ -164,6 +167,12 @@ public abstract class SvgRendering {
 
     /** SvgImage under another name. */
     public static final void drawIcon(String source, UiModifier modifier, long tint, float padding, boolean hasRound, Composer composer, int changed, int defaults) {
+        SvgImage(source, modifier, tint, padding, hasRound, composer, changed, defaults);
+    }
+
+    /** SvgImage under the name SearchComponents calls. */
+    public static final void icon(String source, UiModifier modifier, long tint, float padding, boolean hasRound,
+            Composer composer, int changed, int defaults) {
         SvgImage(source, modifier, tint, padding, hasRound, composer, changed, defaults);
     }
 }

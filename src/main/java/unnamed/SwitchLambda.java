@@ -122,14 +122,14 @@ public final class SwitchLambda implements ComposableContent {
                 PointOffset timeSource = (PointOffset) third;
                 // The accumulated delta is reset on every event, whether or not the start
                 // predicate accepts it.
-                intentDispatcher.accumulatedDelta = 0L;
+                intentDispatcher.offset = 0L;
                 if (((Boolean) intentDispatcher.startPredicate.invoke(firstEvent)).booleanValue()) {
                     // The channel is created once and the listener task is launched only on the
                     // first accepted event. After that, `listening` stays true and later events
                     // only send deltas.
                     if (!intentDispatcher.listening) {
-                        if (intentDispatcher.events == null) {
-                            intentDispatcher.events = KeyEventUtils.newChannel(Integer.MAX_VALUE, 6, null);
+                        if (intentDispatcher.listener == null) {
+                            intentDispatcher.listener = KeyEventUtils.newChannel(Integer.MAX_VALUE, 6, null);
                         }
                         intentDispatcher.listening = true;
                         BaseNode.launch(intentDispatcher.getScope(), null, new DragEventTask(intentDispatcher, null), 3);
@@ -137,7 +137,7 @@ public final class SwitchLambda implements ComposableContent {
                     CommonUtils.appendTextRanges(collector, firstEvent, 0L);
                     // The delta is the next event's position minus the supplied offset.
                     long delta = PointOffset.minus(nextEvent.position, timeSource.value);
-                    EventChannel channel = intentDispatcher.events;
+                    EventChannel channel = intentDispatcher.listener;
                     if (channel != null) {
                         channel.trySend(new DragDelta(delta));
                     }
@@ -335,7 +335,7 @@ public final class SwitchLambda implements ComposableContent {
             default: {
                 List list = (List) data;
                 Map map = (Map) obj;
-                androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) first;
+                BoxConstraintsScope columnScope = (BoxConstraintsScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();

@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
  * Runs one of many small actions chosen by taskId; payload and extra are cast per case, so a
  * mismatched pair throws ClassCastException.
  */
-public final class SwitchTask implements j61 {
+public final class SwitchTask implements ClickAction {
    public final int taskId;
    public final Object payload;
    public final Object extra;

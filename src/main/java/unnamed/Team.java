@@ -4,17 +4,15 @@ package unnamed;
  * A club as a fixture names it: the feed's id, name and logo address. logo and logoUrl are the
  * one address under the two names the screens read.
  */
-public final class Team {
-    public final int id;
-    public final String name;
-    public final String logo;
+public final class Team extends TeamLabel {
     public final String logoUrl;
+    /** id under the name the match stats card reads it by. */
+    public final int teamId;
 
     public Team(int id, String name, String logo) {
-        this.id = id;
-        this.name = name;
-        this.logo = logo;
+        super(id, name, logo);
         this.logoUrl = logo;
+        this.teamId = id;
     }
 
     public int getId() {

@@ -94,9 +94,9 @@ public final class TextLabelContent implements z61 {
                 y60 composer6 = (y60) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer6.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // Here the label is a match id, and the follow state is read again from
-                    // followedMatchIds on every pass.
-                    boolean following = strings.followedMatchIds().contains(str);
+                    // Here the label is an alert type, and its on state is read again from
+                    // getNotificationKinds on every pass.
+                    boolean following = strings.getNotificationKinds().contains(str);
                     // The toggle handler is remembered and recreated only when its inputs change
                     boolean changed = composer6.h(strings) | composer6.f(str);
                     Object toggle = composer6.O();

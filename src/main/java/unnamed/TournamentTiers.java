@@ -105,6 +105,19 @@ public abstract class TournamentTiers {
         return false;
     }
 
+    /** rankedIds under the name the league-group sort reads. */
+    public static final List leagueOrder = rankedIds;
+
+    /** isWorldNationalTeamMatch under the name the league-group sort calls. */
+    public static boolean isFeatured(Fixture fixture) {
+        return isWorldNationalTeamMatch(fixture);
+    }
+
+    /** getRank under the name the fixture sort calls. */
+    public static int rank(Fixture fixture) {
+        return getRank(fixture);
+    }
+
     /** isWorldNationalTeamMatch under the name MatchesScreen calls. */
     public static boolean isNationalTeamMatch(Fixture fixture) {
         return isWorldNationalTeamMatch(fixture);

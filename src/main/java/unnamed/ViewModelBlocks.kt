@@ -169,3 +169,22 @@ class ViewModelTask(
         }
     }
 }
+
+/**
+ * A signed-in user's followed team ("t33"): kept in the profile's "teams" array (and in the
+ * local copy of the profile), then the push topics follow.
+ */
+class TeamSelectionTask(
+    private val viewModel: AppViewModel,
+    private val id: String,
+    private val enable: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @JvmField val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.teamRepository.setUserFlag("teams", id, enable)
+        val teams = viewModel.getFavoriteTeams()
+        viewModel.competitions.value = viewModel.getCompetitions() + ("teams" to (if (enable) teams + id else teams - id).toList())
+        viewModel.syncPushSubscription()
+    }
+}

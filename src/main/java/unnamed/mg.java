@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged lambda class of MatchesScreen's slot blocks. Kinds 2 and 3: a composable block
  * (composer, changed) that shows the captured content (kind 2: the league panel in a dialog,
- * kind 3: the bordered surface's content of Divider). Kind 4: Divider(content) again (restart).
+ * kind 3: the bordered surface's content of Divider, a column-scope block). Kind 4:
+ * Divider(content) again (restart).
  */
 public final class mg implements BinaryAction {
     public final l50 content;
@@ -28,7 +29,12 @@ public final class mg implements BinaryAction {
             case 3: {
                 int ch = ((Integer) changedArg).intValue();
                 if (c.R(ch & 1, (ch & 3) != 2)) {
-                    this.content.invoke(c, Integer.valueOf(0));
+                    if (this.kind == 3) {
+                        // The surface's content is a column-scope block (as Card content is).
+                        this.content.invoke(ColumnContentScope.INSTANCE, c, Integer.valueOf(6));
+                    } else {
+                        this.content.invoke(c, Integer.valueOf(0));
+                    }
                 } else {
                     c.U();
                 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -21,16 +20,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * The chat service's sign-up and chat rules. The app's own Application class joins the build
- * only with the app's screens, so these run under a plain Application until then.
- */
+/** The chat service's sign-up and chat rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChatServiceTest {
 
     private interface SuspendCall {
@@ -60,7 +54,7 @@ public class ChatServiceTest {
 
         await(c -> chat.signInWithEmail(" fan@example.com ", "12345678", " Sam ", c));
         String uid = chat.getCurrentUser().getUid();
-        DocumentSnapshot profile = (DocumentSnapshot) chat.getFirestore().collection("emailUsers").document(uid).get().getResult();
+        DocumentSnapshot profile = (DocumentSnapshot) chat.firestore.collection("emailUsers").document(uid).get().getResult();
         assertTrue(profile.exists());
         assertEquals("Sam", profile.getString("displayName"));
         assertEquals("fan@example.com", profile.getString("email"));
@@ -72,7 +66,7 @@ public class ChatServiceTest {
         ChatService chat = new ChatService();
         await(c -> chat.signInWithEmail("fan@example.com", "12345678", "Sam", c));
         List<String> seen = new ArrayList<>();
-        chat.getFirestore().collection("rooms/m-12/msgs").addSnapshotListener((snapshot, error) -> {
+        chat.firestore.collection("rooms/m-12/msgs").addSnapshotListener((snapshot, error) -> {
             seen.clear();
             for (DocumentSnapshot doc : ((QuerySnapshot) snapshot).getDocuments()) {
                 seen.add(doc.getString("x"));
@@ -89,6 +83,6 @@ public class ChatServiceTest {
                 failureOf(c -> chat.sendChatMessage("m-12", "Sam", "", "", "see www.example.com", Map.of(), c)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, seen.size());
-        assertFalse(chat.getFirestore().collection("rooms/m-13/msgs").get().getResult().getDocuments().iterator().hasNext());
+        assertFalse(chat.firestore.collection("rooms/m-13/msgs").get().getResult().getDocuments().iterator().hasNext());
     }
 }

@@ -14,7 +14,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 /** A composed column in the host view: placement and background pixels. */
 public class ComposeLayoutTest {
     static void emit(Composer c, e32 policy, UiModifier modifier, Runnable children) {

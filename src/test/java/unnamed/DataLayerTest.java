@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
 import footballserver.FootballServer;
 
@@ -22,15 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/**
- * The feed client against the football data stand-in, and the translation table. The app's own
- * Application class joins the build only with the app's screens, so these run under a plain
- * Application until then.
- */
+/** The feed client against the football data stand-in, and the translation table. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataLayerTest {
     private FootballServer server;
 

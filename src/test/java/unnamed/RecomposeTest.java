@@ -12,7 +12,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 /** A state write recomposes: children are added, removed and laid out again. */
 public class RecomposeTest {
     @Test

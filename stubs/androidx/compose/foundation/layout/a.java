@@ -24,6 +24,11 @@ public abstract class a {
         return then(modifier, new unnamed.LayoutModifierElements.IntrinsicHeightElement(size));
     }
 
+    /** height(IntrinsicSize) under the name GravityMin: hands on to f(modifier, IntrinsicSize). */
+    public static o62 f(UiModifier modifier, unnamed.GravityMin size) {
+        return f(modifier, (unnamed.IntrinsicSize) size);
+    }
+
     /** offset { IntOffset }: block gets the density scope and returns a packed IntOffset. */
     public static o62 h(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
         return then(modifier, new OffsetElement(0f, 0f, true, block));

@@ -36,6 +36,11 @@ public abstract class a {
         return modifier.then(new BackgroundElement(0, brush, alpha, shape, 1));
     }
 
+    /** a for an o62 receiver: the same element, typed o62 for callers that keep o62. */
+    public static unnamed.o62 a(unnamed.o62 modifier, Brush brush, float alpha, int i) {
+        return (unnamed.o62) a((Modifier2) modifier, brush, alpha, i);
+    }
+
     /**
      * Solid-color background: the color j is used with no brush, and alpha is fixed at 1.0f.
      */
@@ -100,6 +105,21 @@ public abstract class a {
             str = null;
         }
         return modifier.then(new ClickableElement(null, null, true, z, str, null, actionThunk));
+    }
+
+    /** f for an o62 receiver and an ActionThunk click (keeps the o62 and j61 forms unambiguous). */
+    public static unnamed.o62 f(unnamed.o62 modifier, boolean z, String str, ActionThunk onClick, int i) {
+        return (unnamed.o62) f((Modifier2) modifier, z, str, onClick, i);
+    }
+
+    /** f for a click typed as the plain Function0 name j61: the same element (the click wrapped only when it isn't an ActionThunk). */
+    public static unnamed.o62 f(unnamed.o62 modifier, boolean z, String str, unnamed.j61 onClick, int i) {
+        return (unnamed.o62) f((Modifier2) modifier, z, str, onClick instanceof ActionThunk ? (ActionThunk) onClick : onClick::invoke, i);
+    }
+
+    /** b for an o62 receiver (the leaf modifier name): the same element, typed o62 for callers that keep o62. */
+    public static final unnamed.o62 b(unnamed.o62 modifier, long j, Shape shape) {
+        return (unnamed.o62) b((Modifier2) modifier, j, shape);
     }
 
     public static final Modifier2 g(Modifier2 modifier, MutableInteractionSource mutableInteractionSource, ActionThunk actionThunk) {

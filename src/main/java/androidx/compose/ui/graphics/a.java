@@ -12,6 +12,11 @@ public abstract class a {
         return modifier2.then(new BlockGraphicsLayerElement(consumer));
     }
 
+    /** a for a layer block typed as the plain Function1 name l61 (wrapped only when it isn't a Consumer). */
+    public static final unnamed.o62 a(unnamed.o62 modifier2, unnamed.l61 block) {
+        return (unnamed.o62) a((Modifier2) modifier2, block instanceof Consumer ? (Consumer) block : block::invoke);
+    }
+
     /**
      * Bits 1, 2, 4 and 32 of i select 1, 1, 1 and 0 for f..f4, and bit 2048 selects the default
      * shape. The fifth value and the boolean are always 0.0f and false. Example: i = 3 keeps f3

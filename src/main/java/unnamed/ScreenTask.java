@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 12: ChatScreens.BattleBar's LaunchedEffect (keyed on the fixture): listens to the fan
+ * votes of the fixture, "battle/{fixtureKey}/votes" (one document per user, id = uid, with the
+ * numbers of votes "h" and "a"), and keeps the votes holder at the current documents. The
+ * listener is removed when the effect leaves.
+ */
+public final class ScreenTask extends SuspendLambda2 implements z61 {
+    public final AppViewModel viewModel;
+    public final String key;
+    public final n92 target;
+    public final int kind;
+    public int label;
+    public ListenerRegistration registration;
+
+    public ScreenTask(AppViewModel viewModel, String key, Object target, q90 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.key = key;
+        this.target = (n92) target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final q90 create(Object scope, q90 completion) {
+        return new ScreenTask(this.viewModel, this.key, this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScreenTask) create(scope, (q90) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (this.label) {
+            case 0:
+                ResultUtils.throwOnFailure($result);
+                final n92 votes = this.target;
+                this.registration = this.viewModel.firebase.firestore.collection("battle/" + this.key + "/votes").addSnapshotListener(
+                        (QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
+                            if (snapshot != null) {
+                                votes.setValue(new ArrayList(snapshot.getDocuments()));
+                            }
+                        });
+                this.label = 1;
+                Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
+                if (waited == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return waited;
+                }
+                break;
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.registration.remove();
+        ResultUtils.throwOnFailure($result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The favorites sections' header and card under FollowEmptyStateContent's names:
+ * MatchesScreen.SectionHeader (no trailing content) and MatchesScreen.Divider (the bordered card).
+ */
+public final class SectionViews {
+    private SectionViews() {
+    }
+
+    public static void sectionHeader(String title, z61 trailing, Composer composer, int changed, int defaults) {
+        MatchesScreen.SectionHeader(title, trailing, (y60) composer, changed, defaults);
+    }
+
+    public static void sectionCard(l50 content, Composer composer, int changed) {
+        MatchesScreen.Divider(content, (y60) composer, changed);
+    }
+}

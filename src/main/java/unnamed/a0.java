@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 20: a tab's level and status filter (AuthState.matches) over a fixture. */
+public final class a0 implements l61 {
+    public final Object captured;
+    public final int kind;
+
+    public a0(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 20) {
+            throw new UnsupportedOperationException("a0 kind " + this.kind);
+        }
+        return Boolean.valueOf(((AuthState) this.captured).matches((Fixture) value));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a merged Compose/foundation holder under the name ActionHandler2 (R8-merged; here only the type the action container takes).
+package unnamed;
+
+public interface ActionHandler2 {
+
+    /** The app's gradient button (onboarding's Next/Done) under this holder's name: ColorTokens.gradientButton holds it. */
+    static void button(String text, UiModifier modifier, SlotLambda leading, boolean centered, ActionThunk onClick, UiComposer composer, int changed, int defaults) {
+        ColorTokens.gradientButton(text, modifier, leading, centered, onClick instanceof ClickAction ? (ClickAction) onClick : onClick::invoke, composer, changed, defaults);
+    }
+}
