@@ -70,6 +70,9 @@ public class Composer {
         // Per-pass state.
         ArrayList old;
         int slot;
+        /** The values given to changed/changedInstance in this pass, and those of the last pass not matched yet. */
+        ArrayList keys = new ArrayList();
+        ArrayList oldKeys;
         boolean inserting = true;
         boolean skipped;
         long hash;
@@ -242,6 +245,8 @@ public class Composer {
         g.inserting = isNew;
         g.skipped = false;
         g.slot = 0;
+        g.oldKeys = isNew ? null : g.keys;
+        g.keys = new ArrayList();
         if (isNew) {
             g.old = null;
         } else {
@@ -521,6 +526,10 @@ public class Composer {
         }
         g.old = null;
         g.slot = g.slots.size();
+        if (g.oldKeys != null) {
+            g.keys.addAll(g.oldKeys);
+            g.oldKeys = null;
+        }
         g.skipped = true;
     }
 
@@ -610,13 +619,30 @@ public class Composer {
         return value;
     }
 
-    /** True (and the slot updated) when value is not equal to the slot's value. */
+    /**
+     * True when value was not given to changed in this group in the last pass. The values are kept
+     * apart from the remembered slots and matched by value, not by position, because the callers
+     * call changed conditionally (on their changed bits), so the count of calls differs between
+     * passes.
+     */
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        return keyChanged(value, false);
+    }
+
+    private boolean keyChanged(Object value, boolean identity) {
+        Group g = cur;
+        g.keys.add(value);
+        if (g.inserting || g.oldKeys == null) {
             return true;
         }
-        return false;
+        for (int i = 0; i < g.oldKeys.size(); i++) {
+            Object o = g.oldKeys.get(i);
+            if (identity ? o == value : Objects.equals(o, value)) {
+                g.oldKeys.remove(i);
+                return false;
+            }
+        }
+        return true;
     }
 
     public final boolean changed(boolean value) {
@@ -655,13 +681,9 @@ public class Composer {
         return changed(value);
     }
 
-    /** True (and the slot updated) when value is not the very object in the slot. */
+    /** True when value is not the very object given in this place in the last pass (see changed). */
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return keyChanged(value, true);
     }
 
     public final boolean h(Object value) {

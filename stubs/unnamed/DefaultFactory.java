@@ -1,7 +1,7 @@
 // Stand-in: merged lambda class (composition-local default factories) under a changed name; kind 25 is SvgRendering's gradient-colours local default.
 package unnamed;
 
-public final class DefaultFactory implements ActionThunk {
+public final class DefaultFactory implements ClickAction {
     public final int kind;
 
     public DefaultFactory(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in: merged Function0 lambdas under the name Factory; kind 25 is the default factory of a computed composition local, never called.
 package unnamed;
 
-public final class Factory implements ActionThunk {
+public final class Factory implements ClickAction {
     public final int kind;
 
     public Factory(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements ClickAction {
     public final int id;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class IndexedMapper implements Function1 {
+public final class IndexedMapper implements Consumer {
     public final int kind;
 
     public IndexedMapper(int kind) {

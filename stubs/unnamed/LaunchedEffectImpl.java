@@ -24,7 +24,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
             job.cancel(new java.util.concurrent.CancellationException("Old job was still running!"));
         }
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, Coroutines.suspendBlock(block));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MapperLambda implements Function1 {
+public final class MapperLambda implements Consumer {
     public final int id;
 
     public MapperLambda(int id) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NextMatchStep implements Function1 {
+public final class NextMatchStep implements Consumer {
     public static final NextMatchStep INSTANCE = new NextMatchStep();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: merged lambda class of placement blocks under a changed name; kind 24 places the node's placeable at (0, 0).
 package unnamed;
 
-public final class PlacementLambda implements l61 {
+public final class PlacementLambda implements Consumer {
     public final int kind;
     public final Object owner;
     public final Object placeable;

@@ -1,7 +1,7 @@
 // Stand-in: merged lambda class (ScrollState factories; kind 11 is rememberScrollState's { ScrollState(0) }) under a changed name.
 package unnamed;
 
-public final class ScrollStateBuilder implements ActionThunk {
+public final class ScrollStateBuilder implements ClickAction {
     public final int kind;
 
     public ScrollStateBuilder(int kind) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Kind 28: a snackbar item finished its fade. When it is no longer the current one (the host's
  * scope shows other data), its entries are dropped and the host composes again.
  */
-public final class SelectAction implements ActionThunk {
+public final class SelectAction implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object owner;

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 1: a snackbar item's semantics: a polite live region, and a dismiss action (labelled with
  * the given name) that dismisses the snackbar's data; none while the item is leaving.
  */
-public final class SemanticsBlock implements UnaryAction {
+public final class SemanticsBlock implements Consumer {
     public static final SemanticsProps.Key LIVE_REGION = new SemanticsProps.Key("LiveRegion");
     public static final SemanticsProps.Key DISMISS = new SemanticsProps.Key("Dismiss");
     public static final int LIVE_REGION_POLITE = 0;

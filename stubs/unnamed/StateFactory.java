@@ -1,7 +1,7 @@
 // Stand-in: the merged Compose runtime mutableStateOf under the name StateFactory (hands on to States).
 package unnamed;
 
-public final class StateFactory implements ActionThunk, ClickAction {
+public final class StateFactory implements ClickAction {
     /** Which state an instance makes (it is also an R8-merged state-factory lambda). */
     public final int kind;
 

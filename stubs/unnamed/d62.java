@@ -1,7 +1,7 @@
 // Stand-in: merged library one-argument lambdas (R8 name d62) by kind; no kind's body is known from the callers yet.
 package unnamed;
 
-public final class d62 implements l61 {
+public final class d62 implements Consumer {
     public final Object target;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of rememberPagerState's initial-state lambda (makes the DefaultPagerState zf0 at the initial page).
 package unnamed;
 
-public final class ej2 implements j61 {
+public final class ej2 implements ClickAction {
     public final int initialPage;
     public final kotlin.jvm.functions.Function0 pageCount;
 

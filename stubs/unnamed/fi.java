@@ -1,7 +1,7 @@
 // Stand-in: merged lambda class (R8 name) whose kinds are placement blocks; kind 12 places a placeable at (0, 0).
 package unnamed;
 
-public final class fi implements l61 {
+public final class fi implements Consumer {
     public final Object a;
     public final int b;
 

@@ -7,9 +7,7 @@ package unnamed;
  * Every composable function type the compiled code declares (arity 2 to 6, the last two arguments
  * composer and changed) is implemented, under each body name.
  */
-public class l50 extends ContentLambda implements BinaryAction, z61, TwoArgFunction, Function2, ComposableContent, TriFunction, Function3,
-        b71, d71, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function6,
-        ContentSlot, BoxContent, IconModel, ScopedContent {
+public class l50 extends ContentLambda implements BinaryAction, ComposableContent, TriFunction, Function3, b71, d71, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function6, ContentSlot, BoxContent, IconModel, ScopedContent {
     public final int key;
     public final boolean tracked;
     private Object block;

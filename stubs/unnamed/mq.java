@@ -1,7 +1,7 @@
 // Stand-in: merged Material3 tooltip suspend lambdas (R8 name mq); kind 0 shows the tooltip of its TooltipState.
 package unnamed;
 
-public final class mq implements z61 {
+public final class mq implements BinaryAction {
     public final Object target;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in: merged Material3 bottom-sheet suspend lambdas (R8 name v52); kind 7 is SheetState.partialExpand.
 package unnamed;
 
-public final class v52 implements z61 {
+public final class v52 implements BinaryAction {
     public final Object target;
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActivityLazyFactory implements ActionThunk {
+public final class ActivityLazyFactory implements ClickAction {
     public final HostActivity activity;
     public final int index;
 

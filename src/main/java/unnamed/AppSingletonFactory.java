@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * The kind picks which app-wide object is built. Each call constructs a fresh instance.
  */
-public final class AppSingletonFactory implements ActionThunk {
+public final class AppSingletonFactory implements ClickAction {
     public final int kind;
     public final AlrizaApplication app;
 

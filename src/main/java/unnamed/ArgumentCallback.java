@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of a chat lobby row (kind 2): calls onOpen with the row's room id. */
-public final class ArgumentCallback implements j61, ClickAction {
+public final class ArgumentCallback implements ClickAction {
     public final kotlin.jvm.functions.Function1 onOpen;
     public final String roomId;
     public final int kind;

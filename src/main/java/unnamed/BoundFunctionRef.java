@@ -5,7 +5,7 @@ package unnamed;
  * under this name); kind 4 is AppViewModel::resetMatchFilters (the profile's "reset filters"
  * button). The profile code casts it through Function0Type to ActionThunk, so it carries both.
  */
-public final class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0Type, ActionThunk {
+public final class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements ClickAction {
     public final int kind;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * picks the target. Kinds 2 to 5 are viewModel::t, the translation lookup (AppViewModel.localize),
  * that the prediction markets and summaries translate their labels with.
  */
-public final class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryAction, Function1 {
+public final class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Consumer {
     public final int kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

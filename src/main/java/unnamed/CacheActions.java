@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * A single action; kind picks which one. Any kind outside 0..9 clears the match cache.
  */
-public final class CacheActions implements ActionThunk {
+public final class CacheActions implements ClickAction {
     public final int kind;
     public final AppViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A team logo's error callback (kind 0): marks the state failed (true), whatever the error. */
-public final class ChangeHandler implements ValueAction {
+public final class ChangeHandler implements Consumer {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * caseIndex picks which channel path is sent to sender; each path combines a prefix with one
  * fixture field.
  */
-public final class ChannelRefreshAction implements ActionThunk {
+public final class ChannelRefreshAction implements ClickAction {
     public final int caseIndex;
     public final RouteHandler sender;
     public final Fixture fixture;

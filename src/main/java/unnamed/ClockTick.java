@@ -5,7 +5,7 @@ package unnamed;
  * is shown the tick counter goes up by one; the pages read it, so times and live minutes redraw.
  * The loop ends when the effect's scope is cancelled.
  */
-public final class ClockTick extends SuspendLambda2 implements z61 {
+public final class ClockTick extends SuspendLambda2 implements BinaryAction {
     public static final long PERIOD_MILLIS = 30000L;
 
     public final wj2 ticks;

@@ -4,7 +4,7 @@ package unnamed;
  * Merged lambda class. Kind 1: the bottom bar's glow, a drawBehind block that fills the area with
  * a radial gradient of color at the top centre fading to transparent.
  */
-public final class ColorFilterLambda implements UnaryFunction {
+public final class ColorFilterLambda implements Consumer {
     public final int kind;
     public final long color;
 

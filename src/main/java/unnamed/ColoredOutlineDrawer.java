@@ -4,7 +4,7 @@ package unnamed;
  * Draws a vertical bar in the given color along one side of the draw area, leaving an inset at the
  * top and bottom.
  */
-public final class ColoredOutlineDrawer implements l61 {
+public final class ColoredOutlineDrawer implements Consumer {
     public final long color;
     public final boolean mirrored;
 

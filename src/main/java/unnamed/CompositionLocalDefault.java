@@ -8,7 +8,7 @@ import android.os.Looper;
  * One lambda class supplies the default for many composition locals; index selects which value
  * invoke returns.
  */
-public final class CompositionLocalDefault extends LambdaBase implements ActionThunk {
+public final class CompositionLocalDefault extends LambdaBase implements ClickAction {
     /**
      * Each index here must match its case in invoke.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 19: the search field's keyboard Search action: the focus manager clears the focus (the keyboard goes away). */
-public final class DelegateFunction implements l61 {
+public final class DelegateFunction implements Consumer {
     public final j01 focusManager;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws a timeline 600 units wide and roughly 220 units tall in design units. Every coordinate is
  * multiplied by scale before drawing.
  */
-public final class DialRenderer implements l61 {
+public final class DialRenderer implements Consumer {
 
     public final int pitch;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 5: the enabled search field's first effect: its focus requester asks for the focus. */
-public final class DisposableEffectLambda implements z61 {
+public final class DisposableEffectLambda implements BinaryAction {
     public final m01 focusRequester;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawBlock implements UnaryFunction, UnaryAction {
+public final class DrawBlock implements Consumer {
    public final PlaceableItem content;
    public final LayerStyle style;
    public final boolean clip;

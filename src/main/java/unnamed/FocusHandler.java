@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 28: the search field's focus listener: whether it is focused goes into the captured state. */
-public final class FocusHandler implements l61 {
+public final class FocusHandler implements Consumer {
     public final n92 focused;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * from the chosen notification kinds, stores them ("notification.kinds") and lets the push
  * subscription follow.
  */
-public final class FollowToggleAction implements l61, Function1 {
+public final class FollowToggleAction implements Consumer {
     public final AppViewModel strings;
     public final String key;
     public final int kind;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content lambdas of the match screens; kind selects which one runs.
-public final class FormPageContent implements z61 {
+public final class FormPageContent implements BinaryAction {
 
     /**
      * Selects the branch of invoke: 0 draws the live-match list, 1 the season header bar, 2 hands

@@ -4,7 +4,7 @@ package unnamed;
  * The empty favorites' buttons, by kind: 4 "Matches" opens the matches screen ("home"), 5 "Add
  * teams" opens the league tables ("standings"), where a team's page is reached to follow it.
  */
-public final class ForwardingAction implements ActionThunk {
+public final class ForwardingAction implements ClickAction {
     public final l61 onOpen;
     public final int kind;
 

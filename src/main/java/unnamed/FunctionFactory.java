@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FunctionFactory implements l61 {
+public final class FunctionFactory implements Consumer {
     public final int opcode;
 
     public FunctionFactory(int opcode) {

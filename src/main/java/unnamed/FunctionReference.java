@@ -6,7 +6,7 @@ package unnamed;
  * AppViewModel with the one String argument. The settings code casts a reference through
  * Function0Type to Consumer, so it carries both names; only the one-argument call has a body.
  */
-public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0Type, Consumer {
+public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ClickAction, Consumer {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

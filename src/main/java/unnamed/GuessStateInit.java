@@ -5,7 +5,7 @@ package unnamed;
  * score "h", side 1 the away score "a" of this fixture from the user's picks ("picks." plus the
  * user id, or "picks.guest"); a missing pick starts at 1.
  */
-public final class GuessStateInit implements j61 {
+public final class GuessStateInit implements ClickAction {
     public final AppViewModel viewModel;
     public final Fixture fixture;
     public final int side;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 7: SearchComponents.SearchIcon(onClick, content) again (restart block). */
-public final class IconUpdater implements z61 {
+public final class IconUpdater implements BinaryAction {
     public final j61 onClick;
     public final int changed;
     public final int kind;

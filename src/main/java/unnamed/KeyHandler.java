@@ -5,7 +5,7 @@ package unnamed;
  * the widget team picker's root: it consumes no key, so typing, Back and Enter reach the search
  * field and the activity as usual.
  */
-public final class KeyHandler implements UnaryAction {
+public final class KeyHandler implements Consumer {
     public final int kind;
 
     public KeyHandler(int kind) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Builds the standings column: an optional competition header, the scope and view tabs, one table
  * per group, and for the overall scope a legend of row descriptions.
  */
-public final class LeagueStandingsContent implements z61 {
+public final class LeagueStandingsContent implements BinaryAction {
     public final boolean showSeasonHeader;
     public final JSONArray standingsGroups;
     public final AppViewModel localizer;

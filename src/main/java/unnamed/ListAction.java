@@ -6,7 +6,7 @@ import java.util.List;
  * A no-argument block made for a list by TimeZoneDispatch (kinds 12 and 13); it gives back the
  * list it was made for.
  */
-public final class ListAction implements ActionThunk {
+public final class ListAction implements ClickAction {
     public final int kind;
     public final List list;
 

@@ -5,7 +5,7 @@ package unnamed;
  * ColorTokens: a 3dp bar down the start edge of the row in the live colour
  * (ColorTokens.LIVE_COLOR).
  */
-public final class LiveBarDrawer implements ValueHandler {
+public final class LiveBarDrawer implements Consumer {
     /** The same value as ColorTokens.LIVE_COLOR. */
     private static final long LIVE_COLOR = ColorFactory.color(4293210955L);
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * "game/{week}/u", best points first (then exact scores), into the leaderboard; a failure shows
  * "Something went wrong" in the status line. The listener is removed when the effect leaves.
  */
-public final class LoadEffect extends SuspendLambda2 implements z61 {
+public final class LoadEffect extends SuspendLambda2 implements BinaryAction {
     public final AppViewModel viewModel;
     public final Object source;
     public final n92 status;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Builds the matches screen as a sequence of list items. invoke adds them in a fixed order, so
  * items appear top to bottom in the order they are added here.
  */
-public final class MatchListScreen implements l61 {
+public final class MatchListScreen implements Consumer {
     public final MatchesViewModel viewModel;
     public final String mode;
     public final List countries;

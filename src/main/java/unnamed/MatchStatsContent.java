@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Kind 1 calls MatchStatsUi.statsCard with the same view model and list. teamStats is read as JSON
  * team objects, with home at index 0 and away at index 1.
  */
-public final class MatchStatsContent implements TwoArgFunction {
+public final class MatchStatsContent implements BinaryAction {
     public final int kind;
     public final AppViewModel viewModel;
     public final List teamStats;

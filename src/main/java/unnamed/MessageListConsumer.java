@@ -8,7 +8,7 @@ import java.util.List;
  * user, continued when the message shown above it (the next older one: the list is newest first
  * and laid out from the bottom) has the same sender, so a run has one header, on its first message.
  */
-public final class MessageListConsumer implements UnaryAction {
+public final class MessageListConsumer implements Consumer {
     public final int kind;
     public final List messages;
     public final AppViewModel viewModel;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
  * No-argument action on the view model. The mode picks the action, and every action uses the same
  * string value.
  */
-public final class ModelAction implements ActionThunk {
+public final class ModelAction implements ClickAction {
     public final int mode;
     public final AppViewModel model;
     public final String value;

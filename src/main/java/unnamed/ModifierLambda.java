@@ -5,7 +5,7 @@ package unnamed;
  * ({ holder -> holder.navigationBars }), used by ThemeUi's bottom bar to sit above the system
  * navigation area. Kinds 4 and 6 (MatchLayoutLambda, with a captured object) are not written here.
  */
-public final class ModifierLambda implements UnaryFunction {
+public final class ModifierLambda implements Consumer {
     public final int kind;
     /** The captured object of kinds 4 and 6 (a DrawController, a PositionTracker); null otherwise. */
     public final Object captured;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * One thunk class serving several actions; kind picks the branch in invoke, and each kind reads
  * the four slots as different types.
  */
-public final class MultiActionLambda implements ActionThunk {
+public final class MultiActionLambda implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

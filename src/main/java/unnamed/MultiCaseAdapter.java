@@ -4,7 +4,7 @@ package unnamed;
  * One adapter for several callback shapes; kind picks the branch and fixes what type o must be, so
  * a mismatch fails with ClassCastException.
  */
-public final class MultiCaseAdapter implements UnaryAction {
+public final class MultiCaseAdapter implements Consumer {
    public final int kind;
    public final UnaryAction callback;
 

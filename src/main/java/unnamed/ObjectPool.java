@@ -4,7 +4,7 @@ package unnamed;
  * Factories merged into one class, picked by kind. Kind 6 builds the app's account store, the
  * chat service.
  */
-public final class ObjectPool implements ActionThunk {
+public final class ObjectPool implements ClickAction {
     public final int kind;
 
     public ObjectPool(int i) {

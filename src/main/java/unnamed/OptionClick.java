@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class. Kind 3: a filter chip's click, which hands the option's key to onSelect. */
-public final class OptionClick implements ClickAction, ActionThunk {
+public final class OptionClick implements ClickAction {
     public final ValueHandler onSelect;
     public final String key;
     public final int kind;

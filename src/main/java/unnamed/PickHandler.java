@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class. Kind 1: asyncContent's retry, which counts the retry holder up so the load runs again. */
-public final class PickHandler implements ClickAction, ActionThunk {
+public final class PickHandler implements ClickAction {
     public final PickResult retry;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * the week's picked fixtures from the feed (FeedClient.getFixturesByIds); no picks give an empty
  * list at once. The card shows PicksContent with the result.
  */
-public final class PicksEffect extends SuspendLambda2 implements ValueHandler {
+public final class PicksEffect extends SuspendLambda2 implements Consumer {
     public final AppViewModel viewModel;
     public final Set keys;
     public final int kind;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * the user's picks object) when it was made for the shown week, i.e. its "w" is that week's key
  * (PredictionCardContent stores the week of the fixture's kickoff with every pick).
  */
-public final class PicksFilter implements l61 {
+public final class PicksFilter implements Consumer {
     public final int kind;
     public final JSONObject picks;
     public final String week;

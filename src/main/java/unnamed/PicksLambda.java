@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PicksLambda implements ActionThunk {
+public final class PicksLambda implements ClickAction {
     public final int kind;
     public final AppViewModel viewModel;
     public final Fixture fixture;

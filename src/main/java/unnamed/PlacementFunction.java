@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlacementFunction implements l61 {
+public final class PlacementFunction implements Consumer {
     public final int kind;
     public final ArrayList children;
 

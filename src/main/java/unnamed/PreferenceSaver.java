@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Stores a picked value in its state and persists it to the preferences.
-public final class PreferenceSaver implements l61 {
+public final class PreferenceSaver implements Consumer {
 
     /**
      * 0 stores a Set under "pinned.leagues". Any other value stores a String under "smooth".

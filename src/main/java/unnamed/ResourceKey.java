@@ -9,7 +9,7 @@ package unnamed;
  * 19 the onDraw of the thin divider under an odds card's label (OddsCardContent).
  * 28 a document name of a Firestore target -> its text (CryptoUtils.getCacheKey joins them with "|").
  */
-public final class ResourceKey implements UnaryAction, Consumer, ScorePredicate {
+public final class ResourceKey implements Consumer, ScorePredicate {
     public final int kind;
 
     public ResourceKey(int kind) {

@@ -11,7 +11,7 @@ package unnamed;
  * 5 opens a chat room by id or route (target is the RouteStack);
  * 6 opens the route arg (target is the RouteStack; the game's sign-in opens profile).
  */
-public final class RootActions implements ClickAction, ActionThunk, j61, Consumer {
+public final class RootActions implements ClickAction, Consumer {
     public final int kind;
     public final Object target;
     public final Object arg;

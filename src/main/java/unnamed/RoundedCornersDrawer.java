@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * border in the border color, its top corners rounded by 16 dp when roundTop is set and its
  * bottom corners when roundBottom is set.
  */
-public final class RoundedCornersDrawer implements ValueAction {
+public final class RoundedCornersDrawer implements Consumer {
     public final boolean roundTop;
     public final boolean roundBottom;
     public final long fillColor;

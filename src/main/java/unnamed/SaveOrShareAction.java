@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class SaveOrShareAction implements j61 {
+public final class SaveOrShareAction implements ClickAction {
     public final int action;
     public final Context context;
     public final AppViewModel strings;

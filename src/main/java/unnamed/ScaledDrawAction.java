@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledDrawAction implements z61 {
+public final class ScaledDrawAction implements BinaryAction {
     public final o62 $applyFull;
     public final float $currentHours;
     public final long $ringColor;

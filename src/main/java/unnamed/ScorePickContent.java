@@ -10,7 +10,7 @@ import java.util.Iterator;
  * isEditable is true it shows home and away steppers and a save button. Otherwise it shows the
  * stored pick and the points it earned.
  */
-public final class ScorePickContent implements TwoArgFunction {
+public final class ScorePickContent implements BinaryAction {
     public final long $accentColor;
     public final AppViewModel $strings;
     public final Callback $onPickClick;

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Holds every argument so the screen can be redrawn with the same values.
  */
-public final class ScreenContent implements z61 {
+public final class ScreenContent implements BinaryAction {
     public final AppViewModel viewModel;
     public final String title;
     public final us1 item;

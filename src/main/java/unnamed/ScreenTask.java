@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * numbers of votes "h" and "a"), and keeps the votes holder at the current documents. The
  * listener is removed when the effect leaves.
  */
-public final class ScreenTask extends SuspendLambda2 implements z61 {
+public final class ScreenTask extends SuspendLambda2 implements BinaryAction {
     public final AppViewModel viewModel;
     public final String key;
     public final n92 target;

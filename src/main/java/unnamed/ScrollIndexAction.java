@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollIndexAction implements ActionThunk {
+public final class ScrollIndexAction implements ClickAction {
     public final int caseIndex;
     public final PagerModel owner;
 

@@ -5,7 +5,7 @@ package unnamed;
  * first item, the newest message (the list is newest first and laid out from the bottom), so a new
  * message comes into view.
  */
-public final class ScrollToLatestEffect extends SuspendLambda2 implements z61 {
+public final class ScrollToLatestEffect extends SuspendLambda2 implements BinaryAction {
     public final us1 listState;
     public int label;
 

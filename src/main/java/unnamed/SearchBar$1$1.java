@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SearchComponents.SearchBar(...) again (restart block), with the caller's changed and defaults. */
-public final class SearchBar$1$1 implements z61 {
+public final class SearchBar$1$1 implements BinaryAction {
     public final j61 onClick;
     public final String text;
     public final String placeholder;

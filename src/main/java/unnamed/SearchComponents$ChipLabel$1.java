@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SearchComponents.ChipLabel(text, modifier, enabled, onClick) again (restart block). */
-public final class SearchComponents$ChipLabel$1 implements z61 {
+public final class SearchComponents$ChipLabel$1 implements BinaryAction {
     public final String text;
     public final o62 modifier;
     public final boolean enabled;

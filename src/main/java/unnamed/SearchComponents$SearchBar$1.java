@@ -7,7 +7,7 @@ package unnamed;
  * Tapping the icons does nothing when the bar is not enabled; focused draws the bar's border in
  * the accent colour.
  */
-public final class SearchComponents$SearchBar$1 implements z61 {
+public final class SearchComponents$SearchBar$1 implements BinaryAction {
     public final String text;
     public final boolean focused;
     public final l50 content;

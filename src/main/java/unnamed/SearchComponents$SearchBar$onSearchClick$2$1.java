@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 7: SearchComponents.SearchBar's default leading action (when the caller gives none): does nothing. */
-public final class SearchComponents$SearchBar$onSearchClick$2$1 implements j61 {
+public final class SearchComponents$SearchBar$onSearchClick$2$1 implements ClickAction {
     public final int kind;
 
     public SearchComponents$SearchBar$onSearchClick$2$1(int kind) {

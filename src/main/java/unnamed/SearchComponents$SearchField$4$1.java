@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SearchComponents.SearchField(...) again (restart block), with the caller's changed and defaults. */
-public final class SearchComponents$SearchField$4$1 implements z61 {
+public final class SearchComponents$SearchField$4$1 implements BinaryAction {
     public final String value;
     public final l61 onValueChange;
     public final String placeholder;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: SearchComponents.TextButton(text, modifier, enabled, onClick) again (restart block). */
-public final class SearchComponents$TextButton$1 implements z61 {
+public final class SearchComponents$TextButton$1 implements BinaryAction {
     public final String text;
     public final o62 modifier;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Several small lambdas merged into one class, picked by kind. Kind 9 is LogoUriLoader's asset
  * index; kind 22 is the momentum chart's seeded random numbers.
  */
-public final class SelectCallback implements ActionThunk {
+public final class SelectCallback implements ClickAction {
     public final Object target;
     public final int kind;
 

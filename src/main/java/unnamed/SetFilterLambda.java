@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetFilterLambda implements SingleArgAction {
+public final class SetFilterLambda implements Consumer {
     public final int kind;
     public final SingleArgAction callback;
     public final Set set;

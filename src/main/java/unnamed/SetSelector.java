@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Kind 21: a league group's first sort key, 0 when its league is followed (its id, as a number or a string, is in the set), else 1. */
-public final class SetSelector implements l61 {
+public final class SetSelector implements Consumer {
     public final Set set;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme swatch's click (kind 1): hands the swatch's theme name to onSelect. */
-public final class SetThemeLambda implements ActionThunk, ClickAction {
+public final class SetThemeLambda implements ClickAction {
     public final Consumer onSelect;
     public final String name;
     public final int kind;

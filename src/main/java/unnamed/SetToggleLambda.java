@@ -7,7 +7,7 @@ import java.util.Set;
  * Toggles a key in a set and hands the new set to the callback: kind 2 a country in the expanded
  * countries, kinds 1 and 3 a league in the followed (pinned) leagues.
  */
-public final class SetToggleLambda implements l61 {
+public final class SetToggleLambda implements Consumer {
     public final kotlin.jvm.functions.Function1 onChange;
     public final Set set;
     public final int kind;

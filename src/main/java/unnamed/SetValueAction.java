@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetValueAction implements j61, ActionThunk {
+public final class SetValueAction implements ClickAction {
     public final int mode;
     public final String value;
     public final l61 callback;

@@ -13,7 +13,7 @@ import android.provider.Settings;
  * the setting, the app's notification settings screen is opened.
  * Other kinds are not written here.
  */
-public final class SettingsToggleLambda implements UnaryAction {
+public final class SettingsToggleLambda implements Consumer {
     public final Launcher launcher;
     public final AppViewModel model;
     public final Context context;

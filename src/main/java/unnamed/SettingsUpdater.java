@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 hands the chosen values to ApplySettingsJob through launch. Any other kind applies them
  * directly to the view model state and preferences.
  */
-public final class SettingsUpdater implements j61 {
+public final class SettingsUpdater implements ClickAction {
 
     public final int kind;
     public final MatchesViewModel viewModel;

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one of two pictures chosen by variant. Points are packed into a long as raw float bits,
  * with x in the upper 32 bits and y in the lower 32 bits.
  */
-public final class ShapePainter implements l61 {
+public final class ShapePainter implements Consumer {
     public final int variant;
     public final long primaryColor;
     public final long secondaryColor;

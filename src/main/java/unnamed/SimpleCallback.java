@@ -11,7 +11,7 @@ import android.graphics.RectF;
  * at each end (home at the top, away at the bottom) the penalty area and the goal area.
  * Other kinds are used elsewhere and are not written here.
  */
-public final class SimpleCallback implements SingleArgAction {
+public final class SimpleCallback implements Consumer {
     public final int kind;
 
     public SimpleCallback(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 applies a drag delta to the slider. Any other variant runs an action against the
  * slider's target.
  */
-public final class SliderDragHandler implements UnaryAction {
+public final class SliderDragHandler implements Consumer {
     public final int variant;
     public final SliderState this$0;
 

@@ -7,7 +7,7 @@ import java.util.Collections;
  * feed for the team: kinds 1 and 2 /teams (the team and its venue: club information, header),
  * kind 3 /players/squads (the squad), kind 4 /coachs (the coach and career).
  */
-public final class StandingsAction implements Consumer, ValueHandler {
+public final class StandingsAction implements Consumer {
     public final AppViewModel viewModel;
     public final int teamId;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * 21 the input's focus listener stores whether the field is focused, 22 the text field's
  * onValueChange stores the new text.
  */
-public final class StateCallback implements UnaryAction {
+public final class StateCallback implements Consumer {
     public final MutableValue state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * game's "last week" switch (off), 21 a room's draft input (empty), 23 the lobby's selected tab
  * ("live", the first tab; ChatRoomsScreen tests the value for "live" and "country").
  */
-public final class StateInitializers implements j61 {
+public final class StateInitializers implements ClickAction {
     public final int kind;
 
     public StateInitializers(int kind) {

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * text "x" and time "ts"), which the room list rows show. The listener is removed when the effect
  * leaves (the coroutine is cancelled).
  */
-public final class StateLoader extends SuspendLambda2 implements z61 {
+public final class StateLoader extends SuspendLambda2 implements BinaryAction {
     public final int kind;
     public final AppViewModel viewModel;
     public final n92 state;

@@ -6,7 +6,7 @@ package unnamed;
  * key "true"/"false" as a Boolean; kind 29 (an image's error callback) marks the state failed
  * (true), whatever the error.
  */
-public final class StateSetter implements ValueAction, UnaryAction, l61, ValueHandler, Consumer {
+public final class StateSetter implements Consumer {
     public final Object state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class SuspendLambda implements ActionThunk {
+public final class SuspendLambda implements ClickAction {
     public final int id;
     public final Object captured1;
     public final Object captured2;

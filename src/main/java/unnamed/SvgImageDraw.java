@@ -16,7 +16,7 @@ import java.util.Map;
  * {@code filled} every shape is also filled with the tint (an outline icon drawn solid, e.g. a
  * favourite star).
  */
-public final class SvgImageDraw implements UnaryFunction {
+public final class SvgImageDraw implements Consumer {
     public final VectorIcon icon;
     public final List gradient;
     public final boolean filled;

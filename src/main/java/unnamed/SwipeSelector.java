@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Steps the selection one option forward or back when the drag offset passes the threshold.
  */
-public final class SwipeSelector implements ActionThunk {
+public final class SwipeSelector implements ClickAction {
         public final List options;
         public final boolean wrap;
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * feed's /leagues for the team and season (each entry a league with its country and seasons).
  * Kinds 1 and 2 (id is then a league): the league's /standings for the season.
  */
-public class TeamCompetitionsLoader implements Consumer, ValueHandler, Callback {
+public class TeamCompetitionsLoader implements Consumer, Callback {
     public final int id;
     public final int season;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.Map;
  * The team screen's fixtures loader for the chosen competition (suspending; called with the
  * load's continuation): the team's matches in that league and season, from the feed's /fixtures.
  */
-public final class TeamFixtureLoader implements Consumer, ValueHandler, Callback {
+public final class TeamFixtureLoader implements Consumer, Callback {
     public final int teamId;
     public final int leagueId;
     public final int season;

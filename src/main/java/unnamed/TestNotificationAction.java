@@ -11,7 +11,7 @@ import com.alriza.app.push.AlrizaMessagingService;
 
 import java.util.LinkedHashMap;
 
-public final class TestNotificationAction implements ActionThunk {
+public final class TestNotificationAction implements ClickAction {
     public final int action;
     public final Context context;
     public final AppViewModel callback;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Content chosen by kind: 0 shows LabelPanel, 1 a status column, 2 an animated reveal, 3 and 4 the
  * same LabelSection, and any other value a follow star.
  */
-public final class TextLabelContent implements z61 {
+public final class TextLabelContent implements BinaryAction {
     public final int kind;
     public final String label;
     public final AppViewModel strings;

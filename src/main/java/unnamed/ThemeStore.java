@@ -4,7 +4,7 @@ package unnamed;
  * Default-value factories, chosen by kind. Kind 9 is the default of ThemeUi.themeColorsLocal, the
  * header palette local: no palette (null) until a container provides one.
  */
-public final class ThemeStore implements ActionThunk {
+public final class ThemeStore implements ClickAction {
     public final int kind;
 
     public ThemeStore(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Toggle callbacks. Kind 1 is the switch's click: onToggle(!on). Kind 3 is the smooth-mode switch's
  * onToggle: the chosen Boolean becomes "on" or "off" for the string callback it wraps.
  */
-public final class ToggleClickLambda implements ClickAction, Function1 {
+public final class ToggleClickLambda implements ClickAction, Consumer {
     public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean on;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Kind 0 flips a boolean state; any other kind groups the items of an ol2 by key.
  */
-public final class ToggleOrGroupAction implements j61 {
+public final class ToggleOrGroupAction implements ClickAction {
     public final int kind;
     public final Object state;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The restart blocks of SearchComponents' two toggle rows: SearchToggleIcon(enabled, onClick,
  * content) and CheckboxRow(text, checked, onClick) again, with the caller's changed value.
  */
-public final class ToggleRowRestart implements z61 {
+public final class ToggleRowRestart implements BinaryAction {
     public final String text;
     public final boolean checked;
     public final j61 onClick;

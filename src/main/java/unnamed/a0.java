@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 20: a tab's level and status filter (AuthState.matches) over a fixture. */
-public final class a0 implements l61 {
+public final class a0 implements Consumer {
     public final Object captured;
     public final int kind;
 

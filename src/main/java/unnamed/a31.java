@@ -7,7 +7,7 @@ import java.util.List;
  * 1 buckets holding a top competition first (a fixture ranked below 1000 by TournamentTiers), 2
  * the bucket name, ignoring case ("Top leagues first, then countries A-Z").
  */
-public final class a31 implements l61 {
+public final class a31 implements Consumer {
     public final int kind;
 
     public a31(int kind) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Kind 2: FavoritesSection's loader of the starred matches (a suspend function of its
  * completion): the feed's fixtures for the guest stars' ids.
  */
-public final class bg implements l61 {
+public final class bg implements Consumer {
     public final AppViewModel vm;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0: FilterBar's level choice handler: the chosen key ("top" or "all") goes on to
  * onTopOnlyChange as whether only top competitions show.
  */
-public final class d31 implements l61 {
+public final class d31 implements Consumer {
     public final l61 onTopOnlyChange;
     public final int kind;
 

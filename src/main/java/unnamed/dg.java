@@ -12,7 +12,7 @@ import java.util.Set;
  * main thread. Kind 0 (the three-argument form), keyed on the pager's page: the page's status
  * becomes the view model's main status (stored too), unless it already is.
  */
-public final class dg implements z61 {
+public final class dg implements BinaryAction {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Kind 0: a matches tab's pull-to-refresh: the live tab reloads the live matches, every other tab
  * refreshes the day's list (not silently, so the spinner shows).
  */
-public final class f31 implements j61 {
+public final class f31 implements ClickAction {
     public final AppViewModel vm;
     public final String status;
     public final int kind;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * over the leagues (its text narrows them), then per country its name and a row per league; a
  * tapped league becomes the picked league, which opens its table.
  */
-public final class fd implements l61 {
+public final class fd implements Consumer {
     public final List entries;
     public final AppViewModel vm;
     public final n92 query;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the league browser's retry: bumps the load counter, which re-runs its load effect. */
-public final class g30 implements j61 {
+public final class g30 implements ClickAction {
     public final wj2 counter;
     public final int kind;
 

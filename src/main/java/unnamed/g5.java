@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Kind 2: LeagueSelector's loader of the picked league's table (a suspend function of its
  * completion): the feed's standings of the league id the state holds, current season.
  */
-public final class g5 implements l61 {
+public final class g5 implements Consumer {
     public final int kind;
     public final AppViewModel vm;
     public final uj3 leagueId;

@@ -5,7 +5,7 @@ package unnamed;
  * the calendar strip shows for the current page, 15 toggles a league with the pair's first value).
  * SwitchTask does the work.
  */
-public final class h3 implements j61 {
+public final class h3 implements ClickAction {
     public final SwitchTask task;
 
     public h3(int kind, Object payload, Object extra) {

@@ -5,7 +5,7 @@ package unnamed;
  * search row (true); kind 11 closes it and kinds 12 and 13 dismiss the league panel (false);
  * kind 14 clears the picked team (null), which returns to the country list.
  */
-public final class h4 implements j61 {
+public final class h4 implements ClickAction {
     public final n92 state;
     public final int kind;
 

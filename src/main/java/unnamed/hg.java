@@ -7,7 +7,7 @@ import android.app.Activity;
  * Firebase session ends, the signed-in account and its profile copy are cleared, and the push
  * topics go back to the guest's follows.
  */
-public final class hg implements l61 {
+public final class hg implements Consumer {
     public final AppViewModel viewModel;
     public final Activity activity;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * the panel's order, level and status choices to the view model and its preferences, then closes
  * the panel). SettingsUpdater does the work.
  */
-public final class i4 implements j61 {
+public final class i4 implements ClickAction {
     public final SettingsUpdater updater;
 
     public i4(AppViewModel vm, n92 order, n92 topCompetitions, n92 status, n92 statusTouched, n92 panelOpen, int kind) {

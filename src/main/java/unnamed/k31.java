@@ -4,7 +4,7 @@ package unnamed;
  * The pinned country header's offset in ScrollToCountry: IntOffset(0, top + pushUp) in pixels,
  * top being the header height left by the pull and pushUp the (negative) push of the next body.
  */
-public final class k31 implements l61 {
+public final class k31 implements Consumer {
     public final os1 layoutInfo;
     public final float top;
     public final float pushUp;

@@ -5,7 +5,7 @@ package unnamed;
  * tab's country picker (blank keeps every fixture), 4 the search text (blank keeps every
  * fixture; otherwise a team, league or country name must contain it, ignoring case).
  */
-public final class kq implements l61 {
+public final class kq implements Consumer {
     public final int kind;
     public final String text;
 

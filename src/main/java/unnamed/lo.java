@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * countries first, in their listed order), 13 the tab click (scrolls the pager to the page in the
  * screen's coroutine scope), 15 the time-window filter of a tab's criteria at the given instant.
  */
-public final class lo implements l61 {
+public final class lo implements Consumer {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 28: the league browser's last country sort key, the country name itself. */
-public final class ne implements l61 {
+public final class ne implements Consumer {
     public final int kind;
 
     public ne(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 20: MatchesContent's effect keyed on the view model's main status: the pager moves to that
  * status's page (statusOptions order; an unknown status is page 0) unless it is already there.
  */
-public final class o implements z61 {
+public final class o implements BinaryAction {
     public final AppViewModel vm;
     public final zf0 pager;
     public final int kind;

@@ -12,7 +12,7 @@ import java.util.Set;
  * the filter panel opener and a refresh. The clock tick is read so the pages redraw with it.
  * (calendarAlpha and onTabClick are kept for the header and tabs drawn outside the pager.)
  */
-public final class o21 implements z61 {
+public final class o21 implements BinaryAction {
     public final zf0 pager;
     public final wj2 tick;
     public final AppViewModel vm;

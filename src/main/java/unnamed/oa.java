@@ -8,7 +8,7 @@ import java.util.Collections;
  * stores it in {@code result}; a failed load leaves its message in {@code error} instead.
  * Cancellation is passed on.
  */
-public final class oa extends SuspendLambda2 implements z61 {
+public final class oa extends SuspendLambda2 implements BinaryAction {
     public final AppViewModel vm;
     public final n92 error;
     public final n92 result;

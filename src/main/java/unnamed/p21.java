@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the day header's graphics layer, its alpha the animated calendar alpha. */
-public final class p21 implements l61 {
+public final class p21 implements Consumer {
     public final uj3 alpha;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 0: a fixture's homepage rank, MatchesScreen.matchPriority over the captured key-league ids. */
-public final class p31 implements l61 {
+public final class p31 implements Consumer {
     public final int kind;
     public final List keyLeagueIds;
 

@@ -5,7 +5,7 @@ package unnamed;
  * yet: kind 3 works on a chat message (a Firestore document snapshot), kind 6 is MatchesScreen's
  * loader of the day's followed teams.
  */
-public final class p6 implements l61 {
+public final class p6 implements Consumer {
     public final AppViewModel viewModel;
     public final Object value;
     public final int kind;

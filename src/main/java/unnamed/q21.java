@@ -7,7 +7,7 @@ package unnamed;
  * panel back to the defaults, Close shuts it unchanged (the panel-open state), Apply runs
  * {@code onApply} (SettingsUpdater kind 1: write to the view model, then close).
  */
-public final class q21 implements z61 {
+public final class q21 implements BinaryAction {
     public final AppViewModel vm;
     public final n92 order;
     public final n92 topCompetitions;

@@ -6,7 +6,7 @@ import java.util.Set;
  * The homepage order of a fixture: its key-league rank (the captured p31), with matches the user
  * follows (a starred match, or a followed team playing) ahead of all others.
  */
-public final class q31 implements l61 {
+public final class q31 implements Consumer {
     public final l61 rank;
     public final AppViewModel vm;
 

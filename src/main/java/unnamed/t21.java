@@ -6,7 +6,7 @@ package unnamed;
  * per status option. Kind 4: the league browser's search text (empty). Kind 5: the day row's
  * state (closed).
  */
-public final class t21 implements j61 {
+public final class t21 implements ClickAction {
     public final int kind;
 
     public t21(int kind) {

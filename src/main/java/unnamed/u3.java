@@ -4,7 +4,7 @@ package unnamed;
  * MatchesContent's saveable initial states: 28 whether the filter panel is open (closed at
  * first), 29 the country the tabs' list is narrowed to (none: empty).
  */
-public final class u3 implements j61 {
+public final class u3 implements ClickAction {
     public final int kind;
 
     public u3(int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * known from its callers yet: kind 5 is MatchesScreen's first-frame effect over an int state,
  * kind 9 the match header's action on its a93 target.
  */
-public final class vi implements z61 {
+public final class vi implements BinaryAction {
     public final Object target;
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Kind 0: a league group's sort key, pinned leagues (their ids in the set, as text) first. */
-public final class w31 implements l61 {
+public final class w31 implements Consumer {
     public final Set pinned;
     public final int kind;
 

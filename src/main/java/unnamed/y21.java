@@ -6,7 +6,7 @@ package unnamed;
  * the empty favorites' "Add teams", ForwardingAction kind 5). The route is a guess: the callers
  * only show that it opens something through the screen's navigation.
  */
-public final class y21 implements z61 {
+public final class y21 implements BinaryAction {
     public final l61 onOpen;
     public final AppViewModel vm;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 16: LeagueSelector's picked-league state, starting at the pending league key (null for none). */
-public final class z2 implements j61 {
+public final class z2 implements ClickAction {
     public final Object initial;
     public final int kind;
 
