@@ -1,0 +1,79 @@
+package com.alriza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposableLambdas;
+import unnamed.RemoteMessage;
+
+/** A push message delivered to the app's messaging service, and the filters before it is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private Application app;
+    private SharedPreferences prefs;
+    private NotificationManager notifications;
+
+    @Before
+    public void enablePush() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        prefs = app.getSharedPreferences("alriza-native", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("push.enabled", true).commit();
+        notifications = app.getSystemService(NotificationManager.class);
+    }
+
+    private int deliver(String eventId, String kind, long sentTime) {
+        Bundle data = new Bundle();
+        data.putString("kind", kind);
+        data.putString("eventId", eventId);
+        data.putString("title", "Goal! Inter 1-0");
+        data.putString("body", "Lautaro 12'");
+        data.putLong("google.sent_time", sentTime);
+        data.putString("google.ttl", "120");
+        FirebaseMessagingService.deliver(app, new RemoteMessage(data));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(notifications).getAllNotifications().size();
+    }
+
+    @Test
+    public void goalMessageIsShownOnItsChannel() {
+        assertEquals(1, deliver("e1", "goal", System.currentTimeMillis()));
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals(ComposableLambdas.channelIdFor("goal"), shown.getChannelId());
+        assertEquals("Goal! Inter 1-0", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Lautaro 12'", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(prefs.getStringSet("push.seen", Set.of()).contains("e1"));
+    }
+
+    @Test
+    public void filtersDropStaleUnchosenRepeatedAndUnpermittedMessages() {
+        long now = System.currentTimeMillis();
+        assertEquals(0, deliver("old", "goal", now - 3 * 60_000L));
+        prefs.edit().putStringSet("notification.kinds", Set.of("red_card")).commit();
+        assertEquals(0, deliver("e2", "goal", now));
+        prefs.edit().remove("notification.kinds").commit();
+        assertEquals(1, deliver("e3", "goal", now));
+        assertEquals(1, deliver("e3", "goal", now));
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertEquals(1, deliver("e4", "goal", now));
+    }
+}
