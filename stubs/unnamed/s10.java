@@ -17,9 +17,9 @@ public final class s10 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** lastOrNull(List): null for an empty list. */
+    /** firstOrNull(List): null for an empty list (R8 order: between first, O0, and joinToString, U0). */
     public static Object Q0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): null parts take the defaults (", ", "", ""). */

@@ -937,7 +937,7 @@ public abstract class ChatScreens {
                 scrollEffect = new ScrollToLatestEffect(listState, null);
                 composer.k0(scrollEffect);
             }
-            // The scroll effect is keyed on lastId. A change of the final message id, for example
+            // The scroll effect is keyed on lastId. A change of the newest message id, for example
             // a new message arriving, starts ScrollToLatestEffect on listState again, while an
             // unchanged list does not.
             ll1.i(composer, (z61) scrollEffect, lastId);

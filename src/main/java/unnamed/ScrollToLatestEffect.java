@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chat room's LaunchedEffect keyed on the message list's end: scrolls the message list to its
+ * The chat room's LaunchedEffect keyed on the newest message's id: scrolls the message list to its
  * first item, the newest message (the list is newest first and laid out from the bottom), so a new
  * message comes into view.
  */
