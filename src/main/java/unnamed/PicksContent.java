@@ -173,7 +173,10 @@ public final class PicksContent implements ComposableContent {
                         java.util.Map profile = this.viewModel.getCompetitions();
                         Object name = profile.get("name");
                         Object avatar = profile.get("avSmall");
-                        String shownName = name instanceof String ? (String) name : "";
+                        // The profile's name, else the account's display name (the game's first
+                        // summary lambda, PingSentStatsLambda, reads it so).
+                        String shownName = name instanceof String ? (String) name
+                                : user.b.displayName != null ? user.b.displayName : "";
                         this.sentKey = "pg.sent." + this.week + "." + user.b.a;
                         this.sentValue = this.summary + "/" + shownName;
                         if (this.sentValue.equals(this.viewModel.prefs.prefs.getString(this.sentKey, ""))) {
