@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -19,6 +21,8 @@ import footballserver.FootballServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +82,7 @@ public class StartApp {
             } else if (action.startsWith("type:")) {
                 type(arg);
             } else if (action.equals("back")) {
-                activity.onBackPressed();
+                back();
             } else if (action.startsWith("wait:")) {
                 settle(Long.parseLong(arg.trim()));
             } else {
@@ -99,8 +103,39 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The root views of the app's windows, bottom to top: the activity's decor view, then the
+     * windows over it (dialogs, popups, bottom sheets) in the order they were added.
+     */
+    private List<View> windows() {
+        View decor = activity.getWindow().getDecorView();
+        List<View> views = new ArrayList<>();
+        views.add(decor);
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+                views.add(view);
+            }
+        }
+        return views;
+    }
+
+    /** Where a window's root view sits on the screen (pixels of the PNG). */
+    private static int[] origin(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at;
+    }
+
+    /**
+     * A tap goes to the top window, as on a device: a dialog or popup takes the touches while it
+     * is shown (outside its bounds the event still reaches it, for dismiss on outside touch).
+     */
     private void tap(float x, float y) {
-        View root = activity.getWindow().getDecorView();
+        List<View> views = windows();
+        View root = views.get(views.size() - 1);
+        int[] at = origin(root);
+        x -= at[0];
+        y -= at[1];
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0);
@@ -111,9 +146,26 @@ public class StartApp {
         up.recycle();
     }
 
+    /** System back: to the top window (a dialog's back closes it), else to the activity. */
+    private void back() {
+        List<View> views = windows();
+        View root = views.get(views.size() - 1);
+        if (views.size() == 1) {
+            activity.onBackPressed();
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK, 0));
+        root.dispatchKeyEvent(new android.view.KeyEvent(now, now + 20, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0));
+    }
+
     /** Types into the text field that has focus, through the host view's InputConnection. */
     private void type(String text) {
-        View editor = findEditor(activity.getWindow().getDecorView());
+        List<View> views = windows();
+        View editor = null;
+        for (int i = views.size() - 1; i >= 0 && editor == null; i--) {
+            editor = findEditor(views.get(i));
+        }
         if (editor == null) {
             throw new IllegalStateException("No text field has focus");
         }
@@ -144,7 +196,25 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFFFFFFF);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // The other windows (dialogs, popups) over the activity, each at its place on the screen,
+        // with the dim a dialog's window asks for.
+        List<View> views = windows();
+        for (View view : views.subList(1, views.size())) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams window = (WindowManager.LayoutParams) params;
+                if ((window.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(((int) (window.dimAmount * 255) << 24));
+                }
+            }
+            int[] at = origin(view);
+            int save = canvas.save();
+            canvas.translate(at[0], at[1]);
+            view.draw(canvas);
+            canvas.restoreToCount(save);
+        }
         File file = new File(out, String.format("%02d-%s.png", shot++, name));
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
