@@ -3,8 +3,7 @@ package unnamed;
 
 /**
  * The content-colour key the onboarding pages provide (value: a boxed ColorUtils; default
- * black). ContentColors.LocalContentColor is the key Text reads today; the two are to become one
- * object when the text stand-ins read this one.
+ * black). ContentColors.LocalContentColor, the key Text and Icon read, is this very object.
  */
 public final class ContentColorLocal {
     public static final SwitchingAdapter key = new SwitchingAdapter(new DefaultColor());

@@ -1,12 +1,16 @@
-// Stand-in: merged Material3 LocalContentColor (compositionLocalOf { Color.Black }) under a changed name; no first-commit caller names it yet (Material3's surfaces should provide it).
+// Stand-in: merged Material3 LocalContentColor (compositionLocalOf { Color.Black }) under a changed name; the same key as ContentColorLocal (its first-commit name).
 package unnamed;
 
 public final class ContentColors {
     private ContentColors() {
     }
 
-    /** The colour of text and icons without a colour of their own: opaque black by default. */
-    public static final StaticValueFactory LocalContentColor = new StaticValueFactory(new Black());
+    /**
+     * The colour of text and icons without a colour of their own: opaque black by default. One
+     * key with ContentColorLocal.key (the first commit's name, which the onboarding pages provide
+     * with a boxed ColorUtils); the stand-ins provide a boxed Long. current() reads either box.
+     */
+    public static final ValueFactory LocalContentColor = ContentColorLocal.key;
 
     /** The current content colour, as a Compose colour long. */
     public static long current(Composer composer) {
@@ -14,13 +18,9 @@ public final class ContentColors {
         if (v instanceof Long) {
             return (Long) v;
         }
-        return 0xFF00000000000000L;
-    }
-
-    static final class Black implements kotlin.jvm.functions.Function0 {
-        @Override
-        public Object invoke() {
-            return Long.valueOf(0xFF00000000000000L);
+        if (v instanceof ColorUtils) {
+            return ((ColorUtils) v).value;
         }
+        return 0xFF00000000000000L;
     }
 }

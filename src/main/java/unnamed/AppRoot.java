@@ -63,8 +63,9 @@ public final class AppRoot {
     }
 
     /**
-     * The themed content: a full-size box on the scheme's background holding the current route's
-     * screen, the bottom bar at the bottom, and the onboarding dialog over them while it is shown.
+     * The themed content: a full-size box on the scheme's background (content colour onBackground)
+     * holding the current route's screen, the bottom bar at the bottom, and the onboarding dialog
+     * over them while it is shown.
      */
     public static final void Content(MatchesViewModel viewModel, RouteStack stack, MutableState onboarding, Composer composer, int changed) {
         composer.startRestartGroup(-1479263327);
@@ -74,6 +75,9 @@ public final class AppRoot {
             boolean showOnboarding = ((Boolean) onboarding.getValue()).booleanValue();
             ThemeColorScheme colors = (ThemeColorScheme) composer.consume(LocalTheme.colorScheme);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // As a Material3 Surface in the background colour: text and icons without a colour of
+            // their own draw in onBackground.
+            composer.startProviders(new Object[]{ContentColors.LocalContentColor.provides(Long.valueOf(colors.onBackground))});
             LayoutComposables.startLayout(composer, LayoutPolicies.box(AlignmentValues.TopStart, false),
                     DrawModifierElements.background(androidx.compose.foundation.layout.d.fillMaxSize(modifier, 1.0F), colors.background));
             // Each route has its own movable group, so a screen's remembered state stays with its
@@ -109,6 +113,7 @@ public final class AppRoot {
                 composer.endReplaceGroup();
             }
             composer.end(true);
+            composer.endProviders();
         } else {
             composer.skipToGroupEnd();
         }
