@@ -229,7 +229,7 @@ public class Composer {
     private static void collectNodeGroups(Group group, List out) {
         for (Object o : group.children) {
             Group child = (Group) o;
-            if (child.kind == KIND_NODE) {
+            if (child.kind == KIND_NODE || child.node != null) {
                 if (child.node != null) {
                     out.add(child);
                 }
@@ -548,6 +548,13 @@ public class Composer {
     /** Keeps the next group of the current group as it was. */
     public final void skipCurrentGroup() {
         Group g = cur;
+        if (g.node != null && g.children.isEmpty() && g.slot == 0) {
+            // OnboardingScreensKt emits its nodes as startDefaults / createNode-or-skipCurrentGroup
+            // (the renaming's names for startReusableNode / createNode-or-useNode): a group that
+            // holds a node counts as a node group (collectNodeGroups, getCurrentNode), and this
+            // call, right after such a group began again, is its useNode.
+            return;
+        }
         if (!g.inserting && g.old != null && !g.old.isEmpty()) {
             g.children.add(g.old.remove(0));
         }
@@ -926,7 +933,7 @@ public class Composer {
     /** The node of the innermost node group, which setters write to. */
     public final Object getCurrentNode() {
         for (Group g = cur; g != null; g = g.parent) {
-            if (g.kind == KIND_NODE) {
+            if (g.kind == KIND_NODE || g.node != null) {
                 return g.node;
             }
         }
