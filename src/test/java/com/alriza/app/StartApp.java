@@ -39,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Not a test: Surefire runs it only when named, e.g.
  * {@code mvn -B -q test -Dtest=StartApp -Dstart.link=https://sportsapp.example/#standings}.
  * Properties: start.link (intent data), start.extras ("key=value,key=value"), start.actions
- * ("tap:x,y;type:text;back;wait:ms", pixels of the PNG), start.out (folder, target/screens).
+ * ("tap:x,y;type:text;back;wait:ms;link:url", pixels of the PNG;
+ * link delivers a VIEW intent to the running activity), start.out (folder, target/screens).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +82,11 @@ public class StartApp {
                 tap(Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
             } else if (action.startsWith("type:")) {
                 type(arg);
+            } else if (action.startsWith("link:")) {
+                // A link opened while the app runs (onNewIntent), as a notification or widget tap.
+                Intent next = new Intent(Intent.ACTION_VIEW, Uri.parse(arg.trim()));
+                next.setClassName("com.alriza.app", MainActivity.class.getName());
+                controller.newIntent(next);
             } else if (action.equals("back")) {
                 back();
             } else if (action.startsWith("wait:")) {
