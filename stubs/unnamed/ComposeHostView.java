@@ -232,10 +232,14 @@ public class ComposeHostView extends ViewGroup implements Owner {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
+            // A host under a parent composition (a dialog's or popup's window) keeps the caller's
+            // layout direction, as Compose's Dialog and Popup hand LocalLayoutDirection.current
+            // to their window's view (the app theme's Rtl for "fa" reaches the onboarding dialog).
+            Object direction = host.parentContext != null ? composer.consume(UiLocals.LocalLayoutDirection) : host.layoutDirection;
             composer.startProviders(new Object[]{
                     UiLocals.LocalContext.provides(host.getContext()),
                     UiLocals.LocalDensity.provides(host.density),
-                    UiLocals.LocalLayoutDirection.provides(host.layoutDirection),
+                    UiLocals.LocalLayoutDirection.provides(direction),
                     UiLocals.LocalView.provides(host),
                     UiLocals.LocalFocusManager.provides(new ViewFocusManager(host)),
                     UiLocals.LocalHapticFeedback.provides(new ViewHapticFeedback(host)),

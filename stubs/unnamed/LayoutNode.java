@@ -123,7 +123,7 @@ public class LayoutNode extends LayoutElement {
     public void attach(Owner owner) {
         this.owner = owner;
         density = owner.getDensity();
-        layoutDirection = owner.getComposeLayoutDirection();
+        layoutDirection = compositionLocals != null ? directionOf(compositionLocals) : owner.getComposeLayoutDirection();
         for (Object n : nodes) {
             if (!((NodeBase) n).isAttached) {
                 ((NodeBase) n).attach(this);
@@ -159,8 +159,26 @@ public class LayoutNode extends LayoutElement {
         }
     }
 
+    /**
+     * As in Compose, the node takes its layout direction from the composition locals it is
+     * created under (LocalLayoutDirection: the host's, or one a provider set, e.g. the app
+     * theme's Rtl for "fa").
+     */
     public void setCompositionLocals(Object locals) {
         compositionLocals = locals;
+        LayoutDirection direction = directionOf(locals);
+        if (direction != layoutDirection) {
+            layoutDirection = direction;
+            requestRemeasure();
+        }
+    }
+
+    private LayoutDirection directionOf(Object locals) {
+        Object value = locals instanceof CompositionLocals ? ((CompositionLocals) locals).get(UiLocals.LocalLayoutDirection) : null;
+        if (value instanceof LayoutDirection) {
+            return (LayoutDirection) value;
+        }
+        return owner != null ? owner.getComposeLayoutDirection() : layoutDirection;
     }
 
     public void setCompositeKeyHash(int hash) {
