@@ -75,9 +75,26 @@ public final class AppRoot {
             boolean showOnboarding = ((Boolean) onboarding.getValue()).booleanValue();
             ThemeColorScheme colors = (ThemeColorScheme) composer.consume(LocalTheme.colorScheme);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The bottom bar's height in dp, as last laid out (0 while it is hidden).
+            Object barSlot = composer.rememberedValue();
+            if (barSlot == empty) {
+                barSlot = States.mutableStateOf(Float.valueOf(0.0F));
+                composer.updateRememberedValue(barSlot);
+            }
+            MutableState barHeight = (MutableState) barSlot;
+            Object measureBar = composer.rememberedValue();
+            if (measureBar == empty) {
+                measureBar = new RootActions(barHeight, null, 7);
+                composer.updateRememberedValue(measureBar);
+            }
+            Density density = (Density) composer.consume(DensityLocals.localDensity);
+            float statusBarTop = density.toDp(ThemeHolder.current(composer).statusBars.getTop(density));
             // As a Material3 Surface in the background colour: text and icons without a colour of
-            // their own draw in onBackground.
-            composer.startProviders(new Object[]{ContentColors.LocalContentColor.provides(Long.valueOf(colors.onBackground))});
+            // their own draw in onBackground. As a scaffold, the screens get their padding (the
+            // screen-padding local they read): the status bar on top, the bottom bar below, which
+            // floats over the screen.
+            composer.startProviders(new Object[]{ContentColors.LocalContentColor.provides(Long.valueOf(colors.onBackground)),
+                    CompositionLocals.contentPadding.provides(new bp(0.0F, statusBarTop, 0.0F, ((Float) barHeight.getValue()).floatValue()))});
             LayoutComposables.startLayout(composer, LayoutPolicies.box(AlignmentValues.TopStart, false),
                     DrawModifierElements.background(androidx.compose.foundation.layout.d.fillMaxSize(modifier, 1.0F), colors.background));
             // Each route has its own movable group, so a screen's remembered state stays with its
@@ -96,7 +113,8 @@ public final class AppRoot {
                 composer.updateRememberedValue(showSheet);
             }
             LayoutComposables.startLayout(composer, LayoutPolicies.box(AlignmentValues.TopStart, false),
-                    androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.d(modifier, 1.0F), AlignmentValues.BottomCenter));
+                    androidx.compose.ui.layout.a.d(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.d(modifier, 1.0F), AlignmentValues.BottomCenter),
+                            (RootActions) measureBar));
             ThemeUi.NavContainer(viewModel, route, stack, !showOnboarding, (ActionThunk) quickNav, (ActionThunk) showSheet, composer, 0);
             composer.end(true);
             if (showOnboarding) {

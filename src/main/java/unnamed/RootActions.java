@@ -9,7 +9,8 @@ package unnamed;
  *   stack can pop, the stack is the activity's back callback; its dispose action (kind 4) removes
  *   it again;
  * 5 opens a chat room by id or route (target is the RouteStack);
- * 6 opens the route arg (target is the RouteStack; the game's sign-in opens profile).
+ * 6 opens the route arg (target is the RouteStack; the game's sign-in opens profile);
+ * 7 keeps the bottom bar's laid-out height in dp (target is its state; onGloballyPositioned).
  */
 public final class RootActions implements ClickAction, Consumer {
     public final int kind;
@@ -51,6 +52,14 @@ public final class RootActions implements ClickAction, Consumer {
     /** Kind 3: DisposableEffect(canPop) body; the argument is the DisposableEffectScope. */
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 7) {
+            NodeCoordinator coordinates = (NodeCoordinator) scope;
+            Float height = Float.valueOf(IntSizes.height(coordinates.getSize()) / coordinates.getDensity());
+            if (!height.equals(((MutableState) this.target).getValue())) {
+                ((MutableState) this.target).setValue(height);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 5) {
             // The chat screens hand over a room id ("m-x42") or a whole route ("chat/m-x42").
             String room = String.valueOf(scope);
