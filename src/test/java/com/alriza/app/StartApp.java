@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,10 +126,24 @@ public class StartApp {
         return views;
     }
 
-    /** Where a window's root view sits on the screen (pixels of the PNG). */
+    /**
+     * Where a window's root view sits on the screen (pixels of the PNG). Where the host leaves a
+     * window at 0,0, a window placed by gravity TOP|START (a popup) is put at its x,y, as the
+     * window manager would.
+     */
     private static int[] origin(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (at[0] == 0 && at[1] == 0 && params instanceof WindowManager.LayoutParams) {
+            WindowManager.LayoutParams window = (WindowManager.LayoutParams) params;
+            int gravity = window.gravity;
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
+                    && (gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK & ~Gravity.RELATIVE_LAYOUT_DIRECTION) == Gravity.LEFT) {
+                at[0] = window.x;
+                at[1] = window.y;
+            }
+        }
         return at;
     }
 
