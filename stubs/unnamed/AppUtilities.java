@@ -18,6 +18,19 @@ public final class AppUtilities {
     /** Arrangement.Start / Arrangement.Top as the bet builder card reads them. */
     public static final StandardArrangement start = Arrangements.START;
     public static final StandardArrangement top = Arrangements.TOP;
+    /** Arrangement.Start / Arrangement.Center as the sign-in sheet's rows read them. */
+    public static final StandardArrangement ARRANGE_START = Arrangements.START;
+    public static final StandardArrangement ARRANGE_CENTER = Arrangements.center;
+
+    /** A Boolean state's value (false while it holds null). */
+    public static boolean isTrue(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The sign-in sheet's message line (AuthMessages holds it). */
+    public static void SectionLabel(String text, long color, VectorIcon icon, Composer composer, int changed) {
+        AuthMessages.SectionLabel(text, color, icon, composer, changed);
+    }
 
     /** kotlin.math roundToInt (MathUtils holds it). */
     public static int roundToInt(double value) {
@@ -25,6 +38,16 @@ public final class AppUtilities {
     }
 
     private AppUtilities() {
+    }
+
+    /** The JSON value as text, or the default (ProtoUtils holds it). */
+    public static String optStringOrDefault(org.json.JSONObject object, String key, String defaultValue) {
+        return ProtoUtils.optStringOrDefault(object, key, defaultValue);
+    }
+
+    /** The child object, or an empty one (ProtoUtils holds it). */
+    public static org.json.JSONObject optJsonObjectOrEmpty(org.json.JSONObject object, String key) {
+        return ProtoUtils.optJsonObjectOrEmpty(object, key);
     }
 
     /**

@@ -11,6 +11,8 @@ public final class Arrangements {
     public static final StandardArrangement SPACE_BETWEEN = StandardArrangement.SpaceBetween;
     /** Column's default vertical arrangement (Top). */
     public static final StandardArrangement COLUMN_ARRANGEMENT = StandardArrangement.Top;
+    /** Column's default vertical arrangement (Top), as LeagueListSection reads it; AppUtilities.primaryScheduler's object. */
+    public static final StandardArrangement primaryScheduler = StandardArrangement.Top;
 
     private Arrangements() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class BiasAlignment extends AlignmentSpec implements Alignment, HorizontalAlignment, VerticalAlignment, jr, ir, kr, HorizontalAlign,
         VerticalAlign, RowAlignment, ColumnAlignment, PositionAlignment, PlaneAlign, Alignment2, BoxAlign, ContentAlignment, ColumnAlign, Alignment2D, AlignmentValue, BoxAlignment,
-        Alignment.Vertical, Alignment.Horizontal, unnamed.Horizontal {
+        Alignment.Vertical, Alignment.Horizontal, unnamed.Horizontal, CenterVertically {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,11 @@
-// Stand-in: merged Compose ui-graphics ColorKt (Color(Int), Color(Long), compositeOver, luminance) under a changed name.
+// Stand-in: merged Compose ui-graphics ColorKt (Color(Int), Color(Long), compositeOver, luminance) under a changed name; also holds two Material3 snackbar typography slots (Background, Border).
 package unnamed;
 
 public final class ColorFactory {
+    /** SnackbarTokens.SupportingTextFont (the message's type-scale slot), as the snackbar content reads it. */
+    public static final TypographyKey Background = TypographyKey.BodyMedium;
+    /** SnackbarTokens.ActionLabelTextFont (the action label's type-scale slot), as the snackbar content reads it. */
+    public static final TypographyKey Border = TypographyKey.LabelLarge;
     private ColorFactory() {
     }
 

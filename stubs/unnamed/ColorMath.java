@@ -5,6 +5,21 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    /** The Color companion marker (ColorUtils.stable), read before neutralColor. */
+    public static final int defaultColorId = ColorUtils.stable;
+    /** Color.White, the label colour on an accent button (the prediction card's "Save pick"). */
+    public static final long neutralColor = ColorUtils.white;
+
+    /** Compose Color.luminance (0 black .. 1 white); ColorUtils holds it. */
+    public static float luminance(long color) {
+        return ColorUtils.luminance(color);
+    }
+
+    /** Compose Color.copy(alpha = alpha); ColorUtils holds it. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
     /** sRGB (linear, 0..100) to CIE XYZ (D65). */
     public static final float[][] RGB_TO_XYZ = {
             {0.41233895f, 0.35762064f, 0.18051042f},

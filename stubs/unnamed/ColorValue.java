@@ -5,6 +5,18 @@ package unnamed;
 public class ColorValue {
     public final long value;
 
+    /** Color.Black / White / Transparent (packed longs; ColorUtils holds them). */
+    public static final long BLACK = ColorUtils.BLACK;
+    public static final long WHITE = ColorUtils.WHITE;
+    public static final long TRANSPARENT = ColorUtils.TRANSPARENT;
+    /** What the compiled code reads off Color.Companion before a colour constant (unused). */
+    public static final int COMPANION_TAG = 0;
+
+    /** color.copy(alpha = alpha) (ColorUtils holds it). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
     public ColorValue(long value) {
         this.value = value;
     }

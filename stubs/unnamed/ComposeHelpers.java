@@ -13,6 +13,11 @@ public final class ComposeHelpers {
         return Preconditions.updateChangedFlags(flags);
     }
 
+    /** Material Icons.Outlined.Person, the name field's icon (OutlinedIcons holds it). */
+    public static VectorIcon textKeyboard() {
+        return OutlinedIcons.person();
+    }
+
     /** n.sp (TextUnits holds the behaviour). */
     public static long sp(int value) {
         return TextUnits.sp(value);

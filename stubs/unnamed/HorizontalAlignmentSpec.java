@@ -1,7 +1,7 @@
 // Stand-in: merged lambda class under a changed name; kind 2 is spacedBy(space, alignment)'s (size, layoutDirection) -> alignment.align(0, size, layoutDirection).
 package unnamed;
 
-public final class HorizontalAlignmentSpec implements kotlin.jvm.functions.Function2 {
+public class HorizontalAlignmentSpec implements kotlin.jvm.functions.Function2 {
     public final Object alignment;
     public final int kind;
 

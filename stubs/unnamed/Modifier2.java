@@ -6,4 +6,9 @@ public interface Modifier2 extends Modifier {
     default Modifier2 then(UiModifier other) {
         return Modifiers.chain(this, other);
     }
+
+    /** then(other) under its R8 name. */
+    default Modifier2 e(UiModifier other) {
+        return then(other);
+    }
 }

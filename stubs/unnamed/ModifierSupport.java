@@ -5,6 +5,14 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
+    /** The cache of Material Icons.Outlined.Close (its caller builds it once). */
+    public static VectorIcon closeIcon;
+
+    /** Material Icons.Outlined.Email, the email field's icon (OutlinedIcons holds it). */
+    public static VectorIcon emailKeyboard() {
+        return OutlinedIcons.email();
+    }
+
     public static o62 materialize(Composer composer, UiModifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }

@@ -9,6 +9,11 @@ public final class ObjectUtils {
     }
 
     /** Kotlin's ==: both null, or first.equals(second). */
+    /** Material Icons.Outlined.ErrorOutline (OutlinedIcons holds it). */
+    public static VectorIcon errorIcon() {
+        return OutlinedIcons.errorOutline();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -11,6 +11,11 @@ public class PickResult extends wj2 {
         return getIntValue();
     }
 
+    /** The int value under the name the score-prediction card reads it (a goal count of the pick). */
+    public int getScore() {
+        return getIntValue();
+    }
+
     /** The value boxed, as a LaunchedEffect key. */
     public Integer getRetryKey() {
         return Integer.valueOf(getIntValue());

@@ -126,4 +126,15 @@ public final class Preconditions {
     public static RoundRect roundRect(float left, float top, float right, float bottom, long corner) {
         return new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
     }
+
+    /**
+     * TextMeasurer.measure(text, style, constraints, density, layoutDirection, maxLines) with
+     * defaults (mask): the text laid out under the constraints, clipped, soft-wrapped, with the
+     * platform's fonts (no Context here, so no font resources).
+     */
+    public static xa layoutText(String text, yu3 style, long constraints, Density density, LayoutDirection layoutDirection, int maxLines, int mask) {
+        TextLayoutController layout = new TextLayoutController(text, style, TextLayoutController.OVERFLOW_CLIP, true, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null);
+        layout.layout(constraints, density.density, density.fontScale, layoutDirection);
+        return new xa(new ParagraphLayout(layout));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public abstract class ProfileSnapshot extends ul0 {
+public abstract class ProfileSnapshot extends LiveMatchState {
     public final FirebaseFirestore firestore;
     /** The stored document, null when it does not exist. */
     public final StoredDocument document;

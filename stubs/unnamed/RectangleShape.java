@@ -1,7 +1,7 @@
 // Stand-in: merged Compose RectangleShape (the one rectangle Shape object), under its real name.
 package unnamed;
 
-public final class RectangleShape extends BackgroundShape {
+public final class RectangleShape extends PlainShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -5,7 +5,7 @@ package unnamed;
  * kind: 0 start (Top), 1 end (Bottom), 2 center, 3 space between, 4 space around, 5 space
  * evenly. Horizontal arrangements mirror in RTL; vertical ones are given Direction.Ltr.
  */
-public final class StandardArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, SharedPolicy {
+public final class StandardArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, SharedPolicy, ah {
     public static final StandardArrangement Start = new StandardArrangement(0);
     public static final StandardArrangement End = new StandardArrangement(1);
     public static final StandardArrangement Center = new StandardArrangement(2);

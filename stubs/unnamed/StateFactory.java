@@ -24,6 +24,9 @@ public final class StateFactory implements ClickAction {
             case 16:
                 // The standings cards' detailed view (form columns) switch.
                 return States.mutableStateOf(Boolean.FALSE);
+            case 17:
+                // A league list country's expanded flag (LeagueListSection); closed at first.
+                return States.mutableStateOf(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("StateFactory kind " + kind);
         }

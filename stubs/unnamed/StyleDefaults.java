@@ -8,6 +8,9 @@ public final class StyleDefaults {
     /** LineHeightStyle.Alignment.Center (top ratio 0.5). */
     public static final Float DEFAULT = Float.valueOf(0.5f);
 
+    /** RectangleShape, the one rectangle shape object. */
+    public static final PlainShape RECTANGLE = RectangleShape.INSTANCE;
+
     /** The weight of text links: semi-bold. */
     public static x11 linkWeight() {
         return new x11(600);

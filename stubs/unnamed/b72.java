@@ -24,4 +24,9 @@ public final class b72 {
     public static IntRange O(int from, int to) {
         return Ranges.until(from, to);
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) under its R8 name; the radius packs x (high) and y float bits. */
+    public static RoundRectValue b(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRectValue(left, top, right, bottom, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius));
+    }
 }

@@ -9,6 +9,11 @@ public interface bo0 extends CanvasScope {
         return ((DrawScope) this).getSize();
     }
 
+    /** getDrawContext() under its R8 name: the scope's size, canvas and transform (xf). */
+    default xf J() {
+        return new xf((DrawScope) this);
+    }
+
     /**
      * drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with
      * Kotlin defaults, R8-shortened to the arguments the app passes: mask bit 8 takes strokeWidth as
@@ -19,7 +24,9 @@ public interface bo0 extends CanvasScope {
         Paint paint = DrawScope.fillPaint(color, 1f);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
-        if ((mask & 32) == 0 && pathEffect instanceof android.graphics.PathEffect) {
+        if ((mask & 32) == 0 && pathEffect instanceof db) {
+            paint.setPathEffect(((db) pathEffect).a);
+        } else if ((mask & 32) == 0 && pathEffect instanceof android.graphics.PathEffect) {
             paint.setPathEffect((android.graphics.PathEffect) pathEffect);
         }
         s.canvas.drawLine(Offsets.x(start), Offsets.y(start), Offsets.x(end), Offsets.y(end), paint);

@@ -1,4 +1,4 @@
-// Stand-in: merged helpers (R8 names) under a changed name; only the string-building members.
+// Stand-in: merged helpers (R8 names) under a changed name: string-building members, and the cleanup of an inline draw-context transform (r).
 package unnamed;
 
 public final class hq2 {
@@ -44,5 +44,11 @@ public final class hq2 {
         ComposerSetter.set(composer, n60.f, policy);
         ComposerSetter.set(composer2, n60.e, locals);
         return n60.g;
+    }
+
+    /** The cleanup of an inline withTransform that threw: the context's canvas restored and its size set back. */
+    public static void r(xf drawContext, long previousSize) {
+        drawContext.A().j();
+        drawContext.X(previousSize);
     }
 }

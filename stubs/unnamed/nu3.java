@@ -9,7 +9,7 @@ import android.graphics.Canvas;
  * width, height and StaticLayout), and draws such a result at an offset of a DrawScope. The
  * Context resolves font resources.
  */
-public class nu3 {
+public class nu3 implements StorySource {
     public final Context context;
 
     public nu3(Context context) {

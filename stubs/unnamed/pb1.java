@@ -7,9 +7,9 @@ public interface pb1 {
         return GradientFactory.gradientFromStops(stops);
     }
 
-    /** Brush.verticalGradient(colors, startY, endY, tileMode, mask) under its R8 name; GradientFactory holds it. */
-    static GradientBrush O(java.util.List colors, float startY, float endY, int mask) {
-        return GradientFactory.gradientFromColors(colors, startY, endY, mask);
+    /** Brush.verticalGradient(colors, startY, endY, tileMode, mask) under its R8 name (a LinearGradient, uu1); GradientFactory holds it. */
+    static uu1 O(java.util.List colors, float startY, float endY, int mask) {
+        return (uu1) GradientFactory.gradientFromColors(colors, startY, endY, mask);
     }
 
     /** Brush.horizontalGradient(colors, startX, endX, tileMode, mask) under its R8 name (a LinearGradient, uu1); GradientFactory holds it. */

@@ -14,6 +14,14 @@ public final class t22 {
         return new BorderStroke(width, color);
     }
 
+    /**
+     * A screen bar composable (title, a site-link opener, back and settings actions) reached only
+     * from FormPageContent kind 2, which no code builds; its body is not in the first commit.
+     */
+    public static void k(AppViewModel viewModel, String title, l61 openLink, j61 onBack, j61 onSettings, y60 composer, int changed) {
+        throw new UnsupportedOperationException("t22.k: the body is not in the first commit");
+    }
+
     /** Float.roundToInt(): kotlin.math's rounding (IllegalArgumentException for NaN). */
     /** currentValueOf(node, local): the local's value where the modifier node sits. */
     public static Object x(s01 node, zm2 local) {

@@ -1,4 +1,4 @@
-// Stand-in: merged class under its R8 name: Firestore MemoryBundleCache (bundles and named queries of a memory persistence).
+// Stand-in: R8 name (xa) shared by two merged classes: Firestore MemoryBundleCache (bundles and named queries of a memory persistence) and Compose's TextLayoutResult (c the MultiParagraph, k() the height).
 package unnamed;
 
 import java.util.HashMap;
@@ -9,7 +9,22 @@ public final class xa implements kq3 {
     public final HashMap bundles = new HashMap();
     public final HashMap namedQueries = new HashMap();
 
+    /** TextLayoutResult role: the laid-out paragraphs (a ParagraphLayout); null for the bundle cache. */
+    public final Object c;
+
     public xa(Object persistence) {
         this.persistence = persistence;
+        this.c = null;
+    }
+
+    /** TextLayoutResult role: the result of laying out text. */
+    public xa(ParagraphLayout paragraphs) {
+        this.persistence = null;
+        this.c = paragraphs;
+    }
+
+    /** TextLayoutResult role: the height of the laid-out text in pixels (R8 name of getSize().height). */
+    public float k() {
+        return ((ParagraphLayout) c).getHeight();
     }
 }

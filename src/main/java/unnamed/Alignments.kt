@@ -85,7 +85,15 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         val UnitSizeDefault: DensityValues = DensityValues(1.0f, 1.0f)
 
         // Java-facing static names of the shared alignment values (AlignmentValues holds them).
-        @JvmField val topStart: BiasAlignment = AlignmentValues.TopStart
+        @JvmField val topStart: TwoAxisAlignment = AlignmentValues.TopStart
+        /** Box's default content alignment (TopStart), as MatchTabsContent's header box reads it. */
+        @JvmField val b: BiasAlignment = AlignmentValues.TopStart
+        /** Column's default cross-axis alignment (Start): the match screen's tabs column and tab box. */
+        @JvmField val t: BiasAlignment = AlignmentValues.Start
+        /** The xG card's most-likely-score chips: the spaced row is centred, under its centred caption. */
+        @JvmField val spacedAlignment: BiasAlignment = AlignmentValues.CenterHorizontally
+        /** A score chip's row (scoreline and probability): centred vertically. */
+        @JvmField val chipAlignment: BiasAlignment = AlignmentValues.CenterVertically
         @JvmField val bottomCenter: BiasAlignment = AlignmentValues.BottomCenter
         @JvmField val center: BiasAlignment = AlignmentValues.Center
         @JvmField val CENTER: BiasAlignment = AlignmentValues.Center
@@ -97,6 +105,7 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         @JvmField val START: BiasAlignment = AlignmentValues.Start
         @JvmField val start: BiasAlignment = AlignmentValues.Start
         @JvmField val end: BiasAlignment = AlignmentValues.End
+        @JvmField val END: BiasAlignment = AlignmentValues.End
         @JvmField val top: BiasAlignment = AlignmentValues.Top
         @JvmField val TOP_START: BiasAlignment = AlignmentValues.TopStart
         @JvmField val CENTER_START: BiasAlignment = AlignmentValues.CenterStart

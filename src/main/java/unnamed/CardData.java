@@ -6,5 +6,5 @@ package unnamed;
  * side so far (OddsWidgetContent kinds 7 and 8 pass it through to CardRenderers); the share card's
  * constructor and fields belong with MatchShareKt when that file joins.
  */
-public class CardData {
+public class CardData implements StoryDirSource {
 }

@@ -1330,6 +1330,23 @@ public abstract class ColorTokens {
 
     public static final long colorMuted = neutral;
 
+    /** The pin of a pinned league and the flame of a top competition (match list): the amber of favourites. */
+    public static final long highlight = HALF_TIME_COLOR;
+    /** The momentum chart's live-minute badge and red-card marks: the live colour. */
+    public static final long accent = LIVE_COLOR;
+    /** The momentum chart's half-time badge: the half-time amber. */
+    public static final long secondaryAccent = HALF_TIME_COLOR;
+
+    /** matchRow under the name the match list's league cards call it: one fixture row, a tap opens it. */
+    public static final void FixtureRow(AppViewModel viewModel, Fixture fixture, Consumer onOpen, Composer composer, int changed) {
+        matchRow((MatchesViewModel) viewModel, new MatchItem(fixture), onOpen, (UiComposer) composer, changed);
+    }
+
+    /** asyncContent under the name the match screen's table and prediction tabs call it. */
+    public static final void asyncSection(AppViewModel viewModel, String key, Consumer loader, ContentLambda content, Composer composer, int changed) {
+        asyncContent((MatchesViewModel) viewModel, key, loader, content, (UiComposer) composer, changed);
+    }
+
     /**
      * A small pill (the lineup formation, e.g. "4-3-3"): the text at 12sp, medium, on the scheme's
      * surfaceVariant with corners of 8, padded 8 by 3. A null modifier means none.

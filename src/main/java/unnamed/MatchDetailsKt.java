@@ -89,4 +89,112 @@ public final class MatchDetailsKt {
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /**
+     * One row of the form table: the home value (start), the label (centre, muted) and the away
+     * value (end). winner 0 marks the home value, 1 the away value (accent colour, bold); null
+     * marks neither.
+     */
+    public static final void renderTeamRow(String home, String label, String away, Integer winner, Composer composer, int changed) {
+        composer.startReplaceGroup(-1893304147);
+        ThemeColorScheme colors = ThemeAccess.colors(composer);
+        long accent = colors.accentColor();
+        LayoutComposables.startLayout(composer, LayoutPolicies.row(Arrangements.START, AlignmentValues.CenterVertically),
+                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 12.0F, 8.0F));
+        boolean homeWins = winner != null && winner.intValue() == 0;
+        boolean awayWins = winner != null && winner.intValue() == 1;
+        TextComposables.text(home, RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), homeWins ? accent : 0L, TextUnits.sp(14),
+                homeWins ? FontWeightValue.BOLD : FontWeightValue.MEDIUM, 0L, TextAlignment.box(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        TextComposables.text(label, RowWeights.weight(EmptyModifier.INSTANCE, 1.5F), colors.mutedColor(), TextUnits.sp(12), null, 0L,
+                TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 262072);
+        TextComposables.text(away, RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), awayWins ? accent : 0L, TextUnits.sp(14),
+                awayWins ? FontWeightValue.BOLD : FontWeightValue.MEDIUM, 0L, TextAlignment.box(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Which side a compared value favours: 0 home, 1 away, null when either is missing or they are
+     * equal. higherIsBetter false turns the comparison round (goals conceded, failed to score).
+     */
+    public static final Integer winnerSide(Double home, Double away, boolean higherIsBetter) {
+        if (home == null || away == null || home.doubleValue() == away.doubleValue()) {
+            return null;
+        }
+        boolean homeHigher = home.doubleValue() > away.doubleValue();
+        return Integer.valueOf(homeHigher == higherIsBetter ? 0 : 1);
+    }
+
+    /** count / games, or 0.0 when there are no games. */
+    public static final Double safeRatio(int count, int games) {
+        return Double.valueOf(games > 0 ? (double) count / games : 0.0);
+    }
+
+    /** A per-game value with at most two decimals in the app's language, or an en dash when missing. */
+    public static final String formatDecimal(AppViewModel viewModel, Double value) {
+        if (value == null) {
+            return "\u2013";
+        }
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0.##",
+                java.text.DecimalFormatSymbols.getInstance(java.util.Locale.forLanguageTag(viewModel.getLanguage())));
+        return format.format(value.doubleValue());
+    }
+
+    /** The last-five form string as W/D/L badges (StandingsScreens.FormBadges). */
+    public static final void renderFormBadges(String form, UiComposer composer, int changed) {
+        StandingsScreens.FormBadges(form, composer, changed);
+    }
+
+    /**
+     * The form block's list for the selected tab: the loaded fixtures as match rows (a tap hands
+     * the row's id to onOpen), five at first; "Show all" unfolds the rest (showAll is the list's
+     * flag, folded again when the tab changes). An empty answer shows "No matches".
+     */
+    public static final Object itemsContent(Fixture fixture, AppViewModel viewModel, Object pickResult, MutableValue selectedTab, MutableValue showAll,
+            boolean enabled, long color1, long color2, long color3, long color4, long color5, kotlin.jvm.functions.Function1 onOpen, long accent,
+            java.util.List fixtures, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1755165491);
+        if (fixtures.isEmpty()) {
+            TextComposables.text(viewModel.localize("No matches"), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 14.0F),
+                    ThemeAccess.colors(composer).mutedColor(), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        boolean all = Boolean.TRUE.equals(showAll.getValue());
+        int shown = all ? fixtures.size() : Math.min(5, fixtures.size());
+        LayoutComposables.startLayout(composer, LayoutPolicies.column(new SpacedArrangement(6.0F, true, new ShapeModel(0)), AlignmentValues.Start),
+                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F), 10.0F));
+        for (int i = 0; i < shown; i++) {
+            Fixture item = (Fixture) fixtures.get(i);
+            composer.startMovableGroup(-1186858514, Integer.valueOf(item.id));
+            AppComposables.fixtureRow(viewModel, item, onOpen, composer, 8);
+            composer.endMovableGroup();
+        }
+        if (fixtures.size() > shown) {
+            composer.startReplaceGroup(-1186858515);
+            TextComposables.text(viewModel.localize("Show all") + " (" + fixtures.size() + ")",
+                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f((Modifier2) androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 1.0F),
+                            true, null, (ActionThunk) new ShowAll(showAll), 14), 8.0F),
+                    accent, TextUnits.sp(13), StyleDefaults.linkWeight(), 0L, TextAlignment.box(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    /** "Show all": sets the list's flag. */
+    static final class ShowAll implements ActionThunk {
+        final MutableValue showAll;
+
+        ShowAll(MutableValue showAll) {
+            this.showAll = showAll;
+        }
+
+        @Override
+        public Object invoke() {
+            ((n92) this.showAll).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -12,12 +12,19 @@ public final class MatchScores {
     public final double homeExpected;
     public final double awayExpected;
     public final ArrayList scoreEntries;
+    /** homeExpected, awayExpected and scoreEntries under the names the xG card (MatchXgContent) reads. */
+    public final double homeXg;
+    public final double awayXg;
+    public final ArrayList scoreProbabilities;
 
     public MatchScores(int fixtureId, double homeExpected, double awayExpected) {
         this.fixtureId = fixtureId;
         this.homeExpected = homeExpected;
         this.awayExpected = awayExpected;
         this.scoreEntries = cells(homeExpected / 2.0, awayExpected / 2.0);
+        this.homeXg = homeExpected;
+        this.awayXg = awayExpected;
+        this.scoreProbabilities = this.scoreEntries;
     }
 
     /** The probability of the scores the condition accepts (as CryptoUtils.sumMatchingProbability sums it). */

@@ -9,7 +9,7 @@ import java.util.List;
 public final class MessageListFunction implements ComposableContent {
    public final Fixture fixture;
    public final AppViewModel viewModel;
-   public final PickResult pickResult;
+   public final ChartEntry pickResult;
    public final MutableValue firstState;
    public final MutableValue secondState;
    public final boolean enabled;
@@ -21,7 +21,7 @@ public final class MessageListFunction implements ComposableContent {
    public final UnaryAction onAction;
    public final long color6;
 
-   public MessageListFunction(long color1, long color2, long color3, long color4, long color5, long color6, AppViewModel viewModel, Fixture fixture, UnaryAction onAction, MutableValue firstState, MutableValue secondState, PickResult pickResult, boolean enabled) {
+   public MessageListFunction(long color1, long color2, long color3, long color4, long color5, long color6, AppViewModel viewModel, Fixture fixture, UnaryAction onAction, MutableValue firstState, MutableValue secondState, ChartEntry pickResult, boolean enabled) {
       this.fixture = fixture;
       this.viewModel = viewModel;
       this.pickResult = pickResult;

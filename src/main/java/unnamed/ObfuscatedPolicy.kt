@@ -30,7 +30,7 @@ import org.json.JSONObject
  */
 class ObfuscatedPolicy(@JvmField val kind: Int) : EmptySentinel(), HorizontalArrangement, PercentCodec, EquivalencePolicy, ExecutorFactory,
     TreeNode, ResourceHolder, BoundsProvider, ScaleComputer, VerticalArrangement, Cancellable, Startable, OffsetLookup,
-    StreamWriter, KeyValueEntry {
+    StreamWriter, KeyValueEntry, ComposeSupport {
 
     override fun onStart() {}
 

@@ -17,7 +17,7 @@ public final class PicksLambda implements ClickAction {
         String owner = "guest";
         switch (this.kind) {
             case 0: {
-                Team team = this.viewModel.getTeam();
+                Account team = this.viewModel.getTeam();
                 if (team != null) {
                     String accountId = team.account.id;
                     if (accountId != null) {
@@ -29,7 +29,7 @@ public final class PicksLambda implements ClickAction {
                 return new ScoreCounter(JsonHelpers.childObject(this.viewModel.preferences.read("picks.".concat(owner)), this.fixture.ref).optInt("h", 1));
             }
             case 1: {
-                Team team = this.viewModel.getTeam();
+                Account team = this.viewModel.getTeam();
                 if (team != null) {
                     String accountId = team.account.id;
                     if (accountId != null) {

@@ -5,6 +5,12 @@ package unnamed;
  * MatchesScreen.SectionHeader (no trailing content) and MatchesScreen.Divider (the bordered card).
  */
 public final class SectionViews {
+    /**
+     * The class's enum-entries list as the league list's expand toggle reads it (R8 left the read
+     * in the toggle; its value is not used there): the favourites sections have no enum, so empty.
+     */
+    public static final java.util.List entries = java.util.Collections.emptyList();
+
     private SectionViews() {
     }
 

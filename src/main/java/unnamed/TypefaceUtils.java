@@ -143,6 +143,15 @@ public abstract class TypefaceUtils implements Marker {
     }
 
     /**
+     * Modifier.horizontalScroll for a scrollable tab row that names its scroll by a
+     * ScrollPosition (the row's ScrollState is kept by TabLayoutState). Reverse scrolling is not
+     * offered (the row passes false).
+     */
+    public static final o62 scroll(UiModifier modifier, ScrollPosition position, boolean reverse) {
+        return ScrollModifiers.horizontalScroll(modifier, TabLayoutState.scrollStateOf(position), false);
+    }
+
+    /**
      * Rounds up: 2.1f gives 3 and -2.9f gives -2. Math.round maps NaN to 0 and clamps values
      * beyond the int range.
      */

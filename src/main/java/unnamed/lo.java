@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
  * strip's offset (it slides up by the header height as the current page's country heading
  * scrolls past the top), 12 a country bucket's local-country rank (the view model language's
  * countries first, in their listed order), 13 the tab click (scrolls the pager to the page in the
- * screen's coroutine scope), 15 the time-window filter of a tab's criteria at the given instant.
+ * screen's coroutine scope), 15 the time-window filter of a tab's criteria at the given instant,
+ * 20 a scrollable tab row's tab position (TabLayoutState.record).
  */
 public final class lo implements Consumer {
     public final int kind;
@@ -66,6 +67,12 @@ public final class lo implements Consumer {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2) (receiver, continuation) -> pager.animateScrollToPage(page,
                                 (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // A scrollable tab row's tab: records its start (x in the row's content) and width.
+                NodeCoordinator coordinates = (NodeCoordinator) value;
+                ((TabLayoutState) this.first).record((String) this.second, coordinates.x, IntSizes.width(coordinates.getSize()));
                 return kotlin.Unit.INSTANCE;
             }
             case 15:

@@ -117,6 +117,28 @@ public class FirebaseAuth {
         return signInResult(account);
     }
 
+    /**
+     * A password-reset mail for an email account. No mail leaves the device here: the address is
+     * checked like a sign-in's and the request is kept in resetRequests.
+     */
+    public Task<Void> sendPasswordResetEmail(String email) {
+        checkNotEmpty(email);
+        synchronized (this) {
+            String key = email.trim().toLowerCase();
+            if (!EMAIL.matcher(key).matches()) {
+                return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+            }
+            if (!accountsByEmail.containsKey(key)) {
+                return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier. The user may have been deleted."));
+            }
+            resetRequests.add(key);
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** The addresses a password-reset mail was asked for, oldest first. */
+    public final List<String> resetRequests = new CopyOnWriteArrayList<>();
+
     /** The signed-in anonymous user is kept; otherwise a new anonymous account is made. */
     public Task<AuthResult> signInAnonymously() {
         Account account;

@@ -117,6 +117,21 @@ public abstract class a {
         return (unnamed.o62) f((Modifier2) modifier, z, str, onClick instanceof ActionThunk ? (ActionThunk) onClick : onClick::invoke, i);
     }
 
+    /** a for a brush typed by its R8 name qt (every qt is a Brush). */
+    public static unnamed.o62 a(unnamed.Modifier modifier, unnamed.qt brush, float alpha, int i) {
+        return (unnamed.o62) a((Modifier2) modifier, (Brush) brush, alpha, i);
+    }
+
+    /** b for a receiver typed by the chain's interface name Modifier: the same element. */
+    public static final unnamed.o62 b(unnamed.Modifier modifier, long j, Shape shape) {
+        return (unnamed.o62) b((Modifier2) modifier, j, shape);
+    }
+
+    /** c for a receiver typed by the chain's interface name Modifier: the same element. */
+    public static unnamed.o62 c(long j, unnamed.Modifier modifier) {
+        return (unnamed.o62) c(j, (Modifier2) modifier);
+    }
+
     /** b for an o62 receiver (the leaf modifier name): the same element, typed o62 for callers that keep o62. */
     public static final unnamed.o62 b(unnamed.o62 modifier, long j, Shape shape) {
         return (unnamed.o62) b((Modifier2) modifier, j, shape);

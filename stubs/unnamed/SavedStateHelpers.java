@@ -1,0 +1,11 @@
+// Stand-in: the merged Compose runtime rememberSaveable under a changed name (hands on to Saveables).
+package unnamed;
+
+public final class SavedStateHelpers {
+    private SavedStateHelpers() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+}
