@@ -123,7 +123,8 @@ public class LayoutNode extends LayoutElement {
     public void attach(Owner owner) {
         this.owner = owner;
         density = owner.getDensity();
-        layoutDirection = owner.getComposeLayoutDirection();
+        LayoutDirection provided = providedDirection();
+        layoutDirection = provided != null ? provided : owner.getComposeLayoutDirection();
         for (Object n : nodes) {
             if (!((NodeBase) n).isAttached) {
                 ((NodeBase) n).attach(this);
@@ -161,6 +162,21 @@ public class LayoutNode extends LayoutElement {
 
     public void setCompositionLocals(Object locals) {
         compositionLocals = locals;
+        LayoutDirection provided = providedDirection();
+        if (provided != null && provided != layoutDirection) {
+            // As in Compose, the node lays out in the LocalLayoutDirection of its locals.
+            layoutDirection = provided;
+            requestRemeasure();
+        }
+    }
+
+    /** The LocalLayoutDirection in this node's locals, or null when none is provided. */
+    private LayoutDirection providedDirection() {
+        if (compositionLocals instanceof sl2 && ((sl2) compositionLocals).contains(UiLocals.LocalLayoutDirection)) {
+            Object dir = ((sl2) compositionLocals).get(UiLocals.LocalLayoutDirection);
+            return dir instanceof LayoutDirection ? (LayoutDirection) dir : null;
+        }
+        return null;
     }
 
     public void setCompositeKeyHash(int hash) {

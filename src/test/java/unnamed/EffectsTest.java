@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Effects in a composition: a disposed group runs its onDispose, a launched effect waits for a frame. */
+/** A launched effect waits for a frame of the frame clock (disposal: ComposeRuntimeTest). */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
     static final class Node {
@@ -40,45 +40,8 @@ public class EffectsTest {
         public void clear() { root.children.clear(); current = root; stack.clear(); }
     }
 
-    static void emit(Composer c, String name, Object value) {
-        c.startReusableNode();
-        if (c.inserting) c.createNode(() -> new Node(name)); else c.useNode();
-        ComposerSetter.set(c, (kotlin.jvm.functions.Function2) (n, v) -> { ((Node) n).value = v; return null; }, value);
-        c.end(true);
-    }
-
     static void frame() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    @Test
-    public void disposedGroupRunsOnDispose() {
-        Node root = new Node("root");
-        MutableState show = States.mutableStateOf(Boolean.TRUE);
-        List<String> log = new ArrayList<>();
-        Composition composition = new Composition(new TestApplier(root), null);
-        composition.setContent((kotlin.jvm.functions.Function2) (cObj, ch) -> {
-            Composer c = (Composer) cObj;
-            if ((Boolean) show.getValue()) {
-                c.startReplaceGroup(10);
-                Effects.disposableEffect("k", (kotlin.jvm.functions.Function1) scope -> {
-                    log.add("start");
-                    return ((DisposableEffectScope) scope).onDispose(() -> { log.add("dispose"); return null; });
-                }, c, 0);
-                emit(c, "shown", null);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(11);
-                c.endReplaceGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals(List.of("start"), log);
-        assertEquals("root[shown]", root.toString());
-        show.setValue(Boolean.FALSE);
-        frame();
-        assertEquals(List.of("start", "dispose"), log);
-        assertEquals("root", root.toString());
     }
 
     @Test
