@@ -1,4 +1,4 @@
-// Stand-in: R8 name (ed3) of the merged Compose foundation ScrollKt (rememberScrollState, verticalScroll); ScrollSupport holds them.
+// Stand-in: R8 name (ed3) of the merged Compose foundation ScrollKt (rememberScrollState, verticalScroll/horizontalScroll); ScrollSupport holds them.
 package unnamed;
 
 public final class ed3 {
@@ -10,8 +10,11 @@ public final class ed3 {
         return ScrollSupport.rememberScrollState(composer);
     }
 
-    /** verticalScroll(modifier, state, enabled): always vertical; every caller passes enabled = true. */
-    public static o62 u(UiModifier modifier, ScrollState state, boolean enabled) {
-        return ScrollSupport.scroll(modifier, state, true);
+    /**
+     * The merged scroll(modifier, state, vertical): the full-size screen columns pass true
+     * (verticalScroll), the standings tab row passes false (horizontalScroll).
+     */
+    public static o62 u(UiModifier modifier, ScrollState state, boolean vertical) {
+        return ScrollSupport.scroll(modifier, state, vertical);
     }
 }

@@ -418,7 +418,7 @@ public final class AccountScreen implements ComposableContent {
                     }
                     final Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f((Modifier2) bordered, false, null, (ClickAction) openAction, 15), 12.0f);
-                    final Horizontal rowAlignment = Alignments.CENTER;
+                    final Horizontal rowAlignment = Alignments.CENTER_VERTICALLY;
                     final RowMeasurePolicy rowPolicy = BoxPolicies.measurePolicy(AppUtilities.defaultLayoutStrategy,
                             rowAlignment, composer, 48);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
