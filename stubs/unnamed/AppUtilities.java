@@ -27,6 +27,16 @@ public final class AppUtilities {
     private AppUtilities() {
     }
 
+    /** ProtoUtils.optStringOrDefault under the name the league browser calls it by. */
+    public static String optStringOrDefault(org.json.JSONObject object, String key, String defaultValue) {
+        return ProtoUtils.optStringOrDefault(object, key, defaultValue);
+    }
+
+    /** ProtoUtils.optJsonObjectOrEmpty under the name the league browser calls it by. */
+    public static org.json.JSONObject optJsonObjectOrEmpty(org.json.JSONObject object, String key) {
+        return ProtoUtils.optJsonObjectOrEmpty(object, key);
+    }
+
     /**
      * The value rounded half up to one decimal and printed as a float, e.g. 2.25f gives "2.3" and
      * 3f gives "3.0".

@@ -11,6 +11,8 @@ public final class Arrangements {
     public static final StandardArrangement SPACE_BETWEEN = StandardArrangement.SpaceBetween;
     /** Column's default vertical arrangement (Top). */
     public static final StandardArrangement COLUMN_ARRANGEMENT = StandardArrangement.Top;
+    /** Arrangement.Top as a country card's Column policy reads it (LeagueListSection). */
+    public static final StandardArrangement primaryScheduler = StandardArrangement.Top;
 
     private Arrangements() {
     }

@@ -6,5 +6,5 @@ package unnamed;
  * each caller can store it in a variable of any of its names. The object is an EmptySentinel.
  */
 public interface SlotSentinel extends EmptyMarker, EmptySlot, SlotMarker, Markers, SharedPolicy, CompositionEmpty,
-        GradientFactory, pb1 {
+        GradientFactory, pb1, ComposeSupport {
 }
