@@ -21,6 +21,9 @@ public final class ContentColors {
         if (v instanceof ColorUtils) {
             return ((ColorUtils) v).value;
         }
+        if (v instanceof ColorValue) {
+            return ((ColorValue) v).value;
+        }
         return 0xFF00000000000000L;
     }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
+import unnamed.IntSizes;
 import unnamed.LayoutNode;
 import unnamed.TextLayoutController;
 
@@ -54,6 +59,49 @@ public class RootTest {
         return out;
     }
 
+    /** Taps the middle of the first node that draws text, as a finger on the screen would. */
+    static void tapText(MainActivity activity, String text) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        LayoutNode node = find(hostOf(decor).root, text);
+        long at = node.positionInRoot();
+        float x = IntSizes.width(at) + node.getWidth() / 2f;
+        float y = IntSizes.height(at) + node.getHeight() / 2f;
+        int[] origin = new int[2];
+        hostOf(decor).getLocationInWindow(origin);
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + x, origin[1] + y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + x, origin[1] + y, 0));
+        settle();
+    }
+
+    private static ComposeHostView hostOf(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView host = hostOf(((ViewGroup) view).getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node.measurePolicy instanceof TextLayoutController && text.equals(((TextLayoutController) node.measurePolicy).text.toString())) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = find((LayoutNode) child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(LayoutNode node, List<String> out) {
         if (node.measurePolicy instanceof TextLayoutController) {
             out.add(((TextLayoutController) node.measurePolicy).text.toString());
@@ -75,5 +123,18 @@ public class RootTest {
         settle();
         List<String> home = texts(activity.getWindow().getDecorView());
         assertTrue(home.contains("Live now"));
+    }
+
+    @Test
+    public void bottomBarTabSwitchesTheScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("alriza-native", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarding.done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(texts(activity.getWindow().getDecorView()).containsAll(List.of("Live now", "Matches", "Standings", "Chat", "Favorites")));
+        tapText(activity, "Standings");
+        List<String> standings = texts(activity.getWindow().getDecorView());
+        assertTrue(standings.contains("Premier League"));
+        assertFalse(standings.contains("Live now"));
     }
 }
