@@ -13,10 +13,11 @@ public final class ll1 {
 
     /**
      * The match list's first item ("pills-space", R8 l, a ComposableSingletons lambda): an empty
-     * 48 dp tall Spacer, so the list starts below the status pills drawn over its top.
+     * 60 dp tall Spacer, so the list starts below the status pills (15 dp down, 39 dp tall) drawn
+     * over its top; the list's own top padding covers only the 51 dp day header.
      */
     public static final kotlin.jvm.functions.Function3 l = (scope, composer, changed) -> {
-        LayoutComposables.spacer((Composer) composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 48.0f));
+        LayoutComposables.spacer((Composer) composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 60.0f));
         return kotlin.Unit.INSTANCE;
     };
 

@@ -17,9 +17,13 @@ public final class s10 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** lastOrNull(List): null for an empty list. */
+    /**
+     * firstOrNull(List): null for an empty list. R8 named these members in the stdlib's
+     * alphabetical order (first O0 ... joinToString U0, last V0), so Q0 is firstOrNull; its
+     * callers read the first visible item, the first table row and the newest message.
+     */
     public static Object Q0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): null parts take the defaults (", ", "", ""). */

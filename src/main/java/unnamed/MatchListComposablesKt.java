@@ -80,7 +80,7 @@ public abstract class MatchListComposablesKt {
             boolean isTopLeague, boolean hasExpandableMatches, boolean isExpanded, ClickAction onToggle, Composer composer,
             int changed) {
         RectangleShapeModel rectangleShape = Alignment3.RectangleShape;
-        HorizontalAlignment horizontalAlignment = Alignments.Start;
+        HorizontalAlignment horizontalAlignment = Alignments.CenterVertically;
         // Null name, list or callback throw before composition starts.
         leagueName.getClass();
         fixtures.getClass();
@@ -111,7 +111,7 @@ public abstract class MatchListComposablesKt {
             Modifier2 cardModifier = roundedCornersModifier(fullWidth, hasExpandableMatches, isExpanded, composer,
                     shifted & 0x70 | 6 | shifted & 0x380);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AppUtilities.primaryScheduler,
-                    Alignments.CenterVertically, composer, 0);
+                    Alignments.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocalMap();
             Modifier2 columnModifier = KeyEventUtils.materializeModifier(composer, cardModifier);
@@ -366,7 +366,7 @@ public abstract class MatchListComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignments.CenterVertically;
             MeasurePolicyBox rowPolicy = BoxPolicies.rowMeasurePolicy(new BorderModel(12.0F, true, new ShapeModel(0)),
                     horizontalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -392,7 +392,7 @@ public abstract class MatchListComposablesKt {
             ComposerSetter.set(composer, setModifier, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AppUtilities.primaryScheduler,
-                    Alignments.CenterVertically, composer, 0);
+                    Alignments.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = KeyEventUtils.materializeModifier(composer, weight);
@@ -805,7 +805,7 @@ public abstract class MatchListComposablesKt {
                 liveCountText = "\u2026";
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new BorderModel(4.0F, true, new ShapeModel(0)), Alignments.CenterVertically, composer, 6);
+                    new BorderModel(4.0F, true, new ShapeModel(0)), Alignments.CenterHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -829,7 +829,7 @@ public abstract class MatchListComposablesKt {
             LevelController setModifier = ComposeNodeSetters.setModifier;
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.Start;
+            HorizontalAlignment horizontalAlignment = Alignments.CenterVertically;
             MeasurePolicyBox rowPolicy = BoxPolicies.rowMeasurePolicy(new BorderModel(8.0F, true, new ShapeModel(0)),
                     horizontalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * A matches tab's content inside its pull box (box scope): the tab's list (a lazy column over
- * MatchListScreen, padded below the header and tabs by the screen padding) and, over it, the
+ * MatchListScreen, padded below the day header by the screen padding; its first item leaves room for the tabs) and, over it, the
  * pinned header of the country whose body is under the tabs (MatchesScreen.ScrollToCountry).
  * onRefresh (the tab's reload) is kept; the list's retry is onRetry.
  */
@@ -58,7 +58,7 @@ public final class g31 implements b71 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             bp padding = (bp) composer.j(po.a_2);
-            PaddingValues contentPadding = new PaddingValues(0.0F, padding.a + 51.0F + 60.0F, 0.0F, padding.b + 24.0F);
+            PaddingValues contentPadding = new PaddingValues(0.0F, padding.a + 51.0F, 0.0F, padding.b + 24.0F);
             MatchListScreen content = new MatchListScreen((MatchesViewModel) this.vm, this.status, this.countries,
                     this.matches, this.pinnedLeagues, this.onOpen, this.sections, this.openCountries, this.countryFilter,
                     this.listState, this.onRetry, this.homepageMatches, this.criteria, this.onOpenFilters,
