@@ -19,6 +19,15 @@ public final class Popups {
 
     public static void popup(kotlin.jvm.functions.Function0 onDismissRequest, long offset, boolean focusable,
             kotlin.jvm.functions.Function2 content, Composer composer) {
+        popup(onDismissRequest, offset, focusable, true, content, composer);
+    }
+
+    /**
+     * belowAnchor false is Popup(alignment = TopStart, offset): the window's top left is the
+     * anchor's top left moved by offset, not the anchor's bottom.
+     */
+    public static void popup(kotlin.jvm.functions.Function0 onDismissRequest, long offset, boolean focusable, boolean belowAnchor,
+            kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.startReplaceGroup(-1329924085);
         View view = (View) composer.consume(UiLocals.LocalView);
         Object anchor = composer.getCurrentNode();
@@ -34,6 +43,7 @@ public final class Popups {
         window.anchor = anchor instanceof LayoutNode ? (LayoutNode) anchor : null;
         window.offset = offset;
         window.focusable = focusable;
+        window.belowAnchor = belowAnchor;
         window.onDismissRequest = onDismissRequest;
         window.content = content;
         window.parent = parent;
@@ -50,6 +60,7 @@ public final class Popups {
         LayoutNode anchor;
         long offset;
         boolean focusable;
+        boolean belowAnchor = true;
         kotlin.jvm.functions.Function0 onDismissRequest;
         kotlin.jvm.functions.Function2 content;
         CompositionContext parent;
@@ -78,7 +89,7 @@ public final class Popups {
             if (anchor != null && anchor.isPlaced()) {
                 long position = anchor.positionInRoot();
                 x += (int) (position >> 32);
-                y += (int) position + anchor.getHeight();
+                y += (int) position + (belowAnchor ? anchor.getHeight() : 0);
             }
             params.x = x;
             params.y = y;
