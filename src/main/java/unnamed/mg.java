@@ -30,8 +30,12 @@ public final class mg implements BinaryAction {
                 int ch = ((Integer) changedArg).intValue();
                 if (c.R(ch & 1, (ch & 3) != 2)) {
                     if (this.kind == 3) {
-                        // The surface's content is a column-scope block (as Card content is).
+                        // The surface's content is a column-scope block (as Card content is): a
+                        // Column holds it, so its rows stack instead of overlapping in the surface.
+                        LayoutComposables.startLayout(c, LayoutPolicies.column(Arrangements.top, Alignments.start),
+                                ModifierCompanion.INSTANCE);
                         this.content.invoke(ColumnContentScope.INSTANCE, c, Integer.valueOf(6));
+                        c.end(true);
                     } else {
                         this.content.invoke(c, Integer.valueOf(0));
                     }
