@@ -42,8 +42,10 @@ public final class SectionContent implements BinaryAction, ComposableContent {
             k12 authState = (k12) this.second;
             kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) this.third;
             ClickAction onToggle = onHeaderClick::invoke;
-            boolean byCountry = !ObjectUtils.areEqual(vm.getOrder(), "chronological");
-            MatchListComposablesKt.SortOptionsHeader(vm, byCountry, vm.isLoading(), onToggle,
+            // The header's title names the current order: its flag is set in chronological order
+            // ("Chronological") and clear in the default grouped order ("By country").
+            boolean chronological = ObjectUtils.areEqual(vm.getOrder(), "chronological");
+            MatchListComposablesKt.SortOptionsHeader(vm, chronological, vm.isLoading(), onToggle,
                     authState != null && authState.isActive(), c, 0);
         }
         return kotlin.Unit.INSTANCE;
