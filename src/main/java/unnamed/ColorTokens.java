@@ -82,7 +82,7 @@ public abstract class ColorTokens {
             }
             ComposerSetter.set(composer, ComposeNodeSetters.setModifier, materialized);
             composer.startReplaceableGroup(-615960116);
-            for (KeyValuePair option : (List<KeyValuePair>) options) {
+            for (Pair option : (List<Pair>) options) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean isSelected = selected.equals(key);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged lambda class (view model + kind). Kinds 8 to 11 are items of the match list
  * (MatchListScreen): 8 the loading placeholder, 9 the live feed's error with a retry, 10 the
- * pending-action notice, 11 the "Upcoming matches" heading. Kinds 23 and 24 are the team screen's
+ * pending-action notice with a retry, 11 the upcoming-hours chips (All, 1h, 2h, 6h, 12h);
+ * ComposeSectionRenderer draws them under the same kinds. Kinds 23 and 24 are the team screen's
  * squad and club information sections, the bodies MatchDetailsContent holds under those kinds
  * (receiver: the loaded list).
  */
@@ -24,20 +25,11 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function3, C
         UiComposer c = (UiComposer) composer;
         switch (this.kind) {
             case 8:
-                ColorTokens.loadingPlaceholder(0, vm, c);
-                return kotlin.Unit.INSTANCE;
             case 9:
-                ColorTokens.errorCard(vm, (String) vm.error.getValue(), () -> {
-                    vm.refresh(false);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
-                return kotlin.Unit.INSTANCE;
             case 10:
-                ColorTokens.infoCard(vm, (String) vm.pendingAction.getValue(), c, 0);
-                return kotlin.Unit.INSTANCE;
             case 11:
-                ColorTokens.sectionTitle(vm.localize("Upcoming matches"), EmptyModifier.INSTANCE, c, 0);
-                return kotlin.Unit.INSTANCE;
+                // The list items' bodies are ComposeSectionRenderer's sections of the same kind.
+                return new ComposeSectionRenderer(vm, this.kind).invoke(composer, changed);
             default:
                 break;
         }
