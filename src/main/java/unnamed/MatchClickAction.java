@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A match row's click: hands the row's match to the caller's onClick. */
+/**
+ * A match row's click: hands the row's fixture to the caller's onClick (the open callbacks take
+ * the Fixture and open match/<id>); a MatchItem gives its fixture.
+ */
 public final class MatchClickAction implements ClickAction {
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object match;
@@ -14,7 +17,7 @@ public final class MatchClickAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        onClick.invoke(match);
+        onClick.invoke(match instanceof MatchItem ? ((MatchItem) match).fixture : match);
         return kotlin.Unit.INSTANCE;
     }
 }
