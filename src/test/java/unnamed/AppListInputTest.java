@@ -155,12 +155,12 @@ public class AppListInputTest {
         LayoutNode list = firstList();
         LazyListState state = ((LazyLists.ListPolicy) list.measurePolicy).state;
         int firstItemTop = top((LayoutNode) list.children.get(0));
-        state.scrollToItem(5, 0, null);
+        state.scrollToItem(2, 0, null);
         settle();
-        assertEquals(5, state.getFirstVisibleItemIndex());
-        // Item 5 (England) now starts where the first item started, below the list's top padding.
-        assertEquals(firstItemTop, top((LayoutNode) list.children.get(5)));
-        assertTrue(top((LayoutNode) list.children.get(4)) < firstItemTop);
+        assertEquals(2, state.getFirstVisibleItemIndex());
+        // Item 2 now starts where the first item started, below the list's top padding.
+        assertEquals(firstItemTop, top((LayoutNode) list.children.get(2)));
+        assertTrue(top((LayoutNode) list.children.get(1)) < firstItemTop);
     }
 
     @Test
