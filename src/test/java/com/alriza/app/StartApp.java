@@ -2,10 +2,17 @@ package com.alriza.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -16,6 +23,8 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import footballserver.FootballServer;
 
@@ -33,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.RemoteMessage;
+
 /**
  * The start command (README, Start): does the device's part. It starts the football data
  * stand-in, launches MainActivity with the given link or extras, lets the main Looper run and
@@ -41,7 +52,9 @@ import org.robolectric.annotation.GraphicsMode;
  * {@code mvn -B -q test -Dtest=StartApp -Dstart.link=https://sportsapp.example/#standings}.
  * Properties: start.link (intent data), start.extras ("key=value,key=value"), start.actions
  * ("tap:x,y;type:text;back;wait:ms;link:url", pixels of the PNG;
- * link delivers a VIEW intent to the running activity), start.out (folder, target/screens).
+ * link delivers a VIEW intent to the running activity; push:key=value|key=value delivers a push
+ * message; grant:POST_NOTIFICATIONS allows a permission; widget:HotWidget places that widget and writes its PNG), start.out (folder,
+ * target/screens).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +101,14 @@ public class StartApp {
                 Intent next = new Intent(Intent.ACTION_VIEW, Uri.parse(arg.trim()));
                 next.setClassName("com.alriza.app", MainActivity.class.getName());
                 controller.newIntent(next);
+            } else if (action.startsWith("grant:")) {
+                // The user allows a permission in the system's dialog, e.g. grant:POST_NOTIFICATIONS.
+                shadowOf(activity.getApplication()).grantPermissions("android.permission." + arg.trim());
+            } else if (action.startsWith("push:")) {
+                push(arg);
+            } else if (action.startsWith("widget:")) {
+                widget(arg.trim());
+                continue;
             } else if (action.equals("back")) {
                 back();
             } else if (action.startsWith("wait:")) {
@@ -98,6 +119,56 @@ public class StartApp {
             settle(700);
             screenshot(action.replaceAll("[^A-Za-z0-9]+", "_"));
         }
+    }
+
+    /**
+     * Delivers a push message ("key=value|key=value", data fields such as kind, eventId, title,
+     * body, fixture) to the app's messaging service, sent now with a ten-minute ttl, as the
+     * messaging server would; prints the notifications then posted.
+     */
+    private void push(String fields) throws InterruptedException {
+        Bundle data = new Bundle();
+        data.putString("google.ttl", "600");
+        for (String pair : fields.split("\\|")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                data.putString(pair.substring(0, eq).trim(), pair.substring(eq + 1));
+            }
+        }
+        FirebaseMessagingService.deliver(activity, new RemoteMessage(data));
+        settle(1500);
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** Places a home-screen widget of the app's provider class (e.g. HotWidget) and writes a PNG of its host view. */
+    private void widget(String provider) throws Exception {
+        Class<? extends AppWidgetProvider> type = Class.forName("com.alriza.app.widget." + provider).asSubclass(AppWidgetProvider.class);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(activity);
+        ComponentName component = new ComponentName(activity, type);
+        AppWidgetProviderInfo info = null;
+        for (AppWidgetProviderInfo candidate : widgets.getInstalledProviders()) {
+            if (candidate.provider.equals(component)) {
+                info = candidate;
+            }
+        }
+        int id = shadowOf(widgets).createWidget(type, info != null ? info.initialLayout : R.layout.widget_wide);
+        settle(2500);
+        View view = shadowOf(widgets).getViewFor(id);
+        int width = (int) (320 * activity.getResources().getDisplayMetrics().density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF808080);
+        view.draw(new Canvas(bitmap));
+        File file = new File(out, String.format("%02d-widget-%s.png", shot++, provider));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screen: " + file.getPath());
     }
 
     /** Runs the main Looper and lets background work (network, image loads) post back. */
