@@ -1,11 +1,14 @@
 package com.alriza.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ComposeHostView;
 import unnamed.IntSizes;
@@ -33,6 +37,7 @@ import unnamed.TextLayoutController;
 
 /** The app's root as MainActivity shows it: the route from a deep link, back to home. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RootTest {
     @Before
     public void startServer() {
@@ -44,6 +49,13 @@ public class RootTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(10);
         }
+    }
+
+    static Bitmap screen(MainActivity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** The texts the screen's layout nodes draw, in tree order. */
@@ -132,9 +144,16 @@ public class RootTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         assertTrue(texts(activity.getWindow().getDecorView()).containsAll(List.of("Live now", "Matches", "Standings", "Chat", "Favorites")));
+        Bitmap home = screen(activity);
         tapText(activity, "Standings");
         List<String> standings = texts(activity.getWindow().getDecorView());
         assertTrue(standings.contains("Premier League"));
         assertFalse(standings.contains("Live now"));
+        // The composition is on screen: the dark theme's background, and other pixels once the tab changes.
+        Bitmap after = screen(activity);
+        int background = home.getPixel(home.getWidth() - 2, home.getHeight() / 2);
+        assertEquals(0xFF, background >>> 24);
+        assertTrue((background & 0xFFFFFF) < 0x202030);
+        assertFalse(home.sameAs(after));
     }
 }
