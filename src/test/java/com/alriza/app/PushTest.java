@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Set;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposableLambdas;
+import unnamed.MatchesViewModel;
 import unnamed.RemoteMessage;
 
 /** A push message delivered to the app's messaging service, and the filters before it is shown. */
@@ -75,5 +77,23 @@ public class PushTest {
         assertEquals(1, deliver("e3", "goal", now));
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertEquals(1, deliver("e4", "goal", now));
+    }
+
+    @Test
+    public void languageChangeMovesTheTopicsToTheNewLanguage() throws Exception {
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        for (String topic : Set.copyOf(messaging.getSubscribedTopics())) {
+            messaging.unsubscribeFromTopic(topic);
+        }
+        messaging.subscribeToTopic("all_en");
+        prefs.edit().putStringSet("push.topics", Set.of("all_en")).commit();
+        MatchesViewModel vm = new MatchesViewModel(app);
+        vm.setLanguage("fr");
+        for (int i = 0; i < 50 && !messaging.getSubscribedTopics().equals(Set.of("all_fr")); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals(Set.of("all_fr"), messaging.getSubscribedTopics());
+        assertEquals(Set.of("all_fr"), prefs.getStringSet("push.topics", Set.of()));
     }
 }
