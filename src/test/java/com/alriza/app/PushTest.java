@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposableLambdas;
 import unnamed.MatchesViewModel;
+import unnamed.TestNotificationAction;
 import unnamed.RemoteMessage;
 
 /** A push message delivered to the app's messaging service, and the filters before it is shown. */
@@ -95,5 +96,20 @@ public class PushTest {
         }
         assertEquals(Set.of("all_fr"), messaging.getSubscribedTopics());
         assertEquals(Set.of("all_fr"), prefs.getStringSet("push.topics", Set.of()));
+    }
+
+    @Test
+    public void testNotificationShowsOnTheGoalChannelOrSaysPermissionIsMissing() {
+        MatchesViewModel vm = new MatchesViewModel(app);
+        new TestNotificationAction(app, vm, 1).invoke();
+        Notification shown = shadowOf(notifications).getNotification(7001);
+        assertEquals(ComposableLambdas.channelIdFor("goal"), shown.getChannelId());
+        assertEquals("Test alert: notifications are working on this device.", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        notifications.cancelAll();
+        shadowOf(notifications).setNotificationsEnabled(false);
+        new TestNotificationAction(app, vm, 1).invoke();
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        assertEquals("Notification permission was not granted.", vm.searchQuery.getValue());
     }
 }
