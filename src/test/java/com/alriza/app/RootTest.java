@@ -72,7 +72,7 @@ public class RootTest {
     }
 
     /** Taps the middle of the first node that draws text, as a finger on the screen would. */
-    static void tapText(MainActivity activity, String text) throws InterruptedException {
+    static void tapText(android.app.Activity activity, String text) throws InterruptedException {
         View decor = activity.getWindow().getDecorView();
         LayoutNode node = find(hostOf(decor).root, text);
         long at = node.positionInRoot();

@@ -156,6 +156,11 @@ public class StartApp {
             }
         }
         int id = shadowOf(widgets).createWidget(type, info != null ? info.initialLayout : R.layout.widget_wide);
+        if (info == null) {
+            info = new AppWidgetProviderInfo();
+            info.provider = component;
+        }
+        shadowOf(widgets).putWidgetInfo(id, info);
         settle(2500);
         View view = shadowOf(widgets).getViewFor(id);
         int width = (int) (320 * activity.getResources().getDisplayMetrics().density);

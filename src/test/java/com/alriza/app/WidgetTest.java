@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,16 +17,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alriza.app.widget.HotWidget;
+import com.alriza.app.widget.TeamPickActivity;
+import com.alriza.app.widget.TeamWidget;
 
 import footballserver.FootballServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,5 +69,26 @@ public class WidgetTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(Integer.parseInt(opened.getStringExtra("fixture")) > 0);
+    }
+
+    @Test
+    public void pickerClosesForAForeignIdAndSavesThePickedTeam() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TeamPickActivity foreign = Robolectric.buildActivity(TeamPickActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 999)).setup().get();
+        assertTrue(foreign.isFinishing());
+
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(TeamWidget.class, R.layout.widget_wide);
+        // The launcher binds the placed widget to its provider.
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, TeamWidget.class);
+        shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
+        TeamPickActivity picker = Robolectric.buildActivity(TeamPickActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        RootTest.settle();
+        RootTest.tapText(picker, "Liverpool");
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertTrue(app.getSharedPreferences("alriza-native", Context.MODE_PRIVATE).getStringSet("widget.teams", Set.of()).contains("t40"));
     }
 }
