@@ -157,8 +157,21 @@ public class StartApp {
         }
         int id = shadowOf(widgets).createWidget(type, info != null ? info.initialLayout : R.layout.widget_wide);
         if (info == null) {
+            // The provider's info as the launcher reads it from the receiver's meta-data.
             info = new AppWidgetProviderInfo();
             info.provider = component;
+            android.content.pm.ActivityInfo receiver = activity.getPackageManager().getReceiverInfo(component, android.content.pm.PackageManager.GET_META_DATA);
+            int xml = receiver.metaData != null ? receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) : 0;
+            if (xml != 0) {
+                android.content.res.XmlResourceParser parser = activity.getResources().getXml(xml);
+                while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                    String configure = parser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG
+                            ? parser.getAttributeValue("http://schemas.android.com/apk/res/android", "configure") : null;
+                    if (configure != null) {
+                        info.configure = new ComponentName(activity, configure);
+                    }
+                }
+            }
         }
         shadowOf(widgets).putWidgetInfo(id, info);
         settle(2500);
@@ -174,6 +187,14 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("screen: " + file.getPath());
+        if (info.configure != null) {
+            // The launcher opens the widget's configure activity (the team picker) over the app.
+            Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+            Robolectric.buildActivity(Class.forName(info.configure.getClassName()).asSubclass(android.app.Activity.class), configure).setup();
+            settle(1500);
+            screenshot("configure-" + provider);
+        }
     }
 
     /** Runs the main Looper and lets background work (network, image loads) post back. */
