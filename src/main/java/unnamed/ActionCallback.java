@@ -5,7 +5,7 @@ package unnamed;
  * onQueryChange and keeps it in the search-term state that drives the search. Kind 27: the
  * notification permission's answer on the alerts page.
  */
-public final class ActionCallback implements UnaryCallback {
+public final class ActionCallback implements Consumer {
     public final int kind;
     public final Object first;
     public final Object second;

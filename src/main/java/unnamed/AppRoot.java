@@ -144,8 +144,8 @@ public final class AppRoot {
     /**
      * The screen of a route: home (matches), standings (the league browser; "standings/<id>"
      * opens that league), team/<id> (team page), chat (lobby) and chat/<room>, favorites, game
-     * (prediction game). Routes whose screen has no composable in the app (match/<id>, profile,
-     * info) draw nothing here yet.
+     * (prediction game), profile (account, photo and name, appearance and notification settings).
+     * Routes whose screen has no composable in the app (match/<id>, info) draw nothing here yet.
      */
     public static final void Screen(AppViewModel viewModel, String route, RouteStack stack, Composer composer, int changed) {
         String base = StringUtils.substringBefore(route, '/');
@@ -197,6 +197,11 @@ public final class AppRoot {
                 composer.endReplaceGroup();
                 return;
             }
+            case "profile":
+                composer.startReplaceGroup(1100536235);
+                ProfileScreen.ProfileScreen(viewModel, composer, 0);
+                composer.endReplaceGroup();
+                return;
             default:
                 composer.startReplaceGroup(1100549831);
                 composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sign-in sheet's Close button: runs onBack (kind 0; no other kind is used). */
-public final class CloseAction implements ActionThunk {
+public final class CloseAction implements ClickAction {
     public final int kind;
     public final ActionThunk onBack;
 

@@ -4,7 +4,7 @@ package unnamed;
  * OnboardingScreensKt.TeamBadge's Canvas block: a circle of the given size (dp) in the primary
  * colour, its lower half in the secondary colour.
  */
-public final class ColorBadge implements UnaryCallback {
+public final class ColorBadge implements Consumer {
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 13: the notification permission's result (a Boolean). The "alerts on this device" state
  * reads the system setting again; when granted, the push subscription follows the stored choices.
  */
-public final class ContextStateLambda implements kotlin.jvm.functions.Function1, UnaryCallback {
+public final class ContextStateLambda implements Consumer {
     public final Context context;
     public final AppViewModel model;
     public final MutableBoolState enabled;

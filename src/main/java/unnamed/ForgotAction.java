@@ -5,7 +5,7 @@ package unnamed;
  * An empty email is refused with "Enter your email"; on success the success line says
  * "Password reset email sent". The sheet stays open.
  */
-public final class ForgotAction implements ActionThunk {
+public final class ForgotAction implements ClickAction {
     public final AppViewModel vm;
     public final MutableState email;
     public final MutableState error;

@@ -8,7 +8,7 @@ import android.app.Activity;
  * of the google-services values), reporting through the sheet's loading, error and success
  * states; onBack closes the sheet once signed in.
  */
-public final class LoginAction implements ActionThunk {
+public final class LoginAction implements ClickAction {
     public final AppViewModel vm;
     public final Activity activity;
     public final MutableState loading;

@@ -411,7 +411,7 @@ public final class ProfileScreenContent implements ComposableContent {
                             holder4 = new TextChangeHandler(nameState, 5);
                             composer.updateRememberedValue(holder4);
                         }
-                        AppUtilities.LabeledTextField(value, (Consumer) holder4, viewModel.localize("Display name"), ListFactory.emptyList(), 0, false, 7, false, 0.0F, composer, 1572864,
+                        AppUtilities.LabeledTextField(value, (Consumer) holder4, viewModel.localize("Display name"), ComposeHelpers.textKeyboard(), 0, false, 7, false, 0.0F, composer, 1572864,
                                 432);
                         String saveLabel = viewModel.localize("Save profile");
                         Modifier2 modifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);

@@ -6,7 +6,7 @@ package unnamed;
  * "Password must contain at least 8 characters"; the email is trimmed there). Reports through the
  * loading, error and success states; onBack closes the sheet once signed in.
  */
-public final class RegisterAction implements ActionThunk {
+public final class RegisterAction implements ClickAction {
     public final AppViewModel vm;
     public final MutableState email;
     public final MutableState password;

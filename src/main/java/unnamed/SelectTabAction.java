@@ -4,7 +4,7 @@ package unnamed;
  * A sign-in sheet tab ("login" or "register"): selects it in the tab state and clears the error
  * and success messages of the other mode.
  */
-public final class SelectTabAction implements ActionThunk {
+public final class SelectTabAction implements ClickAction {
     public final String key;
     public final MutableState tab;
     public final MutableState error;

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Kind 3: onboarding's team search loader (suspending; called with the load's continuation): the
  * feed's /teams matching the search term held now (each entry a team and its venue).
  */
-public final class SubmitAction implements Consumer, UnaryCallback {
+public final class SubmitAction implements Consumer {
     public final int kind;
     public final AppViewModel viewModel;
     public final uj3 term;

@@ -4,7 +4,7 @@ package unnamed;
  * The link under the sign-in sheet's button: from sign-up to the "login" tab, from sign-in to
  * "register", clearing the error and success messages.
  */
-public final class SwitchModeAction implements ActionThunk {
+public final class SwitchModeAction implements ClickAction {
     public final boolean signUp;
     public final MutableState tab;
     public final MutableState error;

@@ -53,9 +53,9 @@ public abstract class d {
         return then(modifier, new SizeElement(Float.NaN, min, Float.NaN, max, true));
     }
 
-    /** heightIn(min, max) with defaults: mask bit 1 drops min, bit 2 drops max. */
-    public static o62 b(UiModifier modifier, float min, float max, int mask) {
-        return g(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    /** defaultMinSize(minWidth, minHeight) with defaults: mask bit 1 drops minWidth, bit 2 drops minHeight (the buttons' 40 dp height). */
+    public static o62 b(UiModifier modifier, float minWidth, float minHeight, int mask) {
+        return then(modifier, new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN, true));
     }
 
     /** heightIn(min) with defaults: mask bit 1 drops min (max is unspecified). */
