@@ -1,0 +1,110 @@
+package com.alriza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import footballserver.FootballServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ChatService;
+
+/** Fan chat through MainActivity: the lobby, a match room with a sent message, the Fan Battle. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+    /** Signs a new fan "Sam" in through the app's own ChatService, with onboarding done. */
+    static ChatService signIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("alriza-native", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarding.done", true).commit();
+        ChatService chat = (ChatService) ((AlrizaApplication) RuntimeEnvironment.getApplication()).dispatcherLazy.getValue();
+        String email = UUID.randomUUID() + "@example.com";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> chat.signInWithEmail(email, "12345678", "Sam", (Continuation<Object>) c));
+        return chat;
+    }
+
+    static MainActivity open(String route) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://sportsapp.example/#" + route))).setup().get();
+        RootTest.settle();
+        RootTest.settle();
+        return activity;
+    }
+
+    static List<String> texts(MainActivity activity) {
+        return RootTest.texts(activity.getWindow().getDecorView());
+    }
+
+    private static long nextArsenalFixture() throws Exception {
+        try (InputStream in = new URL(FootballServer.startForApp() + "/fixtures?team=42&next=1").openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getJSONArray("response").getJSONObject(0).getJSONObject("fixture").getLong("id");
+        }
+    }
+
+    @Test
+    public void lobbyListsTheTabsAndAQuickReactionIsSentToTheRoom() throws Exception {
+        ChatService chat = signIn();
+        assertTrue(texts(open("chat")).containsAll(List.of("Live", "Country", "Leagues")));
+        String room = "m-x" + nextArsenalFixture();
+        MainActivity activity = open("chat/" + room);
+        assertTrue(texts(activity).contains("No messages yet"));
+        RootTest.tapText(activity, "What a game!");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Sam", "(you)")));
+        assertFalse(shown.contains("No messages yet"));
+        DocumentSnapshot meta = (DocumentSnapshot) chat.firestore.document("roomsMeta/" + room).get().getResult();
+        assertEquals("What a game!", meta.getString("x"));
+    }
+
+    @Test
+    public void fanBattleCountsFiveVotesOnTheTappedSideAndRefusesTheSixth() throws Exception {
+        ChatService chat = signIn();
+        String fixture = "x" + nextArsenalFixture();
+        MainActivity activity = open("chat/m-" + fixture);
+        for (int i = 0; i < 6; i++) {
+            RootTest.tapText(activity, "Home");
+        }
+        DocumentSnapshot votes = (DocumentSnapshot) chat.firestore
+                .document("battle/" + fixture + "/votes/" + chat.getCurrentUser().getUid()).get().getResult();
+        assertEquals(5L, ((Number) votes.get("h")).longValue());
+        assertEquals(null, votes.get("a"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("100%"));
+    }
+
+    @Test
+    public void countryRoomShowsTheLastTenMinutesAndHidesBannedUsers() throws Exception {
+        ChatService chat = signIn();
+        long now = System.currentTimeMillis();
+        chat.firestore.document("config/chat").set(Map.of("banned", Map.of("troll", true)));
+        chat.firestore.collection("rooms/c-England/msgs").add(Map.of("u", "a", "n", "Ann", "x", "old news", "ts", now - 11 * 60_000L));
+        chat.firestore.collection("rooms/c-England/msgs").add(Map.of("u", "troll", "n", "Troll", "x", "spam", "ts", now - 60_000L));
+        chat.firestore.collection("rooms/c-England/msgs").add(Map.of("u", "b", "n", "Ben", "x", "fresh news", "ts", now - 60_000L));
+        List<String> shown = texts(open("chat/c-England"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Ben", "fresh news")));
+        assertFalse(shown.contains("old news"));
+        assertFalse(shown.contains("spam"));
+    }
+}
