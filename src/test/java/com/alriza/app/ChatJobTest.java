@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import footballserver.FootballServer;
@@ -66,6 +67,9 @@ public class ChatJobTest {
 
     @Test
     public void lobbyListsTheTabsAndAQuickReactionIsSentToTheRoom() throws Exception {
+        FirebaseAuth.getInstance().signOut();
+        FootballServer.startForApp();
+        assertTrue(texts(open("chat")).contains("Sign in required"));
         ChatService chat = signIn();
         assertTrue(texts(open("chat")).containsAll(List.of("Live", "Country", "Leagues")));
         String room = "m-x" + nextArsenalFixture();
@@ -106,5 +110,43 @@ public class ChatJobTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Ben", "fresh news")));
         assertFalse(shown.contains("old news"));
         assertFalse(shown.contains("spam"));
+    }
+
+    private static String refusal(ChatService chat, String room, String text, Map<String, Object> rules) throws Exception {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> chat.sendChatMessage(room, "Sam", "", "", text, rules, (Continuation<Object>) c));
+        } catch (RuntimeException e) {
+            return e.getMessage();
+        }
+        return null;
+    }
+
+    @Test
+    public void sendChecksRefuseWithTheirMessages() throws Exception {
+        ChatService chat = signIn();
+        assertEquals("Invalid chat room", refusal(chat, "m/12", "hi", Map.of()));
+        assertEquals("Your access to chat was blocked.", refusal(chat, "m-12", "hi", Map.of("banned", Map.of(chat.getCurrentUser().getUid(), true))));
+        assertEquals("Messages must contain 1\u2013300 characters", refusal(chat, "m-12", "   ", Map.of()));
+        assertEquals("Messages must contain 1\u2013300 characters", refusal(chat, "m-12", "a".repeat(301), Map.of()));
+        assertEquals("Ads and promotions aren\u2019t allowed in chat.", refusal(chat, "m-12", "Use my PROMO CODE", Map.of()));
+        assertEquals(null, refusal(chat, "m-12", "Use my promo code", Map.of("ads", false)));
+        assertEquals("Your message contains a blocked word.", refusal(chat, "m-12", "you b\u200Bum", Map.of("words", List.of("BUM"))));
+        FirebaseAuth.getInstance().signOut();
+        assertEquals("Sign in required", refusal(chat, "m-12", "hi", Map.of()));
+    }
+
+    @Test
+    public void inTheRoomABlockedWordIsNotSentAndABannedFanGetsTheNotice() throws Exception {
+        ChatService chat = signIn();
+        chat.firestore.document("config/chat").set(Map.of("words", List.of("GAME")));
+        MainActivity activity = open("chat/c-England");
+        RootTest.tapText(activity, "What a game!");
+        assertTrue(texts(activity).contains("No messages yet"));
+        chat.firestore.document("config/chat").set(Map.of("banned", Map.of(chat.getCurrentUser().getUid(), true)));
+        RootTest.settle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("You can't send messages. Your access to chat was blocked."));
+        assertFalse(shown.contains("Write a message\u2026"));
     }
 }
