@@ -117,6 +117,26 @@ public final class AppRoot {
                             (RootActions) measureBar));
             ThemeUi.NavContainer(viewModel, route, stack, !showOnboarding, (ActionThunk) quickNav, (ActionThunk) showSheet, composer, 0);
             composer.end(true);
+            // The app's messages (AppViewModel.showMessage: refused sends, failed saves) show one at a
+            // time in the first commit's snackbar host, above the bottom bar; a message is taken
+            // from the view model once it is shown.
+            Object hostSlot = composer.rememberedValue();
+            if (hostSlot == empty) {
+                hostSlot = new SnackbarHostState();
+                composer.updateRememberedValue(hostSlot);
+            }
+            SnackbarHostState snackbars = (SnackbarHostState) hostSlot;
+            String message = (String) viewModel.searchQuery.getValue();
+            if (message != null && !message.isBlank()) {
+                Effects.sideEffect(() -> {
+                    snackbars.show(message);
+                    viewModel.setSearchQuery(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            CryptoUtils.SnackbarHostWithState(snackbars, (Modifier2) androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.d(modifier, 1.0F), AlignmentValues.BottomCenter),
+                    0.0F, 0.0F, 0.0F, ((Float) barHeight.getValue()).floatValue()), null, composer, 0);
             if (showOnboarding) {
                 composer.startReplaceGroup(-598131240);
                 Object finish = composer.rememberedValue();

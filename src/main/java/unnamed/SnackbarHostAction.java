@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * snackbar is shown, waits its duration (4 s, 10 s or forever, as the accessibility manager
  * recommends) and then dismisses it. Keyed on the data, so a new snackbar restarts the wait.
  */
-public final class SnackbarHostAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SnackbarHostAction extends SuspendLambda2 implements BinaryAction {
     public final SnackbarData data;
     public final AccessibilityManager accessibilityManager;
     /** R8's variant index of the merged lambda class (4 = this body). */
     public final int kind;
     public int label;
 
-    public SnackbarHostAction(SnackbarData data, AccessibilityManager accessibilityManager, Continuation continuation, int kind) {
+    public SnackbarHostAction(SnackbarData data, AccessibilityManager accessibilityManager, q90 continuation, int kind) {
         super(2, continuation);
         this.data = data;
         this.accessibilityManager = accessibilityManager;
@@ -23,13 +23,13 @@ public final class SnackbarHostAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final q90 create(Object value, q90 completion) {
         return new SnackbarHostAction(this.data, this.accessibilityManager, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SnackbarHostAction) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SnackbarHostAction) create(scope, (q90) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

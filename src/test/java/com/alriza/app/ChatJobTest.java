@@ -143,6 +143,8 @@ public class ChatJobTest {
         MainActivity activity = open("chat/c-England");
         RootTest.tapText(activity, "What a game!");
         assertTrue(texts(activity).contains("No messages yet"));
+        // The refusal shows in the root's snackbar.
+        assertTrue(texts(activity).contains("Your message contains a blocked word."));
         chat.firestore.document("config/chat").set(Map.of("banned", Map.of(chat.getCurrentUser().getUid(), true)));
         RootTest.settle();
         List<String> shown = texts(activity);
