@@ -86,7 +86,7 @@ public class RootTest {
         settle();
     }
 
-    private static ComposeHostView hostOf(View view) {
+    static ComposeHostView hostOf(View view) {
         if (view instanceof ComposeHostView) {
             return (ComposeHostView) view;
         }
@@ -101,7 +101,7 @@ public class RootTest {
         return null;
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         if (node.measurePolicy instanceof TextLayoutController && text.equals(((TextLayoutController) node.measurePolicy).text.toString())) {
             return node;
         }
