@@ -143,8 +143,8 @@ public final class AppRoot {
 
     /**
      * The screen of a route: home (matches), standings (the league browser; "standings/<id>"
-     * opens that league), team/<id> (team page), chat (lobby) and chat/<room>, favorites, game
-     * (prediction game). Routes whose screen has no composable in the app (match/<id>, profile,
+     * opens that league), match/<id> or match/x<id> (the match centre), team/<id> (team page), chat (lobby) and chat/<room>, favorites, game
+     * (prediction game). Routes whose screen has no composable in the app (profile,
      * info) draw nothing here yet.
      */
     public static final void Screen(AppViewModel viewModel, String route, RouteStack stack, Composer composer, int changed) {
@@ -161,6 +161,15 @@ public final class AppRoot {
                 MatchesScreen.LeagueSelector(viewModel, idOf(arg), stack, (y60) composer, 0);
                 composer.endReplaceGroup();
                 return;
+            case "match": {
+                composer.startReplaceGroup(1100427467);
+                Integer fixtureId = idOf(arg);
+                if (fixtureId != null) {
+                    MatchScreenKt.MatchScreen(viewModel, fixtureId.intValue(), stack, composer, 0);
+                }
+                composer.endReplaceGroup();
+                return;
+            }
             case "team": {
                 composer.startReplaceGroup(1100441063);
                 Integer teamId = idOf(arg);

@@ -155,6 +155,11 @@ public final class MatchComposablesKt {
         composer.endReplaceGroup();
     }
 
+    /** The summary and stats tabs' momentum card (MatchMomentum.matchDetails draws it). */
+    public static void matchDetails(AppViewModel viewModel, Fixture fixture, Composer composer, int changed) {
+        MatchMomentum.matchDetails(viewModel, fixture, composer, changed);
+    }
+
     /**
      * The summary tab's events: a card titled "Events" with one eventItem per entry of the
      * fixture's "events" (home events from the start edge, away ones from the end edge). No

@@ -66,13 +66,105 @@ public final class MatchDetailsKt {
     }
 
     /**
-     * The match screen's header (AccountScreen kind 0 draws it in a full-width column under a
-     * status-bar spacer; its onBack is SwitchTask kind 21). Its body is not in the first commit and
-     * no code builds AccountScreen kind 0, so this is not reached.
+     * The match screen's top bar (AccountScreen kind 0 draws it in a full-width column under a
+     * status-bar spacer; its onBack is SwitchTask kind 21): a back arrow (onBack), then the two
+     * teams either side of the score (or the kick-off time before the match) and the status (the
+     * live minute in the live colour, HT, FT, or the kick-off day) under it.
      */
     public static final void renderMatchHeader(AppViewModel viewModel, Fixture fixture, kotlin.jvm.functions.Function0 onBack,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("MatchDetailsKt.renderMatchHeader: the body is not in the first commit");
+        composer.startReplaceGroup(-1774580271);
+        ThemeColorScheme colors = (ThemeColorScheme) composer.consume(LocalTheme.colorScheme);
+        LayoutComposables.startLayout(composer, LayoutPolicies.row(new BorderModel(8.0f, true, new ShapeModel(0)), AlignmentValues.CenterVertically),
+                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f));
+        ActionThunk back = onBack instanceof ActionThunk ? (ActionThunk) onBack : onBack::invoke;
+        TextComposables.Text("\u2190", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) ClipModifiers.clip(
+                ModifierCompanion.INSTANCE, Dp.roundedShape(18.0f)), false, null, back, 15), 10.0f, 4.0f), colors.onSurface, TextUnits.sp(20),
+                FontWeight.W700, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29902);
+        String centre;
+        String status;
+        long statusColor = colors.onSurfaceVariant;
+        java.util.Locale locale = java.util.Locale.forLanguageTag(viewModel.getLanguage());
+        java.time.ZonedDateTime kickoff = fixture.kickoff.atZone(TimeConfig.zone);
+        if (fixture.isLive() || fixture.isFinished()) {
+            centre = (fixture.homeGoals == null ? 0 : fixture.homeGoals.intValue()) + " - " + (fixture.awayGoals == null ? 0 : fixture.awayGoals.intValue());
+            if (fixture.isFinished()) {
+                status = viewModel.localize("FT");
+            } else if ("HT".equals(fixture.statusShort)) {
+                status = viewModel.localize("HT");
+                statusColor = ColorTokens.HALF_TIME_COLOR;
+            } else {
+                status = (fixture.elapsed == null ? "" : fixture.elapsed.toString()) + "\u2032";
+                statusColor = ColorTokens.LIVE_COLOR;
+            }
+        } else {
+            centre = java.time.format.DateTimeFormatter.ofPattern("HH:mm", locale).format(kickoff);
+            status = "PST".equals(fixture.status) ? viewModel.localize("Postponed") : java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale).format(kickoff);
+        }
+        TextComposables.Text(fixture.homeTeam.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), colors.onSurface, TextUnits.sp(14),
+                FontWeight.W600, 0L, TextAlignment.box(TextAlignment.End), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29902);
+        LayoutComposables.startLayout(composer, LayoutPolicies.column(StandardArrangement.Top, AlignmentValues.CenterHorizontally), ModifierCompanion.INSTANCE);
+        TextComposables.Text(centre, null, colors.onSurface, TextUnits.sp(16), FontWeight.W700, 0L, TextAlignment.box(TextAlignment.Center), 0L, 0, true, 1, 1,
+                null, composer, 0, 0, 0x29902);
+        TextComposables.Text(status, null, statusColor, TextUnits.sp(11), FontWeight.W600, 0L, TextAlignment.box(TextAlignment.Center), 0L, 0, true, 1, 1,
+                null, composer, 0, 0, 0x29902);
+        composer.end(true);
+        TextComposables.Text(fixture.awayTeam.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), colors.onSurface, TextUnits.sp(14),
+                FontWeight.W600, 0L, TextAlignment.box(TextAlignment.Start), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29902);
+        // the arrow's width again on the end side, so the score sits in the middle of the bar
+        LayoutComposables.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 32.0f));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The h2h tab: a card with the form block (FormFieldsContent: the home team, H2H and away team
+     * selector, then the selected list of recent and upcoming fixtures; a row's tap opens its match
+     * through onNavigate). The selection starts on "h2h"; showAll folds the list again per tab.
+     */
+    public static final void renderMatchCard(AppViewModel viewModel, Fixture fixture, Consumer onNavigate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1063817716);
+        ThemeColorScheme colors = (ThemeColorScheme) composer.consume(LocalTheme.colorScheme);
+        Object selected = composer.rememberedValue();
+        if (selected == Composer.EMPTY) {
+            selected = States.mutableStateOf("h2h");
+            composer.updateRememberedValue(selected);
+        }
+        Object showAll = composer.rememberedValue();
+        if (showAll == Composer.EMPTY) {
+            showAll = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showAll);
+        }
+        Object open = composer.rememberedValue();
+        if (open == Composer.EMPTY) {
+            open = new OpenMatch(onNavigate);
+            composer.updateRememberedValue(open);
+        }
+        UiModifier card = KeyEventUtils.border(androidx.compose.foundation.a.b((Modifier2) ClipModifiers.clip(
+                androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), Dp.roundedShape(16.0f)), colors.surface, Alignment3.DEFAULT_SHAPE),
+                1.0f, colors.borderColor, Dp.roundedShape(16.0f));
+        LayoutComposables.startLayout(composer, LayoutPolicies.column(new BorderModel(8.0f, true, new ShapeModel(0)), AlignmentValues.Start),
+                androidx.compose.foundation.layout.a.l(card, 10.0f, 10.0f));
+        new FormFieldsContent(colors.primary, colors.borderColor, colors.onSurfaceVariant, colors.surfaceVariant, colors.borderColor, colors.onSurface,
+                viewModel, fixture, (LaunchAction) open, (MutableState) selected, (MutableState) showAll, null, true).invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** A form row's tap: opens that fixture's match screen (the row hands on the fixture, its id or its ref). */
+    static final class OpenMatch implements LaunchAction {
+        final Consumer navigate;
+
+        OpenMatch(Consumer navigate) {
+            this.navigate = navigate;
+        }
+
+        @Override
+        public Object invoke(Object row) {
+            Object ref = row instanceof Fixture ? ((Fixture) row).ref : row;
+            this.navigate.invoke("match/" + ref);
+            return Unit.INSTANCE;
+        }
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
  * It is also the navigate callback the screens call with a route (Consumer / l61), and the back
  * callback the root registers with the activity while the stack can pop (Runnable).
  */
-public final class RouteStack implements Consumer, Runnable {
+public final class RouteStack implements Consumer, Runnable, a93 {
     public static final String START = "home";
     public static final List TABS = CollectionsKt.listOf(new String[]{"home", "standings", "chat", "favorites"});
     /** The first segments of every route (MainActivity's deep-link grammar). */

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Merged suspend blocks (scope, completion) by kind, launched by the screens. No kind's body is
- * known from its callers yet: kind 5 is MatchesScreen's first-frame effect over an int state,
- * kind 9 the match header's action on its a93 target.
+ * Merged suspend blocks (scope, completion) by kind, launched by the screens: kind 5 is MatchesScreen's first-frame effect over an int state,
+ * kind 9 the match top bar's back arrow on its a93 target (the RouteStack).
  */
 public final class vi implements BinaryAction {
     public final Object target;
@@ -19,6 +18,11 @@ public final class vi implements BinaryAction {
         if (this.kind == 5) {
             // MatchesContent's clock: ClockTick does the work.
             return new ClockTick((wj2) this.target, null).invoke(scope, completion);
+        }
+        if (this.kind == 9) {
+            // The match top bar's back arrow: leaves the match screen.
+            ((RouteStack) this.target).pop();
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("vi kind " + this.kind + " is not written");
     }
