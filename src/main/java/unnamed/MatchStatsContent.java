@@ -361,7 +361,9 @@ public final class MatchStatsContent implements BinaryAction {
                                 }
                                 ComposerSetter.set(ui, setModifier, statModifier);
                                 UiModifier valueBoxFill = androidx.compose.foundation.layout.d.d(empty, 1.0F);
-                                BoxPolicy valueBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                                // The label (no modifier of its own) sits top-centre between the two
+                                // values of the row; at top-start it covered the home value.
+                                BoxPolicy valueBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_CENTER, false);
                                 int valueBoxHash = Long.hashCode(ui.compoundKeyHash);
                                 LocalValueMap valueBoxLocalMap = ui.currentLocalMap();
                                 UiModifier valueBoxModifier = ModifierMaterializer.materialize(ui, valueBoxFill);
