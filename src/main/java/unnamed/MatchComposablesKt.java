@@ -223,7 +223,7 @@ public final class MatchComposablesKt {
                     null, composer, 0, 0, 0x29942);
             TextComposables.Text(row[1], androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 0.0f, 0.0f, 14),
                     colors.onSurface, TextUnits.sp(13), FontWeight.W600, 0L, TextAlignment.box(TextAlignment.End), 0L, 0, true, 2, 1, null,
-                    composer, 0, 0, 0x29902);
+                    composer, 0, 0, 0x29900);
             composer.end(true);
         }
         composer.endReplaceGroup();
@@ -276,7 +276,7 @@ public final class MatchComposablesKt {
         TextComposables.Text(round.isEmpty() ? league : league + " \u00b7 " + round,
                 androidx.compose.foundation.a.f((Modifier2) ModifierCompanion.INSTANCE, false, null, new OpenRoute(onNavigate, "standings/" + fixture.leagueId), 15),
                 colors.onSurfaceVariant, TextUnits.sp(12), FontWeight.W600, 0L, TextAlignment.box(TextAlignment.Center), 0L, 0, true, 1, 1, null,
-                composer, 0, 0, 0x29902);
+                composer, 0, 0, 0x29900);
         LayoutComposables.startLayout(composer, LayoutPolicies.row(StandardArrangement.Start, AlignmentValues.CenterVertically),
                 androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f));
         headerTeam(fixture.homeTeam, new OpenRoute(onNavigate, "team/" + fixture.homeTeam.id), colors, composer);
@@ -313,7 +313,7 @@ public final class MatchComposablesKt {
         TextComposables.Text("\u2197 " + viewModel.localize("Share"), KeyEventUtils.border(androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.a.f((Modifier2) ClipModifiers.clip(ModifierCompanion.INSTANCE, Dp.roundedShape(18.0f)), false, null, onShare, 15),
                 16.0f, 7.0f), 1.0f, colors.borderColor, Dp.roundedShape(18.0f)), colors.onSurface, TextUnits.sp(13), FontWeight.W600, 0L, null, 0L, 0,
-                true, 1, 1, null, composer, 0, 0, 0x29902);
+                true, 1, 1, null, composer, 0, 0, 0x29900);
         composer.end(true);
         composer.endReplaceGroup();
     }

@@ -80,7 +80,7 @@ public final class MatchDetailsKt {
         ActionThunk back = onBack instanceof ActionThunk ? (ActionThunk) onBack : onBack::invoke;
         TextComposables.Text("\u2190", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) ClipModifiers.clip(
                 ModifierCompanion.INSTANCE, Dp.roundedShape(18.0f)), false, null, back, 15), 10.0f, 4.0f), colors.onSurface, TextUnits.sp(20),
-                FontWeight.W700, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29902);
+                FontWeight.W700, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29900);
         String centre;
         String status;
         long statusColor = colors.onSurfaceVariant;
@@ -102,7 +102,7 @@ public final class MatchDetailsKt {
             status = "PST".equals(fixture.status) ? viewModel.localize("Postponed") : java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale).format(kickoff);
         }
         TextComposables.Text(fixture.homeTeam.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), colors.onSurface, TextUnits.sp(14),
-                FontWeight.W600, 0L, TextAlignment.box(TextAlignment.End), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29902);
+                FontWeight.W600, 0L, TextAlignment.box(TextAlignment.End), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29900);
         LayoutComposables.startLayout(composer, LayoutPolicies.column(StandardArrangement.Top, AlignmentValues.CenterHorizontally), ModifierCompanion.INSTANCE);
         TextComposables.Text(centre, null, colors.onSurface, TextUnits.sp(16), FontWeight.W700, 0L, TextAlignment.box(TextAlignment.Center), 0L, 0, true, 1, 1,
                 null, composer, 0, 0, 0x29902);
@@ -110,7 +110,7 @@ public final class MatchDetailsKt {
                 null, composer, 0, 0, 0x29902);
         composer.end(true);
         TextComposables.Text(fixture.awayTeam.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), colors.onSurface, TextUnits.sp(14),
-                FontWeight.W600, 0L, TextAlignment.box(TextAlignment.Start), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29902);
+                FontWeight.W600, 0L, TextAlignment.box(TextAlignment.Start), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29900);
         // the arrow's width again on the end side, so the score sits in the middle of the bar
         LayoutComposables.spacer(composer, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 32.0f));
         composer.end(true);
