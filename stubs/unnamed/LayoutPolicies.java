@@ -240,31 +240,32 @@ public abstract class LayoutPolicies implements BoxLayoutSpec, q23, RowPolicy, C
 
         @Override
         public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-            return isRow ? sumMain(measurables, height, true) : super.minIntrinsicWidth(scope, measurables, height);
+            return isRow ? sumMain(scope, measurables, height, true) : super.minIntrinsicWidth(scope, measurables, height);
         }
 
         @Override
         public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-            return isRow ? sumMain(measurables, height, false) : super.maxIntrinsicWidth(scope, measurables, height);
+            return isRow ? sumMain(scope, measurables, height, false) : super.maxIntrinsicWidth(scope, measurables, height);
         }
 
         @Override
         public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-            return !isRow ? sumMain(measurables, width, true) : super.minIntrinsicHeight(scope, measurables, width);
+            return !isRow ? sumMain(scope, measurables, width, true) : super.minIntrinsicHeight(scope, measurables, width);
         }
 
         @Override
         public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-            return !isRow ? sumMain(measurables, width, false) : super.maxIntrinsicHeight(scope, measurables, width);
+            return !isRow ? sumMain(scope, measurables, width, false) : super.maxIntrinsicHeight(scope, measurables, width);
         }
 
-        private int sumMain(List measurables, int other, boolean min) {
+        /** The children's intrinsic sizes along the main axis plus the gaps (the spacing in px, as measure takes it). */
+        private int sumMain(IntrinsicScope scope, List measurables, int other, boolean min) {
             int sum = 0;
             for (Object o : measurables) {
                 z22 m = (z22) o;
                 sum += isRow ? (min ? m.W(other) : m.Z(other)) : (min ? m.e0(other) : m.h(other));
             }
-            return sum + Math.max(0, measurables.size() - 1) * Math.round(arrangement.getSpacing());
+            return sum + Math.max(0, measurables.size() - 1) * scope.roundToPx(arrangement.getSpacing());
         }
 
         @Override
