@@ -151,7 +151,7 @@ public final class MatchDetailsKt {
         composer.endReplaceGroup();
     }
 
-    /** A form row's tap: opens that fixture's match screen (the row hands on the fixture, its id or its ref). */
+    /** A form row's tap: opens that fixture's match screen (the row hands on its MatchItem, the fixture or its id). */
     static final class OpenMatch implements LaunchAction {
         final Consumer navigate;
 
@@ -161,8 +161,9 @@ public final class MatchDetailsKt {
 
         @Override
         public Object invoke(Object row) {
-            Object ref = row instanceof Fixture ? ((Fixture) row).ref : row;
-            this.navigate.invoke("match/" + ref);
+            Object fixture = row instanceof MatchItem ? ((MatchItem) row).fixture : row;
+            Object id = fixture instanceof Fixture ? Integer.valueOf(((Fixture) fixture).id) : fixture;
+            this.navigate.invoke("match/" + id);
             return Unit.INSTANCE;
         }
     }
