@@ -152,7 +152,7 @@ public final class MatchDetailsKt {
     }
 
     /** A form row's tap: opens that fixture's match screen (the row hands on its MatchItem, the fixture or its id). */
-    static final class OpenMatch implements LaunchAction {
+    static final class OpenMatch implements LaunchAction, Consumer {
         final Consumer navigate;
 
         OpenMatch(Consumer navigate) {
