@@ -163,9 +163,10 @@ public final class AppRoot {
 
     /**
      * The screen of a route: home (matches), standings (the league browser; "standings/<id>"
-     * opens that league), team/<id> (team page), chat (lobby) and chat/<room>, favorites, game
-     * (prediction game), profile (account, photo and name, appearance and notification settings).
-     * Routes whose screen has no composable in the app (match/<id>, info) draw nothing here yet.
+     * opens that league), match/<id> or match/x<id> (the match centre), team/<id> (team page),
+     * chat (lobby) and chat/<room>, favorites, game (prediction game), profile (account, photo and
+     * name, appearance and notification settings). The info routes have no screen composable in
+     * the app and draw nothing here.
      */
     public static final void Screen(AppViewModel viewModel, String route, RouteStack stack, Composer composer, int changed) {
         String base = StringUtils.substringBefore(route, '/');
@@ -181,6 +182,15 @@ public final class AppRoot {
                 MatchesScreen.LeagueSelector(viewModel, idOf(arg), stack, (y60) composer, 0);
                 composer.endReplaceGroup();
                 return;
+            case "match": {
+                composer.startReplaceGroup(1100427467);
+                Integer fixtureId = idOf(arg);
+                if (fixtureId != null) {
+                    MatchScreenKt.MatchScreen(viewModel, fixtureId.intValue(), stack, composer, 0);
+                }
+                composer.endReplaceGroup();
+                return;
+            }
             case "team": {
                 composer.startReplaceGroup(1100441063);
                 Integer teamId = idOf(arg);
