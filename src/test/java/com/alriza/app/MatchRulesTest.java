@@ -52,11 +52,6 @@ public class MatchRulesTest {
         return FootballServer.shared().requests().stream().filter(r -> r.startsWith("/fixtures?") && r.contains("id=" + id)).count();
     }
 
-    private static void advance(int seconds) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        RootTest.settle();
-    }
-
     /** Fetches of the fixture after the given seconds, with the feed cache emptied so each poll reaches the server. */
     private static long fetchesAfter(int id, int seconds) throws Exception {
         long before = fetches(id);
@@ -139,17 +134,10 @@ public class MatchRulesTest {
 
     /** The read-only pick card of a finished 2-1 match with the given pick. */
     private static List<String> pickCard(int home, int away) throws Exception {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         Fixture match = new Fixture(new JSONObject("{\"fixture\":{\"id\":9,\"timestamp\":1700000000,\"status\":{\"short\":\"FT\"}},"
                 + "\"teams\":{\"home\":{\"id\":1,\"name\":\"A\"},\"away\":{\"id\":2,\"name\":\"B\"}},\"goals\":{\"home\":2,\"away\":1}}"));
         AppViewModel viewModel = new AppViewModel(RuntimeEnvironment.getApplication());
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ScorePickContent(0xFF3366FFL, viewModel, null, false, match, new PickResult(home), new PickResult(away), null));
-        activity.setContentView(host);
-        RootTest.settle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 360, 400);
-        return RootTest.texts(host);
+        return shown(new ScorePickContent(0xFF3366FFL, viewModel, null, false, match, new PickResult(home), new PickResult(away), null), null);
     }
 
     @Test
