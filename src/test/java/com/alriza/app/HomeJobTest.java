@@ -67,11 +67,11 @@ public class HomeJobTest {
         return RootTest.texts(activity.getWindow().getDecorView());
     }
 
-    /** A pager page's list (0 all, 1 live, 2 upcoming): from its "By country" (or "By league") header to the next page's or the tabs. */
+    /** A pager page's list (0 all, 1 live, 2 upcoming): from its mode header (By country, By league, Chronological) to the next page's or the tabs. */
     private static List<String> page(List<String> texts, int index) {
         List<Integer> starts = new ArrayList<>();
         for (int i = 0; i < texts.size(); i++) {
-            if (texts.get(i).equals("By country") || texts.get(i).equals("By league")) {
+            if (List.of("By country", "By league", "Chronological").contains(texts.get(i))) {
                 starts.add(i);
             }
         }
@@ -191,6 +191,22 @@ public class HomeJobTest {
         Map<String, Integer> upcoming = byCountry(day, Fixture::isNotStarted);
         assertTrue(upcoming.size() < byCountry(day, f -> true).size());
         assertEquals(upcoming, new TreeMap<>(shownCountries(page(texts, 2), byCountry(day, f -> true).keySet())));
+    }
+
+    @Test
+    public void chronologicalOrderListsEveryMatchByKickoffWithoutCountries() throws Exception {
+        prefs.edit().putString("matches.order", "chronological").commit();
+        List<String> all = page(launch(), 0);
+        List<Fixture> day = new ArrayList<>(vm.getMatches());
+        day.sort(java.util.Comparator.comparing(f -> f.kickoff));
+        List<String> homes = new ArrayList<>();
+        for (String t : all) {
+            if (day.stream().anyMatch(f -> f.homeTeam.name.equals(t))) {
+                homes.add(t);
+            }
+        }
+        assertEquals(day.stream().map(f -> f.homeTeam.name).collect(java.util.stream.Collectors.toList()), homes);
+        assertTrue(all.toString(), all.stream().noneMatch(t -> t.matches("\\d+ match(es)?")));
     }
 
     @Test
