@@ -213,12 +213,12 @@ public class HomeJobTest {
     public void upcomingHoursChipKeepsMatchesStartingWithinThoseHours() throws Exception {
         launch();
         tap(onScreen("Upcoming"), true);
-        tap(onScreen("1h"), true);
-        assertEquals(Integer.valueOf(1), vm.upcomingHours.getValue());
-        assertEquals("1", prefs.getString("matches.upcomingHours", null));
+        tap(onScreen("2h"), true);
+        assertEquals(Integer.valueOf(2), vm.upcomingHours.getValue());
+        assertEquals("2", prefs.getString("matches.upcomingHours", null));
         Instant now = Instant.now();
         Map<String, Integer> want = byCountry(vm.getMatches(),
-                f -> f.isNotStarted() && !f.kickoff.isBefore(now) && f.kickoff.isBefore(now.plus(1, ChronoUnit.HOURS)));
+                f -> f.isNotStarted() && !f.kickoff.isBefore(now) && f.kickoff.isBefore(now.plus(2, ChronoUnit.HOURS)));
         assertFalse(want.isEmpty());
         List<String> upcoming = page(texts(), 2);
         assertEquals(upcoming.toString(), want, new TreeMap<>(shownCountries(upcoming, byCountry(vm.getMatches(), f -> true).keySet())));
