@@ -282,27 +282,10 @@ public final class MatchComposablesKt {
         headerTeam(fixture.homeTeam, new OpenRoute(onNavigate, "team/" + fixture.homeTeam.id), colors, composer);
         LayoutComposables.startLayout(composer, LayoutPolicies.column(StandardArrangement.Top, AlignmentValues.CenterHorizontally),
                 androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 8.0f, 0.0f));
-        String centre;
-        String status;
-        long statusColor = colors.onSurfaceVariant;
-        java.util.Locale locale = java.util.Locale.forLanguageTag(viewModel.getLanguage());
-        java.time.ZonedDateTime kickoff = fixture.kickoff.atZone(TimeConfig.zone);
-        if (fixture.isLive() || fixture.isFinished()) {
-            centre = (fixture.homeGoals == null ? 0 : fixture.homeGoals.intValue()) + " - " + (fixture.awayGoals == null ? 0 : fixture.awayGoals.intValue());
-            if (fixture.isFinished()) {
-                status = viewModel.localize("FT");
-            } else if ("HT".equals(fixture.statusShort)) {
-                status = viewModel.localize("HT");
-                statusColor = ColorTokens.HALF_TIME_COLOR;
-            } else {
-                status = (fixture.elapsed == null ? "" : fixture.elapsed.toString()) + "\u2032";
-                statusColor = ColorTokens.LIVE_COLOR;
-            }
-        } else {
-            centre = java.time.format.DateTimeFormatter.ofPattern("HH:mm", locale).format(kickoff);
-            status = "PST".equals(fixture.status) ? viewModel.localize("Postponed")
-                    : java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale).format(kickoff);
-        }
+        ScoreLine line = scoreLine(viewModel, fixture, colors.onSurfaceVariant);
+        String centre = line.centre;
+        String status = line.status;
+        long statusColor = line.statusColor;
         TextComposables.Text(centre, null, colors.onSurface, TextUnits.sp(28), FontWeight.W700, 0L, TextAlignment.box(TextAlignment.Center), 0L, 0,
                 true, 1, 1, null, composer, 0, 0, 0x29902);
         TextComposables.Text(status, null, statusColor, TextUnits.sp(13), FontWeight.W600, 0L, TextAlignment.box(TextAlignment.Center), 0L, 0, true,
@@ -364,5 +347,37 @@ public final class MatchComposablesKt {
             kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         matchHeader(viewModel, match, onSelect instanceof Consumer ? (Consumer) onSelect : onSelect::invoke,
                 onBack instanceof ActionThunk ? (ActionThunk) onBack : onBack::invoke, composer, changed);
+    }
+
+    /** A fixture's centre line (the score, or the kick-off time before it starts) and the status under it, with its colour. */
+    static final class ScoreLine {
+        final String centre;
+        final String status;
+        final long statusColor;
+
+        ScoreLine(String centre, String status, long statusColor) {
+            this.centre = centre;
+            this.status = status;
+            this.statusColor = statusColor;
+        }
+    }
+
+    /** The live minute in the live colour, HT, FT, or the kick-off day ("Postponed" for PST); quietColor otherwise. */
+    static ScoreLine scoreLine(AppViewModel viewModel, Fixture fixture, long quietColor) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(viewModel.getLanguage());
+        java.time.ZonedDateTime kickoff = fixture.kickoff.atZone(TimeConfig.zone);
+        if (!fixture.isLive() && !fixture.isFinished()) {
+            String status = "PST".equals(fixture.status) ? viewModel.localize("Postponed")
+                    : java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale).format(kickoff);
+            return new ScoreLine(java.time.format.DateTimeFormatter.ofPattern("HH:mm", locale).format(kickoff), status, quietColor);
+        }
+        String score = (fixture.homeGoals == null ? 0 : fixture.homeGoals.intValue()) + " - " + (fixture.awayGoals == null ? 0 : fixture.awayGoals.intValue());
+        if (fixture.isFinished()) {
+            return new ScoreLine(score, viewModel.localize("FT"), quietColor);
+        }
+        if ("HT".equals(fixture.statusShort)) {
+            return new ScoreLine(score, viewModel.localize("HT"), ColorTokens.HALF_TIME_COLOR);
+        }
+        return new ScoreLine(score, (fixture.elapsed == null ? "" : fixture.elapsed.toString()) + "\u2032", ColorTokens.LIVE_COLOR);
     }
 }

@@ -81,26 +81,10 @@ public final class MatchDetailsKt {
         TextComposables.Text("\u2190", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f((Modifier2) ClipModifiers.clip(
                 ModifierCompanion.INSTANCE, Dp.roundedShape(18.0f)), false, null, back, 15), 10.0f, 4.0f), colors.onSurface, TextUnits.sp(20),
                 FontWeight.W700, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29900);
-        String centre;
-        String status;
-        long statusColor = colors.onSurfaceVariant;
-        java.util.Locale locale = java.util.Locale.forLanguageTag(viewModel.getLanguage());
-        java.time.ZonedDateTime kickoff = fixture.kickoff.atZone(TimeConfig.zone);
-        if (fixture.isLive() || fixture.isFinished()) {
-            centre = (fixture.homeGoals == null ? 0 : fixture.homeGoals.intValue()) + " - " + (fixture.awayGoals == null ? 0 : fixture.awayGoals.intValue());
-            if (fixture.isFinished()) {
-                status = viewModel.localize("FT");
-            } else if ("HT".equals(fixture.statusShort)) {
-                status = viewModel.localize("HT");
-                statusColor = ColorTokens.HALF_TIME_COLOR;
-            } else {
-                status = (fixture.elapsed == null ? "" : fixture.elapsed.toString()) + "\u2032";
-                statusColor = ColorTokens.LIVE_COLOR;
-            }
-        } else {
-            centre = java.time.format.DateTimeFormatter.ofPattern("HH:mm", locale).format(kickoff);
-            status = "PST".equals(fixture.status) ? viewModel.localize("Postponed") : java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale).format(kickoff);
-        }
+        MatchComposablesKt.ScoreLine line = MatchComposablesKt.scoreLine(viewModel, fixture, colors.onSurfaceVariant);
+        String centre = line.centre;
+        String status = line.status;
+        long statusColor = line.statusColor;
         TextComposables.Text(fixture.homeTeam.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), colors.onSurface, TextUnits.sp(14),
                 FontWeight.W600, 0L, TextAlignment.box(TextAlignment.End), 0L, 0, true, 1, 1, null, composer, 0, 0, 0x29900);
         LayoutComposables.startLayout(composer, LayoutPolicies.column(StandardArrangement.Top, AlignmentValues.CenterHorizontally), ModifierCompanion.INSTANCE);
