@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ActionHandler2 {
+    /** Stops the handler's work when its effect leaves. */
+    void stop();
+
+    /** Ends the selection (the back key in selection mode). */
+    Object invoke(Object arg);
 
     /** The app's gradient button (onboarding's Next/Done) under this holder's name: ColorTokens.gradientButton holds it. */
     static void button(String text, UiModifier modifier, SlotLambda leading, boolean centered, ActionThunk onClick, UiComposer composer, int changed, int defaults) {

@@ -172,4 +172,9 @@ public final class Bits {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** base - numberOfLeadingZeros(value) * factor; (352 - clz * 9) >>> 6 is a varint's byte count. */
+    public static int varintSizeBits(int value, int factor, int base) {
+        return base - Integer.numberOfLeadingZeros(value) * factor;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reads bytes[offset, offset + length); setLimit narrows how far the next read may go. */
-public final class ByteReader {
+public final class ByteReader extends CodedInput {
     public final byte[] buffer;
     public final boolean immutable;
     public final int start;

@@ -1,11 +1,9 @@
 // Stand-in: merged protobuf ByteString / LiteralByteString (an immutable byte sequence) under a changed name; il0 names it too.
 package unnamed;
 
-import java.util.Arrays;
-
 /**
  * Immutable bytes: bytes[getOffset(), getOffset() + size()). This class holds a whole array;
- * ByteArraySlice2 is a window on one. Equal when the bytes are equal.
+ * ByteArraySlice2 and ByteArraySlice are windows on one. Equal when the bytes (byteAt) are equal.
  */
 public class ByteString {
     public final byte[] bytes;
@@ -75,7 +73,12 @@ public class ByteString {
         if (thisHash != 0 && otherHash != 0 && thisHash != otherHash) {
             return false;
         }
-        return Arrays.equals(this.bytes, getOffset(), getOffset() + size, other.bytes, other.getOffset(), other.getOffset() + size);
+        for (int i = 0; i < size; i++) {
+            if (byteAt(i) != other.byteAt(i)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -84,8 +87,8 @@ public class ByteString {
         if (h == 0) {
             int size = size();
             h = size;
-            for (int i = getOffset(); i < getOffset() + size; i++) {
-                h = h * 31 + this.bytes[i];
+            for (int i = 0; i < size; i++) {
+                h = h * 31 + byteAt(i);
             }
             if (h == 0) {
                 h = 1;

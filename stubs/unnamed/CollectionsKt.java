@@ -70,4 +70,17 @@ public final class CollectionsKt {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * launch(start = UNDISPATCHED), as a pointer-input node starts its handler: a standalone
+     * coroutine (ErrorSuppressingHandler) in the scope's context plus context (mask bit 1: none).
+     */
+    public static ErrorSuppressingHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+        ErrorSuppressingHandler job = new ErrorSuppressingHandler(ra0.of(ctx), true);
+        job.start(kotlinx.coroutines.CoroutineStart.UNDISPATCHED, job, block);
+        return job;
+    }
 }

@@ -31,6 +31,16 @@ public final class ColorFactory {
         return color(argb);
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace) for a space other than sRGB: the components as
+     * half floats in bits 63..16, alpha in 10 bits, the space's id in the low 6 bits.
+     */
+    public static long create(float red, float green, float blue, float alpha, ColorSpaceBase colorSpace) {
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return ((android.util.Half.toHalf(red) & 0xffffL) << 48) | ((android.util.Half.toHalf(green) & 0xffffL) << 32)
+                | ((android.util.Half.toHalf(blue) & 0xffffL) << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
+    }
+
     public static long fromArgb(long argb) {
         return color(argb);
     }

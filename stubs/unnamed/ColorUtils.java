@@ -12,6 +12,10 @@ public final class ColorUtils extends y10 {
     public static final int initMarker = stable;
     /** The same Color companion marker under the name the chat room screen reads. */
     public static final int defaultArgb = stable;
+    /** The same Color companion marker under the name RippleConfiguration.hashCode reads. */
+    public static final int hashBase = stable;
+    /** The same Color companion marker under the name DefaultsHolder2's class init reads. */
+    public static final int baseValue = stable;
     public static final long black = 0xff000000L << 32;
     public static final long white = 0xffffffffL << 32;
     public static final long transparent = 0L;

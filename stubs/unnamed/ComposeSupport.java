@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ComposeSupport {
+    /** Brush.linearGradient(colors) (GradientFactory holds it). */
+    static GradientBrush brushOf(java.util.List colors, float startX, float endX, int mask) {
+        return GradientFactory.linearGradientFromColors(colors, startX, endX, mask);
+    }
+
     /**
      * The empty-slot sentinel, Defaults2's very object, as LeagueListSection reads it
      * (ObfuscatedPolicy.DEFAULT_POOL: ObfuscatedPolicy implements this interface). Kept here, not

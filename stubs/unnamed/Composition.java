@@ -7,7 +7,7 @@ package unnamed;
  * Subcompositions are made with the CompositionContext of a point of another composition
  * (Composer.buildContext) and see the locals in force there.
  */
-public final class Composition implements k70 {
+public final class Composition implements k70, e70 {
     final NodeApplier applier;
     final CompositionContext parent;
     final y60 composer;

@@ -5,7 +5,7 @@ package unnamed;
  * equivalent and isEqualTo are one method under two names: an implementation overrides either,
  * and the other hands on to it.
  */
-public interface EquivalencePolicy {
+public interface EquivalencePolicy extends MutablePolicy {
     default boolean equivalent(Object a, Object b) {
         return isEqualTo(a, b);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ExtrasMap {
+public final class ExtrasMap extends ProviderContext {
     /** Values by key (IndexedKey objects, compared by identity). */
     public final LinkedHashMap map = new LinkedHashMap();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Initial goes root to leaf, Main leaf to root, Final root to leaf again. */
-public enum FlowState {
+public enum FlowState implements qo2 {
     Initial,
     Main,
     Final

@@ -1,7 +1,7 @@
 // Stand-in: merged Compose ui.focus FocusState (what onFocusChanged is told), under its real name.
 package unnamed;
 
-public final class FocusState {
+public final class FocusState implements FocusInfo {
     public static final FocusState Active = new FocusState(true, true);
     public static final FocusState Inactive = new FocusState(false, false);
     /** A child has focus; this node does not itself. */
@@ -15,11 +15,17 @@ public final class FocusState {
         this.hasFocus = hasFocus;
     }
 
+    @Override
     public boolean isFocused() {
         return focused;
     }
 
     public boolean getHasFocus() {
+        return hasFocus;
+    }
+
+    @Override
+    public boolean hasFocus() {
         return hasFocus;
     }
 

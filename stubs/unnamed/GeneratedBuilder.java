@@ -6,7 +6,7 @@ package unnamed;
  * when the builder was created; copyOnWrite() copies it first if it was already built (frozen).
  * build() freezes and returns it.
  */
-public abstract class GeneratedBuilder implements Cloneable {
+public abstract class GeneratedBuilder implements Cloneable, DefaultInstance {
     public final GeneratedMessage defaultInstance;
     public GeneratedMessage instance;
 
@@ -67,6 +67,11 @@ public abstract class GeneratedBuilder implements Cloneable {
             this.instance.markImmutable();
         }
         return this.instance;
+    }
+
+    @Override
+    public GeneratedMessage create() {
+        return buildPartial();
     }
 
     public GeneratedMessage build() {

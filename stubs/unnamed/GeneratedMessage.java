@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 0-based step): 1 is-initialized, 2 set-initialized, 3 message info, 4 new mutable instance,
  * 5 new builder, 6 default instance, 7 parser. A new instance is mutable until markImmutable().
  */
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements FieldTable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;
@@ -21,6 +21,9 @@ public abstract class GeneratedMessage {
     private static final ConcurrentHashMap defaultInstanceMap = new ConcurrentHashMap();
 
     private boolean mutable = true;
+
+    /** Fields read that the message type does not know (the shared empty set until one is added). */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     /** Answers one step of MethodToInvoke (numbered from 1, see the class comment). */
     public abstract Object dispatch(int method);

@@ -62,4 +62,9 @@ public final class KeyUtils {
     public static Object checkNotNull(Object reference, String message) {
         return java.util.Objects.requireNonNull(reference, message);
     }
+
+    /** The extension part of a message-set schema: these messages carry no extensions, so it fails. */
+    public static void failUnsupported(Object message) {
+        throw new UnsupportedOperationException("Message extensions are not supported: " + message.getClass().getName());
+    }
 }

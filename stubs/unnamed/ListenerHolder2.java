@@ -10,6 +10,8 @@ public final class ListenerHolder2 {
     /** The merged listener list: guarded by lock. */
     public final Object lock = new Object();
     public final ArrayList listeners = new ArrayList();
+    /** The merged listener's flag: false once its registration is removed. */
+    public volatile boolean active = true;
 
     public ListenerHolder2(String className) {
         this.className = className;

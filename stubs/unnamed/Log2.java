@@ -12,6 +12,11 @@ public final class Log2 {
         Log.w("Log2", message);
     }
 
+    /** An exhaustive when over a sealed type that matched no branch (R8-outlined). */
+    public static void warn() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's error(): a broken state that the caller can't go on from. */
     public static void error(String message) {
         throw new IllegalStateException(message);

@@ -80,4 +80,9 @@ public final class ObjectUtils {
     public static void renderField(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         Effects.launchedEffectWithKeys(key1, key2, block, composer);
     }
+
+    /** Compose ui.util lerp: the value at fraction between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

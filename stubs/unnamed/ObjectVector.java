@@ -22,4 +22,22 @@ public class ObjectVector {
         }
         return false;
     }
+
+    /** Inserts every item of other at index. */
+    public void addAll(int index, ObjectVector other) {
+        if (other.size == 0) {
+            return;
+        }
+        if (size + other.size > content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(size + other.size, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

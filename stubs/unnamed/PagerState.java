@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The short and derived fields below (u, I, settledPage, targetPage, scrollState, density,
  * scrollingForward, basePage) are the ones the first commit's pager code reads.
  */
-public class PagerState extends ScrollState implements TabState, ZeroFilter {
+public class PagerState extends PageScrollState implements TabState, ZeroFilter, PagedScrollState {
     /** The current page (MutableIntState). */
     public final wj2 u;
     /** The page count provider (a Function0 giving the count), replaced by the caller on each pass. */
@@ -119,6 +119,51 @@ public class PagerState extends ScrollState implements TabState, ZeroFilter {
     /** The page size plus the spacing, in pixels, as of the last layout. */
     public int pageSpan() {
         return span;
+    }
+
+    @Override
+    public float getOffsetFraction() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    @Override
+    public int getPageSpan() {
+        return span;
+    }
+
+    /** Set by the pager's layout. */
+    public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(Orientation.Horizontal, 0L, 0, 0, 0, 0);
+
+    @Override
+    public PagerLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    @Override
+    public PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** The pager is its own scroll scope: block runs on it now. */
+    @Override
+    public Object scroll(ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    /** TileSpec, as CryptoUtils.computeByteOffset reads the scroll position: current page, span, offset fraction. */
+    @Override
+    public int getRows() {
+        return getCurrentPage();
+    }
+
+    @Override
+    public int getStride() {
+        return span;
+    }
+
+    @Override
+    public float getColumns() {
+        return getCurrentPageOffsetFraction();
     }
 
     /** A page index kept inside 0 .. pageCount - 1. */

@@ -146,6 +146,8 @@ public final class Pagers {
             final int viewport = vertical ? height : width;
             final int scroll = state.resolveScroll(span, n, scope);
             state.viewportSize = viewport;
+            state.layoutInfo = new PagerLayoutInfo(vertical ? Orientation.Vertical : Orientation.Horizontal,
+                    IntSizes.pack(width, height), before, vertical ? bottom : end, span, gap);
             return scope.layout(width, height, null, new kotlin.jvm.functions.Function1() {
                 @Override
                 public Object invoke(Object placementScope) {

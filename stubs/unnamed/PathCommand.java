@@ -17,6 +17,14 @@ public class PathCommand {
         this.args = args;
     }
 
+    /**
+     * The merged PathNode's default-mask constructor, for a subclass that keeps its own numbers
+     * (RelativeHorizontalTo). Integer, so that new PathCommand('Z') still picks the char form.
+     */
+    protected PathCommand(Integer mask) {
+        this('\0', new float[0]);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PathCommand && ((PathCommand) other).op == op

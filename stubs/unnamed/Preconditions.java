@@ -96,6 +96,11 @@ public final class Preconditions {
      * "same" and "different" bits, and an "uncertain" group whose high bit is set becomes
      * "different"; bit 0 and the stability bits stay as they are.
      */
+    /** updateChangedFlags under the name a bottom sheet's restart block calls it. */
+    public static int checkValue(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;

@@ -1,7 +1,7 @@
 // Stand-in: merged Firebase Qualified (a type under a qualifier annotation) under a changed name.
 package unnamed;
 
-public final class QualifiedKey {
+public class QualifiedKey {
     public final Class qualifier;
     public final Class type;
 

@@ -1,11 +1,27 @@
-// Stand-in: merged class under a changed name; here its Compose CornerRadius value-class helpers (equals, toString) and an icon cache field.
+// Stand-in: merged class under a changed name; here its Compose CornerRadius value-class helpers (equals, toString), an icon cache field, and the gRPC ClientCall.Listener base.
 package unnamed;
 
-public final class SuspendFunctions {
+public class SuspendFunctions {
     /** Icons.AutoMirrored.Outlined.ArrowForward cache (built by its caller). */
     public static VectorImage arrowForward;
 
-    private SuspendFunctions() {
+    /** Compose Illuminant.D50Xyz: the D50 white point in XYZ (the Lab space's reference white). */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
+    protected SuspendFunctions() {
+    }
+
+    /** ClientCall.Listener callbacks: a listener overrides those it needs; the base ignores them. */
+    public void onHeaders(CallHeaders headers) {
+    }
+
+    public void onMessage(Object message) {
+    }
+
+    public void onClose(CallStatus status, CallHeaders trailers) {
+    }
+
+    public void onReady() {
     }
 
     /** Compose's Animatable(initialValue) for a Float (the animation stand-in's Animatable). */

@@ -27,4 +27,13 @@ public final class ha4 {
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** mergeUnknownFields for Play services' shaded copy: message gets its unknown fields followed by other's. */
+    public static void r0(Object message, Object other) {
+        nj4 target = (nj4) message;
+        hk4 extra = ((nj4) other).zzc;
+        if (!extra.equals(hk4.f)) {
+            target.zzc = hk4.g(target.zzc, extra);
+        }
+    }
 }

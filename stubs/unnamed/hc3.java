@@ -8,4 +8,9 @@ public final class hc3 {
     public static void f(Composer composer, boolean first, boolean second, boolean third) {
         ComposerSetter.endGroups(composer, first, second, third);
     }
+
+    /** The failure of a message-set step that needs extensions, which this copy's messages don't carry. */
+    public static RuntimeException d(Object message) {
+        return new UnsupportedOperationException("Message extensions are not supported: " + message.getClass().getName());
+    }
 }

@@ -51,4 +51,9 @@ public final class hq2 {
         drawContext.A().j();
         drawContext.X(previousSize);
     }
+
+    /** base - numberOfLeadingZeros(value) * factor (the varint size sum, see Bits.varintSizeBits). */
+    public static int c(int value, int factor, int base) {
+        return Bits.varintSizeBits(value, factor, base);
+    }
 }

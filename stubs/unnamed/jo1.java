@@ -21,4 +21,9 @@ public final class jo1 {
             throw new NullPointerException(message);
         }
     }
+
+    /** The extension part of a message-set schema: this copy's messages carry no extensions, so it fails. */
+    public static void q(Object message) {
+        KeyUtils.failUnsupported(message);
+    }
 }

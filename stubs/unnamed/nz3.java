@@ -35,4 +35,9 @@ public final class nz3 {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Dialogs.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

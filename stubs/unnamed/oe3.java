@@ -5,7 +5,7 @@ package unnamed;
  * The sheet's current value (a snapshot state, so readers recompose) and, under d, its draggable
  * state whose d is confirmValueChange (asked before the sheet moves to a value).
  */
-public final class oe3 {
+public final class oe3 implements BlendModeType {
     public final boolean skipPartiallyExpanded;
     public final Draggable d;
     public final MutableState currentValue;

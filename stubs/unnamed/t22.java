@@ -9,6 +9,11 @@ public final class t22 {
     private t22() {
     }
 
+    /** handleCoroutineException(context, exception): the served kotlinx hands it to the context's handler or the thread's. */
+    public static void D(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** BorderStroke(width dp, color). */
     public static BorderStroke e(float width, long color) {
         return new BorderStroke(width, color);

@@ -32,6 +32,9 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         val Thirteenth = Alignments(13)
         val NoOp = NoOpObject()
         val Fifteenth = Alignments(15)
+        /** referentialEqualityPolicy (kind 10) and neverEqualPolicy, as SavedStateCreator reads them. */
+        @JvmField val referentialPolicy: MutablePolicy = Tenth
+        @JvmField val neverEqualPolicy: MutablePolicy = ObfuscatedPolicy.NEVER_EQUAL
 
         @JvmField
         public val TopStart: TwoAxisAlignment = TwoAxisAlignment(-1.0f, -1.0f)

@@ -5,9 +5,9 @@ public final class BoundsMeasureLambda extends jp1 implements b71 {
     public final ay3 state;
 
     public BoundsMeasureLambda(l61 predicate, ay3 state) {
+        super(3);
         this.predicate = predicate;
         this.state = state;
-        super(3);
     }
 
     @Override

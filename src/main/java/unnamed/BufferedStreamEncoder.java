@@ -7,7 +7,7 @@ import java.io.IOException;
  * Buffers encoded fields in a byte array and passes it to the output stream on flush. The raw
  * write helpers never check bounds, so callers reserve space with ensureSpace first.
  */
-public final class BufferedStreamEncoder extends ProtoOutput {
+public final class BufferedStreamEncoder extends CodedOutput {
     public final byte[] buffer;
     public final int limit;
     public final ByteArrayOutputStream output;

@@ -4,5 +4,5 @@ public interface ComponentFactory2 {
    /**
     * Builds a component for the given host from params.
     */
-   BuiltComponent create(ComponentHost host, ComponentParams params);
+   BuiltComponent create(ResolverProvider host, ChannelArgs params);
 }

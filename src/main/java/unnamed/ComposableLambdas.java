@@ -59,6 +59,11 @@ public final class ComposableLambdas {
         return ViewModelFactoryBase.newInstance(cls);
     }
 
+    /** createViewModel under the name the default factory (ProviderFactory) calls. */
+    public static final ViewModelBase providerFor(Class cls) {
+        return createViewModel(cls);
+    }
+
     /** rememberComposableLambda: the composable lambda of key remembered in the next slot (see Lambdas). */
     public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * A typed credential entry whose contents are checked on construction.
  */
-public class CredentialRequestOption extends ProtoOutput {
+public class CredentialRequestOption extends androidx.credentials.Credential {
     /**
      * Returns the credential type for the given kind: 2 is a password credential, 3 a public key
      * credential, any other kind uses the given string as the type.

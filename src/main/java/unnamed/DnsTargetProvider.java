@@ -30,7 +30,7 @@ public final class DnsTargetProvider implements ComponentFactory2 {
             Object obj = DnsNameResolver.MARKER;
             uri2.getAuthority();
             ResolverExecutor resolverExecutor = DnsResolverDefaults.sharedExecutor;
-            ResourceHolder resourceHolder = new ResourceHolder();
+            Stopwatch resourceHolder = new Stopwatch();
             boolean isAndroidAvailable = AndroidEnvironment.isAndroidAvailable;
             return new DnsNameResolver(name, channelArgs, resolverExecutor, resourceHolder, isAndroidAvailable);
         }

@@ -8,7 +8,20 @@ import org.json.JSONObject;
  * The match screen's section composables (MatchDetails.kt); here the predictions tab.
  */
 public final class MatchDetailsKt {
+    /** The file-class marker SwipeSelector reads (value unused). */
+    public static final int marker = 0;
+
     private MatchDetailsKt() {
+    }
+
+    /** The stat rows (StatsWidgets holds them); the restart lambda recomposes them under this name. */
+    public static void renderStatRows(List entries, Composer composer, int changed) {
+        StatsWidgets.renderStatRows(entries, composer, changed);
+    }
+
+    /** The weighted bar (StatsWidgets holds it), as above. */
+    public static void renderWeightedBars(List segments, Composer composer, int changed) {
+        StatsWidgets.renderWeightedBars(segments, composer, changed);
     }
 
     /**

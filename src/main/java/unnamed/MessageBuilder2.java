@@ -35,7 +35,7 @@ public abstract class MessageBuilder2 implements Cloneable {
         ApiContext apiContext = this.instance;
         if (apiContext.isImmutable()) {
             apiContext.getClass();
-            MessageInfo messageInfo = MessageInfoCache.INSTANCE.getMessageInfo(apiContext.getClass());
+            MessageSchema messageInfo = MessageInfoCache.INSTANCE.getMessageInfo(apiContext.getClass());
             messageInfo.makeImmutable(apiContext);
             apiContext.markImmutable();
             apiContext = this.instance;
@@ -65,7 +65,7 @@ public abstract class MessageBuilder2 implements Cloneable {
         ApiContext apiContext = this.instance;
         if (apiContext.isImmutable()) {
             apiContext.getClass();
-            MessageInfo messageInfo = MessageInfoCache.INSTANCE.getMessageInfo(apiContext.getClass());
+            MessageSchema messageInfo = MessageInfoCache.INSTANCE.getMessageInfo(apiContext.getClass());
             messageInfo.makeImmutable(apiContext);
             apiContext.markImmutable();
             apiContext = this.instance;

@@ -10,6 +10,11 @@ import com.alriza.app.R;
  */
 public final class ModelFactory {
 
+    /** The key event is for the key with this Android key code. */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** The saved-state registry owner set on this view or the nearest ancestor, or null. */
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         View current = view;

@@ -1,5 +1,5 @@
 /*
- * Stores the state of one suspended call to ChatService.handle and resumes it by calling handle
+ * Stores the state of one suspended call to ChatService.signInWithGoogle and resumes it by calling it
  * again with itself.
  */
 package unnamed;
@@ -19,6 +19,6 @@ public final class OwnerContinuation extends ContinuationArg {
         this.result = obj;
         // Sets only the sign bit of label, leaving its lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return owner.handle(null, null, this);
+        return owner.signInWithGoogle(null, null, this);
     }
 }

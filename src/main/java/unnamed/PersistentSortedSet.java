@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public final class PersistentSortedSet implements Iterable {
 
-    public final TreeNode tree;
+    public final SortedTree tree;
 
-    public PersistentSortedSet(TreeNode newNode) {
+    public PersistentSortedSet(SortedTree newNode) {
         this.tree = newNode;
     }
 
@@ -23,7 +23,7 @@ public final class PersistentSortedSet implements Iterable {
      */
     public PersistentSortedSet(List keys, Comparator newComparator) {
         Map values = Collections.EMPTY_MAP;
-        TreeNode newTree;
+        SortedTree newTree;
         // Small sets are kept as a sorted flat array
         if (keys.size() < 25) {
             Collections.sort(keys, newComparator);
@@ -45,7 +45,7 @@ public final class PersistentSortedSet implements Iterable {
     }
 
     public final PersistentSortedSet add(Object key) {
-        TreeNode newTree = tree.insert(key, null);
+        SortedTree newTree = tree.insert(key, null);
         return new PersistentSortedSet(newTree);
     }
 
@@ -54,8 +54,8 @@ public final class PersistentSortedSet implements Iterable {
     }
 
     public final PersistentSortedSet remove(Object key) {
-        TreeNode oldTree = tree;
-        TreeNode newTree = oldTree.remove(key);
+        SortedTree oldTree = tree;
+        SortedTree newTree = oldTree.remove(key);
         // Returns this set itself when remove left the tree unchanged, as judged by reference
         // identity.
         if (newTree == oldTree)

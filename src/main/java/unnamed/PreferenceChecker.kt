@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
-class PreferenceChecker(val context: Context, val prefsName: String, keys: Set<String>, val provider: dg, val dispatcher: w30) {
+class PreferenceChecker(val context: Context, val prefsName: String, keys: Set<String>, val provider: suspend (Any?) -> Boolean, val dispatcher: w30) {
     // null means every key is checked
     val keys: Set<String>? = if (keys === ce3.a) null else keys.toMutableSet()
     val prefs = ep3(u7(20, context, prefsName))

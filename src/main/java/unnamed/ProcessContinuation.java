@@ -1,6 +1,6 @@
 package unnamed;
 
-// Suspended state of ChatService.process.
+// Suspended state of ChatService.updateLastSeen.
 public final class ProcessContinuation extends ContinuationArg {
    public final ChatService service;
    public Object result;
@@ -14,8 +14,8 @@ public final class ProcessContinuation extends ContinuationArg {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resume, so process continues from the saved label.
+      // The sign bit flags a resume, so updateLastSeen continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.service.process(this);
+      return this.service.updateLastSeen(this);
    }
 }

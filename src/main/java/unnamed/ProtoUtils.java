@@ -167,4 +167,22 @@ public final class ProtoUtils {
     public static void UsersPanel(int changed, AppViewModel viewModel, Composer composer) {
         AdminPanels.UsersPanel(changed, viewModel, composer);
     }
+
+    /** KClass.java: the Java class of a Kotlin class reference. */
+    public static Class getJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** resumeCancellableWith: resumes through the dispatcher, dropping the result once cancelled. */
+    public static void b0(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** recoverResult: a coroutine's final state as a Result (a failed state becomes a failure). */
+    public static Object Z(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

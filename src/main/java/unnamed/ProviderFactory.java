@@ -12,7 +12,7 @@ public final class ProviderFactory implements ProviderSource {
     }
 
     @Override
-    public final Provider create(Key key, ProviderContext scope) {
+    public final ViewModelBase create(Key key, ProviderContext scope) {
         switch (this.mode) {
             case 0:
                 // Mode 0 looks up the provider by the key's Java class. Every other mode returns a

@@ -10,7 +10,7 @@ internal class SuspendTaskRunner(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Variant 0 ensures the session; any other value, negatives included, clears it.
-    if (variant == 0) owner.ensureSession()
-    else owner.clearSession()
+    if (variant == 0) SessionController.ensureSession(owner)
+    else SessionController.clearSession(owner)
   }
 }

@@ -90,7 +90,7 @@ public final class UnknownFieldSchema implements SchemaSerializer {
     }
 
     @Override
-    public final void writeTo(Object o, ComposedHolder writer) {
+    public final void writeTo(Object o, MessageWriter writer) {
         this.messageInfo.getClass();
         KeyUtils.failUnsupported(o);
         throw null;

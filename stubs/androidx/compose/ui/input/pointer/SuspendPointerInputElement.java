@@ -148,10 +148,10 @@ public final class SuspendPointerInputElement extends ModifierNodeElement {
     }
 
     /** The handler's continuation under the ResumeHandle name. */
-    static final class Resume implements ResumeHandle {
+    public static final class Resume implements ResumeHandle {
         final kotlin.coroutines.Continuation delegate;
 
-        Resume(kotlin.coroutines.Continuation delegate) {
+        public Resume(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 

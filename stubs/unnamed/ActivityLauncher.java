@@ -1,0 +1,6 @@
+// Stand-in: merged androidx.activity.result.ActivityResultLauncher (unregister) under a changed name.
+package unnamed;
+
+public interface ActivityLauncher {
+    void unregister();
+}

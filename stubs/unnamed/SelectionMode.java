@@ -1,0 +1,8 @@
+// Stand-in: merged Compose foundation text HandleState (which handles a text field shows) under a changed name.
+package unnamed;
+
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}
