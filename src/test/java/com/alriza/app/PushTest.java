@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import footballserver.FootballServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Set;
@@ -78,6 +79,23 @@ public class PushTest {
         assertEquals(1, deliver("e3", "goal", now));
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertEquals(1, deliver("e4", "goal", now));
+    }
+
+    @Test
+    public void goalWithoutTextIsWrittenFromItsFixture() {
+        FootballServer.startForApp();
+        Bundle data = new Bundle();
+        data.putString("kind", "goal");
+        data.putString("eventId", "f1");
+        data.putString("fixture", "1390034");
+        data.putLong("google.sent_time", System.currentTimeMillis());
+        data.putString("google.ttl", "120");
+        FirebaseMessagingService.deliver(app, new RemoteMessage(data));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Tottenham scored!", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        String body = shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(body, body.startsWith("Tottenham 1–0 Aston Villa · ") && body.endsWith(" 28′"));
     }
 
     @Test
