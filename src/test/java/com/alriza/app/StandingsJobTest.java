@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import footballserver.FootballServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -55,6 +59,29 @@ public class StandingsJobTest {
             RootTest.tapText(activity, scope[0]);
             List<String> want = expected(scope[1]);
             assertEquals(want, shownPoints(ChatJobTest.texts(activity), want.size()));
+        }
+    }
+
+    @Test
+    public void withoutACurrentSeasonTheHighestYearIsAskedAndAnEmptyTableSaysSo() throws Exception {
+        List<String> asked = new ArrayList<>();
+        HttpServer feed = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        feed.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
+            byte[] body = ("{\"response\":[" + (exchange.getRequestURI().getPath().equals("/leagues")
+                    ? "{\"seasons\":[{\"year\":2024},{\"year\":2026},{\"year\":2025}]}" : "") + "]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        feed.start();
+        System.setProperty(FootballServer.FEED_URL_PROPERTY, "http://localhost:" + feed.getAddress().getPort());
+        try {
+            assertTrue(ChatJobTest.texts(ChatJobTest.open("standings/7")).contains("No table for this competition."));
+            assertTrue(asked.toString(), asked.stream().anyMatch(q -> q.startsWith("/standings") && q.contains("league=7") && q.contains("season=2026")));
+        } finally {
+            feed.stop(0);
+            System.clearProperty(FootballServer.FEED_URL_PROPERTY);
         }
     }
 
