@@ -99,7 +99,7 @@ public class PushTest {
     }
 
     @Test
-    public void languageChangeMovesTheTopicsToTheNewLanguage() throws Exception {
+    public void topicSyncMovesTheLanguageAndSubscribesOnlyNewTopics() throws Exception {
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         for (String topic : Set.copyOf(messaging.getSubscribedTopics())) {
             messaging.unsubscribeFromTopic(topic);
@@ -108,12 +108,21 @@ public class PushTest {
         prefs.edit().putStringSet("push.topics", Set.of("all_en")).commit();
         MatchesViewModel vm = new MatchesViewModel(app);
         vm.setLanguage("fr");
-        for (int i = 0; i < 50 && !messaging.getSubscribedTopics().equals(Set.of("all_fr")); i++) {
+        awaitTopics(messaging, Set.of("all_fr"));
+        assertEquals(Set.of("all_fr"), prefs.getStringSet("push.topics", Set.of()));
+        // A star adds its topic; all_fr, already saved as subscribed, is not asked for again.
+        messaging.unsubscribeFromTopic("all_fr");
+        vm.toggleGuestStar("x12");
+        awaitTopics(messaging, Set.of("x12_fr"));
+        assertEquals(Set.of("all_fr", "x12_fr"), prefs.getStringSet("push.topics", Set.of()));
+    }
+
+    private static void awaitTopics(FirebaseMessaging messaging, Set<String> topics) throws InterruptedException {
+        for (int i = 0; i < 50 && !messaging.getSubscribedTopics().equals(topics); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
-        assertEquals(Set.of("all_fr"), messaging.getSubscribedTopics());
-        assertEquals(Set.of("all_fr"), prefs.getStringSet("push.topics", Set.of()));
+        assertEquals(topics, messaging.getSubscribedTopics());
     }
 
     @Test
