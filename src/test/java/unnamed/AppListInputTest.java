@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppListInputTest {
+    private MainActivity activity;
     private View decor;
     private ComposeHostView host;
 
@@ -49,7 +51,8 @@ public class AppListInputTest {
     /** Launches MainActivity and runs the main Looper until the screen shows its data (wanted). */
     private void launch(String link, String wanted) throws InterruptedException {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        decor = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        decor = activity.getWindow().getDecorView();
         host = (ComposeHostView) find(decor, ComposeHostView.class::isInstance);
         for (int i = 0; i < 200 && !texts(host.root).contains(wanted); i++) {
             settle();
@@ -161,6 +164,24 @@ public class AppListInputTest {
         // Item 2 now starts where the first item started, below the list's top padding.
         assertEquals(firstItemTop, top((LayoutNode) list.children.get(2)));
         assertTrue(top((LayoutNode) list.children.get(1)) < firstItemTop);
+    }
+
+    /** The item of the list under the key, for example "country-head-England". */
+    private static LayoutNode item(LayoutNode list, String key) {
+        return (LayoutNode) list.children.get(Arrays.asList(((LazyLists.ListPolicy) list.measurePolicy).keys).indexOf(key));
+    }
+
+    @Test
+    public void anItemKeepsItsNodeUnderItsKeyWhenTheListReorders() throws Exception {
+        launch(null, "Spain");
+        LayoutNode list = firstList();
+        LayoutNode england = item(list, "country-head-England");
+        // The user's language country comes first: in French, France moves above England.
+        AppViewModelFactory.get(activity).setLanguage("fr");
+        settle();
+        List<Object> keys = Arrays.asList(((LazyLists.ListPolicy) list.measurePolicy).keys);
+        assertTrue(keys.toString(), keys.indexOf("country-head-France") < keys.indexOf("country-head-England"));
+        assertSame(england, item(list, "country-head-England"));
     }
 
     @Test
