@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's real screens launched through MainActivity: the home list (MatchListScreen's items in
@@ -215,6 +216,27 @@ public class AppListInputTest {
         settle();
         assertTrue(texts(host.root).contains("li"));
         assertFalse(texts(host.root).contains("liga"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void passwordFieldOfTheSignUpSheetDrawsMaskedText() throws Exception {
+        launch("https://sportsapp.example/#profile", "Sign up with email");
+        tap(textNode(host.root, "Sign up with email"));
+        DialogWrapper sheet = (DialogWrapper) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        decor = sheet.getWindow().getDecorView();
+        // The field is below its label.
+        LayoutNode label = textNode(sheet.dialogLayout.root, "Password");
+        long down = SystemClock.uptimeMillis();
+        float y = top(label) + label.getHeight() * 2.5f;
+        touch(MotionEvent.ACTION_DOWN, 100, y, down);
+        touch(MotionEvent.ACTION_UP, 100, y, down);
+        settle();
+        editor().commitText("abc12345", 1);
+        settle();
+        List<String> shown = texts(sheet.dialogLayout.root);
+        assertTrue(shown.toString(), shown.contains("\u2022".repeat(8)));
+        assertFalse(shown.contains("abc12345"));
     }
 
     @Test
