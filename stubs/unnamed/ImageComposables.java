@@ -1,4 +1,4 @@
-// Stand-in: merged Compose foundation Image(bitmap, ...) and Coil AsyncImage under a holder name (NetworkImage holds AsyncImage).
+// Stand-in: merged Compose foundation Image(bitmap, ...) and Coil AsyncImage under a holder name (RemoteImages holds AsyncImage).
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class ImageComposables {
     public static void bitmapImage(BitmapImage image, UiModifier modifier, Composer composer, int changed) {
         Context context = (Context) composer.consume(UiLocals.LocalContext);
         BitmapDrawable drawable = new BitmapDrawable(context.getResources(), image.bitmap);
-        Spacers.Spacer(composer, androidx.compose.ui.draw.a.a(modifier, new NetworkImage.DrawImage(drawable)));
+        Spacers.Spacer(composer, androidx.compose.ui.draw.a.a(modifier, new RemoteImages.DrawScaled(drawable, ImageShapes.FIT)));
     }
 
     /** AsyncImage(url, contentDescription, modifier) with defaults: hands on to NetworkImage.image. */

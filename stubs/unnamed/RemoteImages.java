@@ -1,13 +1,13 @@
-// Stand-in: merged Coil compose AsyncImage under another holder name; NetworkImage holds it.
+// Stand-in: merged Coil compose AsyncImage under another holder name.
 package unnamed;
 
 public final class RemoteImages {
     private RemoteImages() {
     }
 
-    /** AsyncImage(url, contentDescription, modifier) with defaults: hands on to NetworkImage.image. */
+    /** AsyncImage(url, contentDescription, modifier) with defaults. */
     public static void remoteImage(String url, String contentDescription, UiModifier modifier, Composer composer, int changed, int defaults) {
-        NetworkImage.image(url, contentDescription, modifier, composer, changed, defaults);
+        RemoteImage(url, contentDescription, modifier, null, null, composer, changed, defaults);
     }
     /**
      * AsyncImage(model, contentDescription, modifier, onError, contentScale): draws the image once
