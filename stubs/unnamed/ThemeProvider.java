@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * MaterialTheme: the content composes with LocalTheme (colour scheme), LocalShapes and
- * LocalTypography set to the values given (a value of another type leaves its local as it is).
+ * LocalTypography set to the values given (a value of another type leaves its local as it is),
+ * and, as Material3's ProvideTextStyle does, LocalTextStyle merged with the typography's bodyLarge.
  */
 public final class ThemeProvider {
     private ThemeProvider() {
@@ -21,6 +22,10 @@ public final class ThemeProvider {
         }
         if (typography != null) {
             values.add(LocalTypography.instance.provides(typography));
+        }
+        if (typography instanceof AppTypography) {
+            TextStyle current = (TextStyle) composer.consume(TextComposables.LocalTextStyle);
+            values.add(TextComposables.LocalTextStyle.provides(current.merge(((AppTypography) typography).bodyLarge)));
         }
         composer.startProviders(values.toArray());
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
