@@ -198,6 +198,14 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         }
     }
 
+    /** Picked content goes back to the launcher that asked (rememberLauncherForActivityResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!Launcher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** The platform's default back behaviour, the back dispatcher's fallback. */
     public final void defaultBackPressed() {
         super.onBackPressed();

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
@@ -12,10 +13,13 @@ import android.util.SparseArray;
 
 /**
  * A launcher of one contract whose result goes to the latest onResult the composition gave.
- * Only the contract the app uses is served: RequestPermission (PermissionContract kind 2). A
- * permission already held (or one the platform grants at install, such as POST_NOTIFICATIONS
- * before API 33) answers true at once; otherwise the activity asks the user and HostActivity's
- * onRequestPermissionsResult hands the answer back through {@link #dispatch}.
+ * The contracts the app uses are served: RequestPermission (PermissionContract kind 2) and
+ * GetContent (kind 1). A permission already held (or one the platform grants at install, such as
+ * POST_NOTIFICATIONS before API 33) answers true at once; otherwise the activity asks the user and
+ * HostActivity's onRequestPermissionsResult hands the answer back through {@link #dispatch}.
+ * GetContent starts the system's picker (ACTION_GET_CONTENT of the given MIME type, openable
+ * items) and HostActivity's onActivityResult hands back the picked Uri, or null when cancelled,
+ * through {@link #dispatchResult}.
  */
 public class Launcher {
     private static final SparseArray<Launcher> PENDING = new SparseArray<>();
@@ -44,10 +48,17 @@ public class Launcher {
         return launcher;
     }
 
-    /** launch(input): for RequestPermission, input is the permission name. */
+    /** launch(input): for RequestPermission, input is the permission name; for GetContent, the MIME type. */
     public void launch(Object input) {
-        final String permission = (String) input;
         Activity activity = findActivity(this.context);
+        if (this.contract.kind == PermissionContract.GET_CONTENT) {
+            Intent pick = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            int requestCode = nextRequestCode++;
+            PENDING.put(requestCode, this);
+            activity.startActivityForResult(pick, requestCode);
+            return;
+        }
+        final String permission = (String) input;
         boolean implicit = "android.permission.POST_NOTIFICATIONS".equals(permission) && Build.VERSION.SDK_INT < 33;
         if (implicit || activity == null
                 || this.context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
@@ -86,6 +97,17 @@ public class Launcher {
         PENDING.remove(requestCode);
         boolean granted = grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         launcher.deliver(Boolean.valueOf(granted));
+        return true;
+    }
+
+    /** The activity's onActivityResult: true when the request was one of ours. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Launcher launcher = PENDING.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        PENDING.remove(requestCode);
+        launcher.deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         return true;
     }
 

@@ -12,6 +12,11 @@ public final class Log2 {
         Log.w("Log2", message);
     }
 
+    /** A failure the caller handles itself (it goes on with no result): logged. */
+    public static void log(String message) {
+        Log.w("Log2", message);
+    }
+
     /** Kotlin's error(): a broken state that the caller can't go on from. */
     public static void error(String message) {
         throw new IllegalStateException(message);

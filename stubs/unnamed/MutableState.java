@@ -7,7 +7,7 @@ package unnamed;
  * implemented by the same class, SnapshotMutableStateImpl.)
  */
 public interface MutableState extends n92, MutableValue, zj2, SnapshotState, MutableBoolState, ReadableState,
-        StateHolder, ValueState, MutableValueState, StateValue, ObservableValue, oi0, StringProvider, MutableStateValue, NavController {
+        StateHolder, ValueState, MutableValueState, StateValue, ObservableValue, oi0, StringProvider, MutableStateValue, NavController, TaskInput {
     @Override
     Object getValue();
 

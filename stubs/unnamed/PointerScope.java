@@ -7,7 +7,7 @@ package unnamed;
  * and resumes with it (positions local to the node) before the next node sees it, so a consumed
  * change is seen as consumed further on.
  */
-public interface PointerScope extends PointerScopeApi {
+public interface PointerScope extends PointerScopeApi, TaskOwner {
     Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 
     Object awaitPointerEvent(FlowState pass, kotlin.coroutines.Continuation continuation);

@@ -1,7 +1,7 @@
 // Stand-in: merged DataStore Preferences.Key (a typed preference name) under a changed name.
 package unnamed;
 
-public final class PrefKey {
+public final class PrefKey implements PreferenceKey {
     public final String name;
 
     public PrefKey(String name) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class PrefsEditor {
+public final class PrefsEditor implements PreferenceEditor {
     /** The preferences by key; changed in place while the edit runs. */
     public final Map data;
     private boolean frozen;
@@ -31,7 +31,8 @@ public final class PrefsEditor {
     }
 
     /** Stores value under key; a null value removes the key. */
-    public void put(PrefKey key, Object value) {
+    @Override
+    public void put(PreferenceKey key, Object value) {
         checkMutable();
         if (value == null) {
             data.remove(key);

@@ -15,6 +15,12 @@ import java.util.Map;
  * composable-lambda helpers of the app's Compose.
  */
 public final class ComposableLambdas {
+
+    /** Keeps the day's fixtures under their date (FixtureCache.days). */
+    public static void storeForDate(com.alriza.app.AlrizaApplication application, java.time.LocalDate date, java.util.List list) {
+        FixtureCache.days.put(date, list);
+    }
+
     /** Icons.Outlined.Login cache (built by its caller). */
     public static ImageVector loginIcon;
 

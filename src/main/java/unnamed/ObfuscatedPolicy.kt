@@ -30,7 +30,7 @@ import org.json.JSONObject
  */
 class ObfuscatedPolicy(@JvmField val kind: Int) : EmptySentinel(), HorizontalArrangement, PercentCodec, EquivalencePolicy, ExecutorFactory,
     TreeNode, ResourceHolder, BoundsProvider, ScaleComputer, VerticalArrangement, Cancellable, Startable, OffsetLookup,
-    StreamWriter, KeyValueEntry, ComposeSupport {
+    StreamWriter, KeyValueEntry, ComposeSupport, IconRenderer {
 
     override fun onStart() {}
 
@@ -290,7 +290,7 @@ class ObfuscatedPolicy(@JvmField val kind: Int) : EmptySentinel(), HorizontalArr
         }
     }
 
-    suspend fun renderCombinedIcon(context: Context, firstName: String?, secondName: String?): Bitmap? {
+    override suspend fun renderCombinedIcon(context: Context, firstName: String?, secondName: String?): Bitmap? {
         val first = fetchBitmap(context, firstName)
         val second = fetchBitmap(context, secondName)
 

@@ -8,7 +8,8 @@ import android.content.Context;
  * the account (sign in / sign up / Google when signed out, the name and Sign out when signed in),
  * the photo and display name, the appearance settings and the notification settings. The account
  * buttons open the sign-in/sign-up card as a dialog (its tab is the view model's authTab); "Show
- * welcome guide" opens the onboarding dialog again.
+ * welcome guide" opens the onboarding dialog again. "Change photo" opens the system's image picker
+ * (GetContent, "image/*"), whose answer PhotoPicked sets as the photo.
  */
 public final class ProfileScreen {
 
@@ -53,6 +54,14 @@ public final class ProfileScreen {
             composer.updateRememberedValue(openGuide);
         }
 
+        Object photoPicked = composer.rememberedValue();
+        if (photoPicked == empty) {
+            photoPicked = new PhotoPicked(viewModel, activity);
+            composer.updateRememberedValue(photoPicked);
+        }
+        Launcher photoLauncher = ActivityLaunchers.rememberLauncher(new PermissionContract(PermissionContract.GET_CONTENT),
+                (kotlin.jvm.functions.Function1) photoPicked, composer);
+
         ScreenPadding padding = (ScreenPadding) composer.consume(CompositionLocals.contentPadding);
         UiModifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollSupport.rememberScrollState(composer), true);
         ChatUi.column(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.o(scrolled, 0.0F, padding.top, 0.0F, padding.bottom, 5), 14.0F),
@@ -61,7 +70,7 @@ public final class ProfileScreen {
         ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(-1404052101,
                 new AccountScreen(viewModel, openAuth, openGuide, activity, 1), composer), (UiComposer) composer, 0);
         ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(-1404048317,
-                new ProfileScreenContent(viewModel, nameState, null), composer), (UiComposer) composer, 0);
+                new ProfileScreenContent(viewModel, nameState, photoLauncher), composer), (UiComposer) composer, 0);
         ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(-1404044533,
                 new MatchDetailsContent(viewModel, 20), composer), (UiComposer) composer, 0);
         ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(-1404040749,

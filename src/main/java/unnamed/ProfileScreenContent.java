@@ -18,10 +18,10 @@ public final class ProfileScreenContent implements ComposableContent {
     public final Object arg3;
 
     /**
-     * Fixes case 7, which reads the view model from arg1, the name state from arg2 and the action
-     * handler from arg3.
+     * Fixes case 7, which reads the view model from arg1, the name state from arg2 and the photo
+     * picker's launcher from arg3.
      */
-    public ProfileScreenContent(AppViewModel arg1, MutableState arg2, ActionHandler arg3) {
+    public ProfileScreenContent(AppViewModel arg1, MutableState arg2, Launcher arg3) {
         switchId = 7;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -305,7 +305,7 @@ public final class ProfileScreenContent implements ComposableContent {
                 {
                     AppViewModel viewModel = (AppViewModel) arg1;
                     MutableState nameState = (MutableState) arg2;
-                    ActionHandler handler = (ActionHandler) arg3;
+                    Launcher handler = (Launcher) arg3;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerParam;
                     int flags = (Integer) flagsParam;

@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * Several small lambdas merged into one class, picked by kind. Kind 9 is LogoUriLoader's asset
- * index; kind 22 is the momentum chart's seeded random numbers.
+ * index; kind 22 is the momentum chart's seeded random numbers; kind 25 is the profile's "Change
+ * photo", which opens the image picker.
  */
 public final class SelectCallback implements ClickAction {
     public final Object target;
@@ -28,6 +29,9 @@ public final class SelectCallback implements ClickAction {
                 return listLogoAssets(((LogoUriLoader) target).application);
             case 22:
                 return nextRandom((SeedRef) target);
+            case 25:
+                ((Launcher) target).launch("image/*");
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // The pull indicator's target alpha: full once the pull passed the threshold.
                 return ((Number) ((IndicatorModel) target).invoke()).floatValue() >= 1f ? 1f : 0.3f;

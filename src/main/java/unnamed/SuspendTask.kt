@@ -13,6 +13,9 @@ class SuspendTask(
     @JvmField val action: ControlState,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: InputScope, action: ControlState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(scope, action, kind)
+
     override suspend fun invoke(parent: CoroutineScope) {
         when (kind) {
             0 -> coroutineScope(ThumbnailCoroutine(scope, action, null, 3))

@@ -1,11 +1,15 @@
 package unnamed
 
 import kotlin.Unit
+import android.content.Context
+import android.net.Uri
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 // The work AppViewModel launches. Each block takes the completion and kind its callers pass,
@@ -166,6 +170,44 @@ class ViewModelTask(
                 SyncBlock(viewModel, null, 1).invoke()
             }
             else -> viewModel.loadLiveMatches()
+        }
+    }
+}
+
+/** The profile photo picker's answer (the picked image, or null when cancelled): a picked image is set as the photo. */
+class PhotoPicked(private val viewModel: AppViewModel, private val context: Context) : (Uri?) -> Unit {
+    override fun invoke(uri: Uri?) {
+        if (uri != null) viewModel.launchTask(PhotoTask(viewModel, context, uri)::invoke)
+    }
+}
+
+/**
+ * "Change photo": the picked image, center-cropped to a 192×192 JPEG data URI off the main thread
+ * (ThumbnailCoroutine), becomes the avatar where Remove clears it (the profile's "avatar" when
+ * signed in, else guest.avatar). An image that can't be read shows "Could not open photo".
+ */
+class PhotoTask(private val viewModel: AppViewModel, private val context: Context, private val uri: Uri) {
+    suspend fun invoke() {
+        val photo = try {
+            withContext(Dispatchers.IO) { coroutineScope(ThumbnailCoroutine(context, uri, null, 4)) } as String?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (photo == null) {
+            viewModel.showMessage(viewModel.localize("Could not open photo"))
+        } else if (viewModel.getTeam() != null) {
+            try {
+                viewModel.teamRepository.updateProfile(mapOf("avatar" to photo))
+                viewModel.competitions.value = viewModel.getCompetitions() + ("avatar" to photo)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.showMessage(viewModel.localize(e.message ?: "Something went wrong"))
+            }
+        } else {
+            viewModel.preferences.putString("guest.avatar", photo)
         }
     }
 }

@@ -53,7 +53,8 @@ import unnamed.RemoteMessage;
  * Properties: start.link (intent data), start.extras ("key=value,key=value"), start.actions
  * ("tap:x,y;type:text;back;wait:ms;link:url", pixels of the PNG;
  * link delivers a VIEW intent to the running activity; push:key=value|key=value delivers a push
- * message; grant:POST_NOTIFICATIONS allows a permission; widget:HotWidget places that widget and writes its PNG), start.out (folder,
+ * message; grant:POST_NOTIFICATIONS allows a permission; widget:HotWidget places that widget and writes its PNG;
+ * pick:WxH answers the app's image picker with a WxH photo, pick:bad with a file that is no image), start.out (folder,
  * target/screens).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,8 @@ public class StartApp {
             } else if (action.startsWith("grant:")) {
                 // The user allows a permission in the system's dialog, e.g. grant:POST_NOTIFICATIONS.
                 shadowOf(activity.getApplication()).grantPermissions("android.permission." + arg.trim());
+            } else if (action.startsWith("pick:")) {
+                pick(activity, arg.trim());
             } else if (action.startsWith("push:")) {
                 push(arg);
             } else if (action.startsWith("widget:")) {
@@ -119,6 +122,35 @@ public class StartApp {
             settle(700);
             screenshot(action.replaceAll("[^A-Za-z0-9]+", "_"));
         }
+    }
+
+    /**
+     * The system's picker answers the app's open GET_CONTENT request with a content Uri: "WxH" a
+     * JPEG photo of that size (a diagonal gradient with a white disc in the middle), "bad" bytes
+     * that are no image.
+     */
+    static void pick(android.app.Activity activity, String what) {
+        byte[] bytes = what.getBytes();
+        if (!what.equals("bad")) {
+            String[] size = what.split("x");
+            Bitmap photo = Bitmap.createBitmap(Integer.parseInt(size[0]), Integer.parseInt(size[1]), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(photo);
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setShader(new android.graphics.LinearGradient(0, 0, photo.getWidth(), photo.getHeight(), 0xFF1E88E5, 0xFFE53935,
+                    android.graphics.Shader.TileMode.CLAMP));
+            canvas.drawPaint(paint);
+            paint.setShader(null);
+            paint.setColor(0xFFFFFFFF);
+            canvas.drawCircle(photo.getWidth() / 2f, photo.getHeight() / 2f, Math.min(photo.getWidth(), photo.getHeight()) / 4f, paint);
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+            bytes = jpeg.toByteArray();
+        }
+        Uri uri = Uri.parse("content://com.alriza.test.photos/" + what + ".jpg");
+        final byte[] content = bytes;
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(content));
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in: merged DataStore Preferences.Key under the name ThumbnailCoroutine gives it (PrefKey implements it).
+package unnamed;
+
+public interface PreferenceKey {
+}
