@@ -3,8 +3,8 @@ package unnamed
 
 import kotlin.Unit
 
-// Nothing in the app starts SuspendTask (its control is not in the first commit), so only what
-// its lines name is here: the gesture bodies, whose control and kinds no caller shows, say so.
+// Nothing in the app starts SuspendTask (the control it serves is not in the first commit), so
+// only what its lines name is here; the bodies that only that control could tell say so.
 
 /** awaitEachGesture: runs block in the pointer scope, gesture after gesture. */
 suspend fun forEachEvent(scope: InputScope, block: kotlin.Function2<Any?, Any?, Any?>) {
@@ -13,7 +13,7 @@ suspend fun forEachEvent(scope: InputScope, block: kotlin.Function2<Any?, Any?, 
     }
 }
 
-/** detectDragGestures' touch-slop handling: the slop is the pointer scope's (PointerScope.getTouchSlop). */
+/** A constant SuspendTask reads and doesn't use. */
 object GestureConstants {
     @JvmField val threshold: Any? = null
 }

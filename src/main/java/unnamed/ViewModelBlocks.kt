@@ -177,7 +177,7 @@ class ViewModelTask(
 /** The profile photo picker's answer (the picked image, or null when cancelled): a picked image is set as the photo. */
 class PhotoPicked(private val viewModel: AppViewModel, private val context: Context) : (Uri?) -> Unit {
     override fun invoke(uri: Uri?) {
-        if (uri != null) viewModel.launchTask(PhotoTask(viewModel, context, uri)::invoke)
+        if (uri != null) viewModel.launchTask(PhotoTask(viewModel, context, uri))
     }
 }
 
@@ -186,8 +186,8 @@ class PhotoPicked(private val viewModel: AppViewModel, private val context: Cont
  * (ThumbnailCoroutine), becomes the avatar where Remove clears it (the profile's "avatar" when
  * signed in, else guest.avatar). An image that can't be read shows "Could not open photo".
  */
-class PhotoTask(private val viewModel: AppViewModel, private val context: Context, private val uri: Uri) {
-    suspend fun invoke() {
+class PhotoTask(private val viewModel: AppViewModel, private val context: Context, private val uri: Uri) : suspend () -> Unit {
+    override suspend fun invoke() {
         val photo = try {
             withContext(Dispatchers.IO) { coroutineScope(ThumbnailCoroutine(context, uri, null, 4)) } as String?
         } catch (e: CancellationException) {

@@ -21,6 +21,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,14 +91,15 @@ public class AuthJobTest {
         tap("Sign up with email", 0);
         assertTrue(sheet().contains("Create your account"));
         fill("Name", "Sam");
-        fill("Email", " fan@example.com ");
+        String email = UUID.randomUUID() + "@example.com";
+        fill("Email", " " + email + " ");
         fill("Password", "12345678");
         tap("Create account", 0);
 
         List<String> profile = ChatJobTest.texts(activity);
         assertFalse(sheet().contains("Create your account"));
         assertTrue(profile.containsAll(List.of("Sam", "Sign out", "Change photo")));
-        assertEquals("fan@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertEquals(email, FirebaseAuth.getInstance().getCurrentUser().getEmail());
 
         tap("Sign out", 0);
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
