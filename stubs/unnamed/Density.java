@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A density value: pixels per dp and the font scale. */
-public class Density implements DensityScope, fi0, UnitSize {
+public class Density implements DensityScope, fi0, UnitSize, androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

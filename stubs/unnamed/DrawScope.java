@@ -11,7 +11,7 @@ import android.graphics.RectF;
  * coordinator being drawn), the size (packed float Size) and density. drawContent() draws what
  * comes after this node: the next draw node of the same coordinator, then the wrapped layout.
  */
-public class DrawScope extends NodeDrawingScope implements IntrinsicScope, CanvasScope, bo0, DrawingScope {
+public class DrawScope extends NodeDrawingScope implements IntrinsicScope, CanvasScope, bo0, DrawingScope, androidx.compose.ui.graphics.drawscope.DrawScope {
     public final Canvas canvas;
     public final long size;
     public final NodeCoordinator coordinator;

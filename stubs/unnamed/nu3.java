@@ -1,4 +1,4 @@
-// Stand-in: R8 name of the merged Compose ui.text.TextMeasurer (measure text outside a layout node, then drawText) - the Kotlin files' TextMeasurer is meant to be this class.
+// Stand-in: R8 name of the merged Compose ui.text.TextMeasurer (measure text outside a layout node, then drawText); it extends the Kotlin files' TextMeasurer.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.graphics.Canvas;
  * width, height and StaticLayout), and draws such a result at an offset of a DrawScope. The
  * Context resolves font resources.
  */
-public class nu3 implements StorySource {
+public class nu3 extends androidx.compose.ui.text.TextMeasurer implements StorySource {
     public final Context context;
 
     public nu3(Context context) {

@@ -53,6 +53,19 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     return value as T
 }
 
+/** remember(key1, key2) { calculation }: computed again when either key changes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val composer = unnamed.Composer.current() ?: return calculation()
+    val invalid = composer.changed(key1) or composer.changed(key2)
+    var value = composer.rememberedValue()
+    if (invalid || value === unnamed.Composer.EMPTY) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
 /** LaunchedEffect(key1) { block } in the composition composing now (see unnamed.Effects). */
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
