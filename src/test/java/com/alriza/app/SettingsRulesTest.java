@@ -34,7 +34,7 @@ import unnamed.SettingsComponents;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRulesTest {
     /** A finger's tap on the middle of a node of the host. */
-    private static void tap(ComposeHostView host, LayoutNode node) throws Exception {
+    static void tap(ComposeHostView host, LayoutNode node) throws Exception {
         long at = node.positionInRoot();
         float x = IntSizes.width(at) + node.getWidth() / 2f;
         float y = IntSizes.height(at) + node.getHeight() / 2f;
