@@ -114,9 +114,11 @@ fun ShareSheetContent(
         }, null, true, null, null, null, null, composer, 0)
     }
     composer.end(true)
-    // Up to 420 dp high, less when the screen leaves less room above the buttons.
-    val previewSize = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1f), Float.NaN, 420f)
-    PainterImage.image(preview, null, previewSize.then(androidx.compose.foundation.layout.LayoutWeightElement(1f, false)), null, null, 1f, composer, 0, 0)
+    // 420 dp high, less on a short screen so that the chips and buttons (about 220 dp with the
+    // paddings) stay in view.
+    val previewHeight = minOf(420f, context.resources.configuration.screenHeightDp - 220f)
+    PainterImage.image(preview, null, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1f), previewHeight),
+            null, null, 1f, composer, 0, 0)
     LayoutComposables.startLayout(composer, LayoutPolicies.row(BorderModel(12f, true, ShapeModel(0)), AlignmentValues.CenterVertically),
             androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1f))
     for ((label, action) in listOf("Save" to 0, "Share" to 1)) {
