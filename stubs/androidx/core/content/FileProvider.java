@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.content.FileProvider (content URIs for files under the roots its paths XML names, and serving them).
+// Stand-in: androidx.core.content.FileProvider (content:// URIs for the app's own files), which no served jar provides.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -21,64 +21,43 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Files under the roots of the provider's android.support.FILE_PROVIDER_PATHS XML (cache-path,
- * files-path, external-cache-path: name and path) become content://authority/name/relative-path.
+ * Serves files under the roots named in the provider's "android.support.FILE_PROVIDER_PATHS"
+ * meta-data (files-path, cache-path, external-path, external-files-path, external-cache-path,
+ * root-path) as content://authority/name/relative-path, read-only.
  */
 public class FileProvider extends ContentProvider {
+    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
 
+    /** The roots of this provider: name to canonical folder. */
+    private Map<String, File> roots;
+
+    public FileProvider() {
+    }
+
+    /** The content URI of file, served by the provider with this authority. */
     public static Uri getUriForFile(Context context, String authority, File file) {
+        Map<String, File> roots = readRoots(context, authority);
         String path;
         try {
             path = file.getCanonicalPath();
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        for (Object entry : roots(context, authority).entrySet()) {
-            Map.Entry root = (Map.Entry) entry;
-            String rootPath = ((File) root.getValue()).getPath();
-            if (path.startsWith(rootPath + "/")) {
-                return new Uri.Builder().scheme("content").authority(authority).appendPath((String) root.getKey())
-                        .appendEncodedPath(Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
+        Map.Entry<String, File> best = null;
+        for (Map.Entry<String, File> root : roots.entrySet()) {
+            String rootPath = root.getValue().getPath();
+            if ((path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + "/"))
+                    && (best == null || rootPath.length() > best.getValue().getPath().length())) {
+                best = root;
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-    }
-
-    /** The roots (name to canonical folder) of the provider declared for authority. */
-    static Map roots(Context context, String authority) {
-        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        if (best == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
         }
-        Map roots = new LinkedHashMap();
-        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
-            if (parser == null) {
-                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
-            }
-            for (int type = parser.next(); type != XmlResourceParser.END_DOCUMENT; type = parser.next()) {
-                if (type != XmlResourceParser.START_TAG) {
-                    continue;
-                }
-                String tag = parser.getName();
-                File base = "cache-path".equals(tag) ? context.getCacheDir() : "files-path".equals(tag) ? context.getFilesDir()
-                        : "external-cache-path".equals(tag) ? context.getExternalCacheDir() : null;
-                if (base != null) {
-                    String sub = parser.getAttributeValue(null, "path");
-                    roots.put(parser.getAttributeValue(null, "name"), new File(base, sub == null ? "" : sub).getCanonicalFile());
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-        }
-        return roots;
-    }
-
-    private File fileFor(Uri uri) throws FileNotFoundException {
-        File root = (File) roots(getContext(), uri.getAuthority()).get(uri.getPathSegments().get(0));
-        if (root == null) {
-            throw new FileNotFoundException("No root for " + uri);
-        }
-        return new File(root, uri.getEncodedPath().substring(uri.getPathSegments().get(0).length() + 2));
+        String rootPath = best.getValue().getPath();
+        String relative = path.substring(Math.min(path.length(), rootPath.endsWith("/") ? rootPath.length() : rootPath.length() + 1));
+        return new Uri.Builder().scheme("content").authority(authority)
+                .encodedPath(Uri.encode(best.getKey()) + '/' + Uri.encode(relative, "/")).build();
     }
 
     @Override
@@ -87,28 +66,75 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
+    public void attachInfo(Context context, ProviderInfo info) {
+        super.attachInfo(context, info);
+        if (info.exported) {
+            throw new SecurityException("Provider must not be exported");
+        }
+        if (!info.grantUriPermissions) {
+            throw new SecurityException("Provider must grant uri permissions");
+        }
+        this.roots = readRoots(context, info.authority.split(";")[0]);
+    }
+
+    private File fileForUri(Uri uri) throws FileNotFoundException {
+        String path = uri.getEncodedPath();
+        int split = path.indexOf('/', 1);
+        String name = Uri.decode(path.substring(1, split));
+        File root = this.roots.get(name);
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        File file = new File(root, Uri.decode(path.substring(split + 1)));
+        try {
+            file = file.getCanonicalFile();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        if (!file.getPath().startsWith(root.getPath())) {
+            throw new SecurityException("Resolved path jumped beyond configured root");
+        }
+        return file;
     }
 
     @Override
-    public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
-        return type != null ? type : "application/octet-stream";
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(fileForUri(uri), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         File file;
         try {
-            file = fileFor(uri);
+            file = fileForUri(uri);
         } catch (FileNotFoundException e) {
             return null;
         }
-        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        cursor.addRow(new Object[]{file.getName(), file.length()});
+        String[] columns = projection != null ? projection : new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+        MatrixCursor cursor = new MatrixCursor(columns, 1);
+        Object[] row = new Object[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            if (OpenableColumns.DISPLAY_NAME.equals(columns[i])) {
+                row[i] = file.getName();
+            } else if (OpenableColumns.SIZE.equals(columns[i])) {
+                row[i] = file.length();
+            }
+        }
+        cursor.addRow(row);
         return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        String name = uri.getLastPathSegment();
+        int dot = name == null ? -1 : name.lastIndexOf('.');
+        if (dot >= 0) {
+            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
+            if (mime != null) {
+                return mime;
+            }
+        }
+        return "application/octet-stream";
     }
 
     @Override
@@ -117,16 +143,70 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return fileFor(uri).delete() ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("No external updates");
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        File file;
+        try {
+            file = fileForUri(uri);
+        } catch (FileNotFoundException e) {
+            return 0;
+        }
+        return file.delete() ? 1 : 0;
+    }
+
+    /** The roots named in the paths XML of the provider with this authority. */
+    private static Map<String, File> readRoots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, File> roots = new LinkedHashMap<>();
+        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS)) {
+            if (parser == null) {
+                throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
+            }
+            int type;
+            while ((type = parser.next()) != XmlResourceParser.END_DOCUMENT) {
+                if (type != XmlResourceParser.START_TAG) {
+                    continue;
+                }
+                String name = parser.getAttributeValue(null, "name");
+                String path = parser.getAttributeValue(null, "path");
+                File base = baseFor(context, parser.getName());
+                if (base != null && name != null) {
+                    roots.put(name, new File(base, path == null ? "" : path).getCanonicalFile());
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+        }
+        return roots;
+    }
+
+    private static File baseFor(Context context, String tag) {
+        switch (tag) {
+            case "root-path":
+                return new File("/");
+            case "files-path":
+                return context.getFilesDir();
+            case "cache-path":
+                return context.getCacheDir();
+            case "external-path":
+                return android.os.Environment.getExternalStorageDirectory();
+            case "external-files-path":
+                return context.getExternalFilesDir(null);
+            case "external-cache-path":
+                return context.getExternalCacheDir();
+            case "external-media-path": {
+                File[] dirs = context.getExternalMediaDirs();
+                return dirs.length > 0 ? dirs[0] : null;
+            }
+            default:
+                return null;
+        }
     }
 }
