@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's real screens launched through MainActivity: the home list (MatchListScreen's items in
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppListInputTest {
+    private MainActivity activity;
     private View decor;
     private ComposeHostView host;
 
@@ -49,7 +52,8 @@ public class AppListInputTest {
     /** Launches MainActivity and runs the main Looper until the screen shows its data (wanted). */
     private void launch(String link, String wanted) throws InterruptedException {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        decor = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        decor = activity.getWindow().getDecorView();
         host = (ComposeHostView) find(decor, ComposeHostView.class::isInstance);
         for (int i = 0; i < 200 && !texts(host.root).contains(wanted); i++) {
             settle();
@@ -163,6 +167,24 @@ public class AppListInputTest {
         assertTrue(top((LayoutNode) list.children.get(1)) < firstItemTop);
     }
 
+    /** The item of the list under the key, for example "country-head-England". */
+    private static LayoutNode item(LayoutNode list, String key) {
+        return (LayoutNode) list.children.get(Arrays.asList(((LazyLists.ListPolicy) list.measurePolicy).keys).indexOf(key));
+    }
+
+    @Test
+    public void anItemKeepsItsNodeUnderItsKeyWhenTheListReorders() throws Exception {
+        launch(null, "Spain");
+        LayoutNode list = firstList();
+        LayoutNode england = item(list, "country-head-England");
+        // The user's language country comes first: in French, France moves above England.
+        AppViewModelFactory.get(activity).setLanguage("fr");
+        settle();
+        List<Object> keys = Arrays.asList(((LazyLists.ListPolicy) list.measurePolicy).keys);
+        assertTrue(keys.toString(), keys.indexOf("country-head-France") < keys.indexOf("country-head-England"));
+        assertSame(england, item(list, "country-head-England"));
+    }
+
     @Test
     public void swipeUpScrollsTheHomeList() throws Exception {
         launch(null, "Spain");
@@ -194,6 +216,27 @@ public class AppListInputTest {
         settle();
         assertTrue(texts(host.root).contains("li"));
         assertFalse(texts(host.root).contains("liga"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void passwordFieldOfTheSignUpSheetDrawsMaskedText() throws Exception {
+        launch("https://sportsapp.example/#profile", "Sign up with email");
+        tap(textNode(host.root, "Sign up with email"));
+        DialogWrapper sheet = (DialogWrapper) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        decor = sheet.getWindow().getDecorView();
+        // The field is below its label.
+        LayoutNode label = textNode(sheet.dialogLayout.root, "Password");
+        long down = SystemClock.uptimeMillis();
+        float y = top(label) + label.getHeight() * 2.5f;
+        touch(MotionEvent.ACTION_DOWN, 100, y, down);
+        touch(MotionEvent.ACTION_UP, 100, y, down);
+        settle();
+        editor().commitText("abc12345", 1);
+        settle();
+        List<String> shown = texts(sheet.dialogLayout.root);
+        assertTrue(shown.toString(), shown.contains("\u2022".repeat(8)));
+        assertFalse(shown.contains("abc12345"));
     }
 
     @Test

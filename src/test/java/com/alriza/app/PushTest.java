@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import footballserver.FootballServer;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Set;
@@ -81,7 +82,24 @@ public class PushTest {
     }
 
     @Test
-    public void languageChangeMovesTheTopicsToTheNewLanguage() throws Exception {
+    public void goalWithoutTextIsWrittenFromItsFixture() {
+        FootballServer.startForApp();
+        Bundle data = new Bundle();
+        data.putString("kind", "goal");
+        data.putString("eventId", "f1");
+        data.putString("fixture", "1390034");
+        data.putLong("google.sent_time", System.currentTimeMillis());
+        data.putString("google.ttl", "120");
+        FirebaseMessagingService.deliver(app, new RemoteMessage(data));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Tottenham scored!", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        String body = shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(body, body.startsWith("Tottenham 1–0 Aston Villa · ") && body.endsWith(" 28′"));
+    }
+
+    @Test
+    public void topicSyncMovesTheLanguageAndSubscribesOnlyNewTopics() throws Exception {
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         for (String topic : Set.copyOf(messaging.getSubscribedTopics())) {
             messaging.unsubscribeFromTopic(topic);
@@ -90,12 +108,21 @@ public class PushTest {
         prefs.edit().putStringSet("push.topics", Set.of("all_en")).commit();
         MatchesViewModel vm = new MatchesViewModel(app);
         vm.setLanguage("fr");
-        for (int i = 0; i < 50 && !messaging.getSubscribedTopics().equals(Set.of("all_fr")); i++) {
+        awaitTopics(messaging, Set.of("all_fr"));
+        assertEquals(Set.of("all_fr"), prefs.getStringSet("push.topics", Set.of()));
+        // A star adds its topic; all_fr, already saved as subscribed, is not asked for again.
+        messaging.unsubscribeFromTopic("all_fr");
+        vm.toggleGuestStar("x12");
+        awaitTopics(messaging, Set.of("x12_fr"));
+        assertEquals(Set.of("all_fr", "x12_fr"), prefs.getStringSet("push.topics", Set.of()));
+    }
+
+    private static void awaitTopics(FirebaseMessaging messaging, Set<String> topics) throws InterruptedException {
+        for (int i = 0; i < 50 && !messaging.getSubscribedTopics().equals(topics); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
-        assertEquals(Set.of("all_fr"), messaging.getSubscribedTopics());
-        assertEquals(Set.of("all_fr"), prefs.getStringSet("push.topics", Set.of()));
+        assertEquals(topics, messaging.getSubscribedTopics());
     }
 
     @Test
