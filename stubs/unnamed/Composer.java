@@ -527,7 +527,11 @@ public class Composer {
         g.old = null;
         g.slot = g.slots.size();
         if (g.oldKeys != null) {
-            g.keys.addAll(g.oldKeys);
+            for (Object o : g.oldKeys) {
+                if (o != USED_KEY) {
+                    g.keys.add(o);
+                }
+            }
             g.oldKeys = null;
         }
         g.skipped = true;
@@ -627,25 +631,35 @@ public class Composer {
     }
 
     /**
-     * True when value was not given to changed in this group in the last pass. The values are kept
-     * apart from the remembered slots and matched by value, not by position, because the callers
-     * call changed conditionally (on their changed bits), so the count of calls differs between
-     * passes.
+     * True when value was not given to changed in this group in the last pass. The value given at
+     * the same place in the last pass is compared first; failing that, the others are searched,
+     * because the callers call changed conditionally (on their changed bits), so the count of calls
+     * differs between passes. Out of place, a collection counts only as the very same object: a
+     * list equal to another list argument of the group (a source and its filtered copy) is no
+     * match for it.
      */
     public final boolean changed(Object value) {
         return keyChanged(value, false);
     }
 
+    private static final Object USED_KEY = new Object();
+
     private boolean keyChanged(Object value, boolean identity) {
         Group g = cur;
+        int at = g.keys.size();
         g.keys.add(value);
         if (g.inserting || g.oldKeys == null) {
             return true;
         }
+        if (at < g.oldKeys.size() && (identity ? g.oldKeys.get(at) == value : Objects.equals(g.oldKeys.get(at), value))) {
+            g.oldKeys.set(at, USED_KEY);
+            return false;
+        }
+        boolean byValue = !identity && !(value instanceof java.util.Collection || value instanceof java.util.Map);
         for (int i = 0; i < g.oldKeys.size(); i++) {
             Object o = g.oldKeys.get(i);
-            if (identity ? o == value : Objects.equals(o, value)) {
-                g.oldKeys.remove(i);
+            if (o != USED_KEY && (o == value || byValue && Objects.equals(o, value))) {
+                g.oldKeys.set(i, USED_KEY);
                 return false;
             }
         }

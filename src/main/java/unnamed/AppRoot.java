@@ -104,7 +104,7 @@ public final class AppRoot {
             composer.endMovableGroup();
             Object quickNav = composer.rememberedValue();
             if (quickNav == empty) {
-                quickNav = new RootActions(stack, null, 1);
+                quickNav = new SwitchTask(3, viewModel, stack);
                 composer.updateRememberedValue(quickNav);
             }
             Object showSheet = composer.rememberedValue();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * NavContainer's content inside ThemedContainer: the bottom bar (home, standings, chat,
  * favorites) while showNav is true; nothing while it is false (onboarding covers the screen).
- * onQuickNav goes only into the container's restart block.
+ * Tapping Matches while home is shown runs onQuickNav instead (the root's SwitchTask 3: the matches
+ * search sheet opens or closes, on home).
  */
 public final class NavContentLambda implements BinaryAction {
     public final String selected;
@@ -28,7 +29,7 @@ public final class NavContentLambda implements BinaryAction {
             // Each branch has its own replace group, so hiding the bar removes its nodes cleanly.
             if (this.showNav) {
                 composer.startReplaceGroup(-1306585611);
-                ThemeUi.BottomNavBar(this.viewModel, this.selected, this.onSelect, composer, 0);
+                ThemeUi.BottomNavBar(this.viewModel, this.selected, (Consumer) route -> "home".equals(route) && route.equals(this.selected) ? this.onQuickNav.invoke() : this.onSelect.invoke(route), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1306502117);

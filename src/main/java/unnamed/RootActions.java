@@ -3,7 +3,6 @@ package unnamed;
 /**
  * The root's small actions, chosen by kind:
  * 0 closes onboarding (target is its shown-state, arg the view model);
- * 1 opens the home tab (target is the RouteStack);
  * 2 opens the matches sheet (target is the view model);
  * 3 is the back-handler effect (target is the back dispatcher, arg the RouteStack): while the
  *   stack can pop, the stack is the activity's back callback; its dispose action (kind 4) removes
@@ -32,9 +31,6 @@ public final class RootActions implements ClickAction, Consumer {
                 // pages stored already), then the dialog is hidden.
                 ((AppViewModel) this.arg).preferences.putBoolean("onboarding.done", true);
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return unit;
-            case 1:
-                ((RouteStack) this.target).navigate(RouteStack.START);
                 return unit;
             case 2:
                 ((AppViewModel) this.target).sheetOpen.setValue(Boolean.TRUE);

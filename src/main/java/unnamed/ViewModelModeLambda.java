@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Kind 2: the search item at the top of the match list (shown while the country sheet is open or
- * a search text is typed): the country suggestions for the search text; picking one puts the
- * country into the search text.
+ * a search text is typed): the search field (its text is the view model's search text,
+ * SettingsActionLambda 2; its close clears the text, then closes the sheet, CacheActions 3) over
+ * the country suggestions for the search text; picking one puts the country into the search text.
  */
 public final class ViewModelModeLambda implements BinaryAction, ComposableContent {
     public final MatchesViewModel viewModel;
@@ -23,6 +24,8 @@ public final class ViewModelModeLambda implements BinaryAction, ComposableConten
             vm.searchText.setValue(country);
             return kotlin.Unit.INSTANCE;
         };
+        SearchComponents.SearchField(vm.getSearchText(), new SettingsActionLambda(vm, 2), vm.localize("Search"), null, true,
+                new CacheActions(vm, 3), (y60) composer, 0, 0);
         MatchListComposablesKt.SuggestionList(vm, vm.getSearchText(), onSelectCountry, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

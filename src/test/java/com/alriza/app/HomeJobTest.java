@@ -172,25 +172,26 @@ public class HomeJobTest {
 
     @Test
     public void statusAndFinishedOnlyFiltersAndReset() throws Exception {
-        prefs.edit().putBoolean("matches.finishedOnly", true).commit();
+        // Finished only inside an hours window (only matches not started): nothing can pass.
+        prefs.edit().putBoolean("matches.finishedOnly", true).putString("matches.upcomingHours", "1").commit();
         List<String> texts = launch();
         List<Fixture> day = vm.getMatches();
-        assertTrue(day.stream().noneMatch(Fixture::isFinished));
-        // Finished only, with nothing finished today: the filters' empty state with Reset.
+        assertFalse(day.isEmpty());
         assertTrue(page(texts, 0).toString(), page(texts, 0).contains("No matches match these filters"));
         assertTrue(page(texts, 1).contains("No live matches right now"));
         tap(onScreen("Reset filters"), true);
         assertFalse(prefs.getBoolean("matches.finishedOnly", true));
-        assertFalse((Boolean) vm.favoritesOnlyState.getValue());
+        assertNull(vm.upcomingHours.getValue());
         texts = texts();
-        // Reset brings the live matches back (the All page's country rows do not come back: see the report).
+        // Reset brings every page back: All by country, the live matches, Upcoming's matches not started.
+        Map<String, Integer> all = byCountry(day, f -> true);
+        assertEquals(page(texts, 0).toString(), all, new TreeMap<>(shownCountries(page(texts, 0), all.keySet())));
         for (Fixture f : vm.getLiveMatches()) {
             assertTrue(page(texts, 1).toString(), page(texts, 1).contains(f.homeTeam.name));
         }
-        // The Upcoming tab keeps the matches that have not started.
         Map<String, Integer> upcoming = byCountry(day, Fixture::isNotStarted);
-        assertTrue(upcoming.size() < byCountry(day, f -> true).size());
-        assertEquals(upcoming, new TreeMap<>(shownCountries(page(texts, 2), byCountry(day, f -> true).keySet())));
+        assertTrue(upcoming.size() < all.size());
+        assertEquals(upcoming, new TreeMap<>(shownCountries(page(texts, 2), all.keySet())));
     }
 
     @Test
