@@ -97,7 +97,8 @@ class ScopedBlock(
 
 /**
  * A signed-in user's star on a match: kept in the profile's "stars" array (and in the local copy
- * of the profile), then the push topics follow.
+ * of the profile) and in the view model's star set, which the star, favorites and Clear all read
+ * (the guest.stars preference stays the guest's), then the push topics follow.
  */
 class ToggleBlock(
     private val viewModel: AppViewModel,
@@ -108,6 +109,7 @@ class ToggleBlock(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.teamRepository.setUserFlag("stars", id, enable)
+        viewModel.guestStars.value = if (enable) viewModel.getGuestStars() + id else viewModel.getGuestStars() - id
         val stars = viewModel.getFavorites()
         viewModel.competitions.value = viewModel.getCompetitions() + ("stars" to (if (enable) stars + id else stars - id).toList())
         viewModel.syncPushSubscription()
@@ -172,7 +174,8 @@ class ViewModelTask(
 
 /**
  * A signed-in user's followed team ("t33"): kept in the profile's "teams" array (and in the
- * local copy of the profile), then the push topics follow.
+ * local copy of the profile) and in the view model's team set, as ToggleBlock does for stars,
+ * then the push topics follow.
  */
 class TeamSelectionTask(
     private val viewModel: AppViewModel,
@@ -183,6 +186,7 @@ class TeamSelectionTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.teamRepository.setUserFlag("teams", id, enable)
+        viewModel.guestTeams.value = if (enable) viewModel.getGuestTeams() + id else viewModel.getGuestTeams() - id
         val teams = viewModel.getFavoriteTeams()
         viewModel.competitions.value = viewModel.getCompetitions() + ("teams" to (if (enable) teams + id else teams - id).toList())
         viewModel.syncPushSubscription()

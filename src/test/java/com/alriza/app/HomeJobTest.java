@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import footballserver.FootballServer;
 
@@ -229,15 +230,29 @@ public class HomeJobTest {
         assertEquals("", prefs.getString("matches.upcomingHours", null));
     }
 
+    /** Taps the date bar's previous (-1) or next (+1) day button: the ends of its 280dp row, centred, level with the date. */
+    private void stepDay(String label, int direction) {
+        View decor = activity.getWindow().getDecorView();
+        ComposeHostView host = RootTest.hostOf(decor);
+        LayoutNode date = onScreen(label);
+        int[] origin = new int[2];
+        host.getLocationInWindow(origin);
+        float x = origin[0] + host.getWidth() / 2f + direction * 124 * host.getResources().getDisplayMetrics().density;
+        float y = origin[1] + IntSizes.height(date.positionInRoot()) + date.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
-    public void aDateChangeClearsTheListAndLoadsThatDay() throws Exception {
+    public void theDayButtonsClearTheListAndLoadThatDay() throws Exception {
         launch();
         LocalDate today = vm.getDate();
         vm.setUpcomingHours(2);
-        // The home date bar shows the day and the calendar (no step buttons there); a day step is
-        // AppViewModel.setDate, as CacheActions 6/7 and the calendar's DateSelectAction call it.
+        // The next-day button (CacheActions 7, setDate): cleared at once, the hours filter reset, the next day loaded.
+        stepDay("Today", 1);
         LocalDate tomorrow = today.plusDays(1);
-        vm.setDate(tomorrow);
+        assertEquals(tomorrow, vm.getDate());
         assertTrue(vm.getMatches().isEmpty());
         assertNull(vm.upcomingHours.getValue());
         RootTest.settle();
@@ -246,15 +261,33 @@ public class HomeJobTest {
             assertEquals(tomorrow, LocalDate.ofInstant(f.kickoff, TournamentTiers.zone));
         }
         assertTrue(texts().contains("Tomorrow"));
-        // Back to today: cleared at once again, then today's fixtures are on the list by country.
-        vm.setDate(today);
-        assertTrue(vm.getMatches().isEmpty());
+        // The previous-day button (CacheActions 6) back to today: today's fixtures by country.
+        stepDay("Tomorrow", -1);
+        assertEquals(today, vm.getDate());
         RootTest.settle();
         List<Fixture> day = vm.getMatches();
         assertFalse(day.isEmpty());
         List<String> texts = texts();
         assertTrue(texts.contains("Today"));
         assertEquals(byCountry(day, f -> true), new TreeMap<>(shownCountries(page(texts, 0), byCountry(day, f -> true).keySet())));
+    }
+
+    @Test
+    public void searchWithACountrySuggestionNarrowsTheList() throws Exception {
+        launch();
+        // Matches tapped again on home opens the search field (SwitchTask 3); typed text suggests countries.
+        RootTest.tapText(activity, "Matches");
+        assertTrue(vm.sheetOpen.getValue());
+        RootTest.hostOf(activity.getWindow().getDecorView()).onCreateInputConnection(new EditorInfo()).commitText("Ger", 1);
+        RootTest.settle();
+        assertEquals("Ger", vm.getSearchText());
+        tap(onScreen("Germany"), true);
+        assertEquals("Germany", vm.getSearchText());
+        // Germany's group, opened, is all that is left (the open sheet's country picker names every country).
+        List<String> all = page(texts(), 0);
+        for (Fixture f : vm.getMatches()) {
+            assertEquals(all.toString(), f.country.equals("Germany"), all.contains(f.homeTeam.name));
+        }
     }
 
     @Test
