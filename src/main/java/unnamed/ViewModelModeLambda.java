@@ -20,13 +20,10 @@ public final class ViewModelModeLambda implements BinaryAction, ComposableConten
     @Override
     public final Object invoke(Object composer, Object changed) {
         MatchesViewModel vm = this.viewModel;
-        ValueAction onSelectCountry = country -> {
-            vm.searchText.setValue(country);
-            return kotlin.Unit.INSTANCE;
-        };
-        SearchComponents.SearchField(vm.getSearchText(), new SettingsActionLambda(vm, 2), vm.localize("Search"), null, true,
-                new CacheActions(vm, 3), (y60) composer, 0, 0);
-        MatchListComposablesKt.SuggestionList(vm, vm.getSearchText(), onSelectCountry, (Composer) composer, 0);
+        SettingsActionLambda setSearch = new SettingsActionLambda(vm, 2);
+        SearchComponents.SearchField(vm.getSearchText(), setSearch, vm.localize("Search"), null, true, new CacheActions(vm, 3),
+                (y60) composer, 0, 0);
+        MatchListComposablesKt.SuggestionList(vm, vm.getSearchText(), setSearch, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
