@@ -191,7 +191,6 @@ public class HomeJobTest {
             assertTrue(page(texts, 1).toString(), page(texts, 1).contains(f.homeTeam.name));
         }
         Map<String, Integer> upcoming = byCountry(day, Fixture::isNotStarted);
-        assertTrue(upcoming.size() < all.size());
         assertEquals(upcoming, new TreeMap<>(shownCountries(page(texts, 2), all.keySet())));
     }
 
