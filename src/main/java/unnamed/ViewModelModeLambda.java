@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Kind 2: the search item at the top of the match list (shown while the country sheet is open or
- * a search text is typed): the country suggestions for the search text; picking one puts the
- * country into the search text.
+ * a search text is typed): the search field (its text is the view model's search text,
+ * SettingsActionLambda 2; its close clears the text, then closes the sheet, CacheActions 3) over
+ * the country suggestions for the search text; picking one puts the country into the search text.
  */
 public final class ViewModelModeLambda implements BinaryAction, ComposableContent {
     public final MatchesViewModel viewModel;
@@ -19,11 +20,10 @@ public final class ViewModelModeLambda implements BinaryAction, ComposableConten
     @Override
     public final Object invoke(Object composer, Object changed) {
         MatchesViewModel vm = this.viewModel;
-        ValueAction onSelectCountry = country -> {
-            vm.searchText.setValue(country);
-            return kotlin.Unit.INSTANCE;
-        };
-        MatchListComposablesKt.SuggestionList(vm, vm.getSearchText(), onSelectCountry, (Composer) composer, 0);
+        SettingsActionLambda setSearch = new SettingsActionLambda(vm, 2);
+        SearchComponents.SearchField(vm.getSearchText(), setSearch, vm.localize("Search"), null, true, new CacheActions(vm, 3),
+                (y60) composer, 0, 0);
+        MatchListComposablesKt.SuggestionList(vm, vm.getSearchText(), setSearch, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
