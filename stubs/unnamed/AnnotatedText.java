@@ -13,8 +13,12 @@ public class AnnotatedText implements CharSequence {
     public final String text;
     public final List annotations;
 
+    /** The text under its other field name (AnnotatedString.text read by CoreTextField's semantics). */
+    public final String content;
+
     public AnnotatedText(String text, List annotations) {
         this.text = text == null ? "" : text;
+        this.content = this.text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

@@ -12,6 +12,12 @@ public final class DocKey {
         this.a = path;
     }
 
+    /** getCollectionPath: the path of the collection holding the document. */
+    public CollectionType e() {
+        CollectionType path = CollectionType.of(this.path);
+        return new CollectionType(path.segments.subList(0, path.length() - 1));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof DocKey && this.path.equals(((DocKey) o).path);

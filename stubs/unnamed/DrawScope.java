@@ -19,6 +19,7 @@ public class DrawScope extends NodeDrawingScope implements IntrinsicScope, Canva
 
     DrawScope(Canvas canvas, NodeCoordinator coordinator, int nodeIndex) {
         this.canvas = canvas;
+        this.b = new xf(this);
         this.coordinator = coordinator;
         this.nodeIndex = nodeIndex;
         this.size = Offsets.pack(coordinator.width, coordinator.height);

@@ -7,6 +7,8 @@ public final class FilterHolder {
     public final int kind;
     /** PathParser: the command list of the last parse (reused by the caller). */
     public ArrayList commands;
+    /** A held value (read by CollectionFilter's equality and hash). */
+    public Object value;
 
     public FilterHolder(int kind) {
         this.kind = kind;

@@ -8,7 +8,7 @@ import android.content.Context;
  * null {@code size} loads for the image's own size; a null {@code allowHardware} takes the
  * loader's default.
  */
-public final class LoadRequest {
+public final class LoadRequest implements sf1 {
     public final Context context;
     public final Object data;
     public final SizeSpec size;
@@ -24,6 +24,12 @@ public final class LoadRequest {
     /** A builder holding every value of the request, for a changed copy. */
     public static LoadRequestBuilder newBuilder(LoadRequest request) {
         return new LoadRequestBuilder(request);
+    }
+
+    /** The context under the R8 name sf1 reads. */
+    @Override
+    public android.content.Context getA() {
+        return context;
     }
 
     @Override

@@ -18,4 +18,9 @@ public interface OffsetMapper {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** transformedToOriginal under a changed name. */
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

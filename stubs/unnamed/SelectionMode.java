@@ -1,7 +1,7 @@
 // Stand-in: merged Compose foundation text HandleState (which handles a text field shows) under a changed name.
 package unnamed;
 
-public enum SelectionMode {
+public enum SelectionMode implements HandleState {
     None,
     Selection,
     Cursor

@@ -9,4 +9,12 @@ public final class SemanticsConfig {
     public Object get(Object key) {
         return this.props.get(key);
     }
+
+    /** get(SemanticsProperties.VerticalScrollAxisRange): the range, which must be set. */
+    public ScrollRange get(SemanticsProps.RangeKey key) {
+        if (!this.props.contains(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return (ScrollRange) this.props.get(key);
+    }
 }

@@ -27,6 +27,11 @@ public class StoredDocument extends k82 {
         return documentType == FOUND_DOCUMENT;
     }
 
+    @Override
+    public boolean d() {
+        return isFoundDocument();
+    }
+
     public boolean isNoDocument() {
         return documentType == NO_DOCUMENT;
     }

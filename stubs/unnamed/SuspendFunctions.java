@@ -56,4 +56,72 @@ public class SuspendFunctions {
     public static int compositeKeyHash(Composer composer) {
         return currentKeyHash(composer);
     }
+
+    /**
+     * Compose waitForUpOrCancellation(pass) under a changed name (frame: SuspendContinuation).
+     * Awaits pointer events on pass: the first change when every pointer is up; null when a change
+     * is consumed or outside the bounds, or when the Final pass of that event consumed one.
+     */
+    public static Object collect(FlowCollector scope, FlowState pass, kotlin.coroutines.Continuation k) {
+        SuspendContinuation frame;
+        if (k instanceof SuspendContinuation && (((SuspendContinuation) k).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) k;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation(Continuation.of(k));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        int label = frame.label;
+        if (label != 0) {
+            scope = frame.collectorRef;
+            pass = frame.flowRef;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        while (true) {
+            if (label == 1) {
+                java.util.List changes = ((PointerEvent) result).changes;
+                boolean allUp = true;
+                for (Object change : changes) {
+                    allUp &= ((PointerInputChange) change).changedToUp();
+                }
+                if (allUp) {
+                    return changes.get(0);
+                }
+                long size = scope.getSize();
+                for (Object o : changes) {
+                    PointerInputChange change = (PointerInputChange) o;
+                    float x = PointerInputChange.x(change.position);
+                    float y = PointerInputChange.y(change.position);
+                    if (change.isConsumed() || x < 0 || y < 0 || x >= (int) (size >> 32) || y >= (int) size) {
+                        return null;
+                    }
+                }
+                frame.collectorRef = scope;
+                frame.flowRef = pass;
+                frame.label = 2;
+                result = scope.awaitPointerEvent(FlowState.Final, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                label = 2;
+                continue;
+            }
+            if (label == 2) {
+                for (Object change : ((PointerEvent) result).changes) {
+                    if (((PointerInputChange) change).isConsumed()) {
+                        return null;
+                    }
+                }
+            }
+            frame.collectorRef = scope;
+            frame.flowRef = pass;
+            frame.label = 1;
+            result = scope.awaitPointerEvent(pass, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+            label = 1;
+        }
+    }
 }

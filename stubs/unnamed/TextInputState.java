@@ -6,6 +6,8 @@ public class TextInputState {
     public boolean focused;
     /** The laid-out text (null before the first layout). */
     public TextLayoutController layoutResult;
+    /** onValueChange: takes the field's new value (a TextValue). */
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public boolean hasFocus() {
         return this.focused;

@@ -22,6 +22,11 @@ public final class TextValue extends st3 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** The selection (packed TextRange). */
+    public long getRange() {
+        return selection;
+    }
+
     public String getText() {
         return text.text;
     }

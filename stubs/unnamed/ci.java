@@ -11,4 +11,9 @@ public final class ci {
     public static List v0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** contains(array, element) (ArraysKt). */
+    public static boolean c0(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

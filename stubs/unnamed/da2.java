@@ -5,8 +5,13 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /** A coroutine mutex; f(owner) = unlock(owner). */
-public final class da2 {
+public final class da2 implements ba2 {
     public final Mutex mutex = MutexKt.Mutex(false);
+
+    @Override
+    public Object d(q90 continuation) {
+        return this.mutex.lock(null, continuation);
+    }
 
     public final void f(Object owner) {
         this.mutex.unlock(owner);

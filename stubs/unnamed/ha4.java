@@ -36,4 +36,17 @@ public final class ha4 {
             target.zzc = hk4.g(target.zzc, extra);
         }
     }
+
+    /** kotlinx ThreadContext's NO_THREAD_ELEMENTS: updateThreadContext's answer for a context without thread elements. */
+    public static final Object q = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** updateThreadContext(context, countOrElement): installs the context's thread elements, returning the old values. */
+    public static Object Z(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState): puts back the values Z returned. */
+    public static void P(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

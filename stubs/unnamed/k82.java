@@ -8,6 +8,9 @@ public abstract class k82 {
     /** The document's key (R8 field name). */
     public final DocKey a;
 
+    /** isFoundDocument (R8 name). */
+    public abstract boolean d();
+
     protected k82(DocKey key, StoredFields fields) {
         this.a = key;
         this.e = fields;

@@ -52,4 +52,24 @@ public final class ll1 {
     public static CompositionScope y(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
+
+    /**
+     * kotlinx updateUndispatchedCompletion: in an undispatched context (one holding gx.c), the
+     * nearest undispatched coroutine up the caller frames, stopping at a dispatched one (ck0),
+     * saves oldValue and is returned; null when there is none.
+     */
+    public static <T extends p83> T R(q90 continuation, ra0 context, Object oldValue) {
+        if (context.get(gx.c) == null) {
+            return null;
+        }
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame && !(frame instanceof ck0) && !(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+            if (frame instanceof p83 && !(frame instanceof ck0)) {
+                ((p83) frame).saveThreadContext(context, oldValue);
+                return (T) frame;
+            }
+        }
+        return null;
+    }
 }

@@ -36,6 +36,11 @@ public class od4 extends ValueConverter {
         }
     }
 
+    /** scale(scaleX, scaleY, pivot) under its R8 name: scales the canvas about the packed Offset pivot. */
+    public void y(float scaleX, float scaleY, long pivot) {
+        drawCanvas.scale(scaleX, scaleY, Offsets.x(pivot), Offsets.y(pivot));
+    }
+
     /** R8 name of convert. */
     public Object q(k34 value) {
         return convert(value);

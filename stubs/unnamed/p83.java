@@ -39,4 +39,11 @@ public abstract class p83 extends kotlinx.coroutines.internal.ScopeCoroutine {
     public void Z() {
         super.afterCompletionUndispatched();
     }
+
+    /**
+     * UndispatchedCoroutine.saveThreadContext: keeps a thread state for its afterResume to put
+     * back. Only the undispatched coroutine (CoroutineThreadContext) keeps one; other scopes have none.
+     */
+    public void saveThreadContext(ra0 context, Object oldValue) {
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface pb1 {
+    /** ContinuationInterceptor.Key under its R8 name: the context key of a coroutine's dispatcher. */
+    kotlin.coroutines.ContinuationInterceptor.Key d = kotlin.coroutines.ContinuationInterceptor.Key;
+
     /** Brush.verticalGradient(vararg colorStops) under its R8 name: Pair(Float stop, boxed colour) each; GradientFactory holds it. */
     static GradientBrush P(mj2[] stops) {
         return GradientFactory.gradientFromStops(stops);

@@ -7,7 +7,7 @@ public interface ra0 extends ExecutionContext {
         return context instanceof ra0 ? (ra0) context : new Delegating(context);
     }
 
-    final class Delegating implements ra0 {
+    final class Delegating implements ra0, DispatchContext {
         public final kotlin.coroutines.CoroutineContext delegate;
 
         Delegating(kotlin.coroutines.CoroutineContext delegate) {

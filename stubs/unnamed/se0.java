@@ -16,4 +16,9 @@ public final class se0 {
     public static String g0(JSONObject object, String key, String defaultValue) {
         return AppHelpers.getString(object, key, defaultValue);
     }
+
+    /** kotlinx recoverResult (stack-trace recovery off): a CompletedExceptionally state becomes Result.failure(cause), any other state the value itself. */
+    public static Object Z(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
 }

@@ -12,4 +12,9 @@ public final class uc3 {
         CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;
     }
+
+    /** DrawableUtils.convertToBitmap under its R8 name. */
+    public static android.graphics.Bitmap y(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config, SizeSpec size, ScaleMode scale, boolean allowInexactSize) {
+        return DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize);
+    }
 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher implements TernaryAction {
             case 1: {
                 FailureCallback callback = (FailureCallback) state;
                 Throwable error = (Throwable) obj;
-                TaskContext context = (TaskContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 callback.invoke(error);
                 return done;
             }
@@ -100,8 +100,8 @@ public final class ActionDispatcher implements TernaryAction {
             }
             case 3: {
                 Consumer listener = (Consumer) state;
-                PointerInput previous = (PointerInput) obj;
-                PointerInput current = (PointerInput) obj2;
+                PointerInputChange previous = (PointerInputChange) obj;
+                PointerInputChange current = (PointerInputChange) obj2;
                 PointOffset offset = (PointOffset) obj3;
                 // Forwards only the current pointer position.
                 long position = current.position;
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements TernaryAction {
                 SimpleMutex mutex = (SimpleMutex) state;
                 Throwable error = (Throwable) obj;
                 VoidResult value = (VoidResult) obj2;
-                TaskContext context = (TaskContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // Runs whether or not an error is passed, so the mutex is released on failure too.
                 SimpleMutex.OWNER.set(mutex, null);
                 mutex.unlock(null);
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements TernaryAction {
                 PermitPool pool = (PermitPool) state;
                 Throwable error = (Throwable) obj;
                 VoidResult value = (VoidResult) obj2;
-                TaskContext context = (TaskContext) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The permit is returned on every completion, error or not.
                 pool.release();
                 return done;

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.res.Resources
@@ -33,7 +34,7 @@ class BitmapLoadLambda : lo3, z61 {
         return (create(p1 as ab0, p2 as q90) as BitmapLoadLambda).invokeSuspend(w04.a)
     }
 
-    override fun create(value: Any?, completion: q90?): q90 {
+    override fun create(value: Any?, completion: q90): q90 {
         val lambda = BitmapLoadLambda(loader, state, sizeOptions, transformations, callbacks, appContext, completion)
         lambda.scope = value
         return lambda

@@ -14,13 +14,13 @@ public final class CollectionFilter extends ItemFilter {
     }
 
     @Override // unnamed.ItemFilter
-    public final RequestBatch buildRequest(RequestContext context) {
+    public final List buildRequest(RequestContext context) {
         // Always exactly one message, named "/" plus the collection key. For example, key "items"
         // gives "/items".
         ProtoMessage[] messages = new EventMessage[1];
         EventBuilder builder = EventMessage.newBuilder();
         builder.setName("/".concat(this.collectionType.key()));
-        messages[0] = builder.build();
+        messages[0] = (ProtoMessage) builder.build();
         return CollectionUtils.listOf(messages);
     }
 

@@ -836,6 +836,11 @@ public abstract class CommonUtils {
         return packed;
     }
 
+    /** TextRange(start, end) under the name PublishStateCoroutine calls. */
+    public static long rangeOf(int start, int end) {
+        return packIntRange(start, end);
+    }
+
     /**
      * Feeds one pointer change into the tracker. A press starts a fresh track, and historical
      * samples go in before the current position so the samples stay in time order.

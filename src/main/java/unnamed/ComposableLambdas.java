@@ -193,4 +193,9 @@ public final class ComposableLambdas {
     public static final void box(UiModifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
     }
+
+    /** kotlinx checkParallelism: a dispatcher's parallelism must be at least 1. */
+    public static void checkParallelism(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
 }

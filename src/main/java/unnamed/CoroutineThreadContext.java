@@ -15,7 +15,7 @@ public final class CoroutineThreadContext extends p83 {
         this.threadLocal = new ThreadLocal();
 
         // The thread context is saved up front only when the interceptor is not a ta0
-        if (uCont.getContext().get(pb1.d) instanceof ta0) {
+        if (uCont.getContext().get(pb1.d) instanceof kotlinx.coroutines.CoroutineDispatcher) {
             return;
         }
 
@@ -60,7 +60,7 @@ public final class CoroutineThreadContext extends p83 {
         restoreThreadContext();
         Object payload = se0.Z(result);
         q90 continuation = this.d;
-        ra0 coroutineContext = continuation.getContext();
+        ra0 coroutineContext = ra0.of(continuation.getContext());
         Object oldValue = ha4.Z(coroutineContext, null);
         CoroutineThreadContext firstFrame = null;
         // When Z returns the sentinel ha4.q, no frame is looked up, and the finally block always

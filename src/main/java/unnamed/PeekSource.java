@@ -1,22 +1,25 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+
 /**
  * Reads ahead in the upstream buffer without consuming it; pos is the offset from the buffer
  * start.
  */
 public final class PeekSource implements ByteSource {
     public final BufferedByteSource upstream;
-    public final SegmentBuffer buffer;
-    public BufferSegment expectedSegment;
+    public final Buffer buffer;
+    public Segment expectedSegment;
     public int expectedPos;
     public long pos;
     public boolean closed;
 
     public PeekSource(BufferedByteSource upstream) {
         this.upstream = upstream;
-        SegmentBuffer upstreamBuffer = upstream.buffer();
+        Buffer upstreamBuffer = upstream.buffer();
         this.buffer = upstreamBuffer;
-        BufferSegment head = upstreamBuffer.head;
+        Segment head = upstreamBuffer.head;
         this.expectedSegment = head;
         this.expectedPos = head != null ? head.pos : -1;
     }
@@ -27,10 +30,10 @@ public final class PeekSource implements ByteSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentBuffer sink) {
+    public final long read(long byteCount, Buffer sink) {
         if (byteCount >= 0) {
             if (!this.closed) {
-                BufferSegment segment = this.expectedSegment;
+                Segment segment = this.expectedSegment;
                 // the upstream buffer must still start where it did when peeking began
                 if (segment == null || (segment == this.buffer.head && this.expectedPos == segment.pos)) {
                     if (byteCount == 0) {
@@ -44,12 +47,12 @@ public final class PeekSource implements ByteSource {
                     // If the buffer was empty at construction, its head is pinned once data
                     // arrives.
                     if (this.expectedSegment == null && this.buffer.head != null) {
-                        BufferSegment head = this.buffer.head;
+                        Segment head = this.buffer.head;
                         this.expectedSegment = head;
                         this.expectedPos = head.pos;
                     }
                     // Example: pos 10, buffer size 25, byteCount 100 copies 15 bytes.
-                    long toCopy = Math.min(byteCount, this.buffer.size - this.pos);
+                    long toCopy = Math.min(byteCount, this.buffer.size() - this.pos);
                     this.buffer.copyTo(sink, this.pos, toCopy);
                     this.pos += toCopy;
                     return toCopy;

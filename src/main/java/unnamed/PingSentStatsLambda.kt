@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import org.json.JSONObject
@@ -81,7 +82,7 @@ class PingSentStatsLambda : lo3, z61 {
                     // picks read as 0. Example: pick 2-1 against 3-1 gives 1 point (same winner),
                     // and against 2-1 gives 3.
                     for (marketId in selected) {
-                        val f = fixtures.firstOrNull { it.id == marketId }
+                        val f = fixtures.firstOrNull { it.key == marketId }
                         val p = JsonHelpers.childObject(picks, marketId)
                         val rHome = f?.homeScore
                         val rAway = f?.awayScore
@@ -101,7 +102,7 @@ class PingSentStatsLambda : lo3, z61 {
                     // An empty selection gives nothing to send.
                     if (total == 0 && pending == 0) return unit
 
-                    val theme = vm.getTheme()
+                    val theme = vm.getCompetitions()
                     val name = theme["name"] as? String ?: (vm.getAccount()?.profile?.displayName ?: "")
                     // One stored summary per cacheKey and user. For example, "7/2/4/1/name" means
                     // 7 points, 2 exact, 4 scored and 1 pending.
@@ -113,7 +114,7 @@ class PingSentStatsLambda : lo3, z61 {
 
                     try {
                         val api = vm.api
-                        val avatar = vm.getTheme()["avSmall"] as? String ?: ""
+                        val avatar = vm.getCompetitions()["avSmall"] as? String ?: ""
                         // These fields must be set before the call so that the resume at label 1
                         // can restore them.
                         scope = null
@@ -247,7 +248,7 @@ class PingSentStatsLambda : lo3, z61 {
      * The new instance receives the scope in the field its branch reads it from: scope for 0 and
      * owner for 1.
      */
-    override fun create(value: Any?, completion: q90?): q90 {
+    override fun create(value: Any?, completion: q90): q90 {
         val lambda: PingSentStatsLambda = when (switchId) {
             0 -> {
                 PingSentStatsLambda(firstArg as AppViewModel, secondArg as Set<*>, cacheKey as String, itemList as List<*>, json as JSONObject, completion).apply { scope = value }

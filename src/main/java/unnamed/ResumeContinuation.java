@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the resumed result and re-enters delegate.execute, which reads it from this continuation.
  */
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationArg {
     public Object result;
     public int label;
     public final SuspendingTask delegate;

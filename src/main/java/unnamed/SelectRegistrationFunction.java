@@ -20,7 +20,7 @@ public final class SelectRegistrationFunction extends AdaptedFunction implements
         Object state;
         do {
             state = JobCore.STATE.get(p0);
-            if (!(state instanceof PendingState)) {
+            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
                 throw null;
             }
         } while (p0.tryStart(state) < 0);
