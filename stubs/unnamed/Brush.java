@@ -7,7 +7,7 @@ import android.graphics.Shader;
 import java.util.List;
 
 /** Fills a paint for an area; subclasses give other brushes (solid, linear, ...). */
-public class Brush implements qt {
+public class Brush implements qt, FillBrush {
     /** Radial gradient: colours (Compose colour longs) from center (packed Offset) out to radius px. */
     public final List colors;
     public final long center;

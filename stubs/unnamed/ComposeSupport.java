@@ -21,4 +21,9 @@ public interface ComposeSupport {
     static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
     }
+
+    /** Brush.horizontalGradient(colors, startX, endX) with the default bits of mask (ObfuscatedPolicy holds it). */
+    static FillBrush brushOf(java.util.List colors, float startX, float endX, int mask) {
+        return ObfuscatedPolicy.makeHorizontalShader(colors, startX, endX, mask);
+    }
 }

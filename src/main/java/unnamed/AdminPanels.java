@@ -7,6 +7,7 @@ import com.google.firebase.firestore.Query;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The manager tools' panels (ProtoUtils.NotificationsPanel / StatsPanel / UsersPanel hand on here;
@@ -47,85 +48,57 @@ public final class AdminPanels {
         }
     }
 
+    /**
+     * The visitor counts: the four count queries of NotificationQueueCoroutine.countVisitors,
+     * loaded as a section (MatchDetailsContent kind 0 draws one card per count).
+     */
     public static void StatsPanel(int changed, AppViewModel viewModel, Composer composer) {
-        composer.startRestartGroup(-1548802127);
-        if (composer.shouldExecute(changed & 1, true)) {
-            MutableState counts = remembered(composer, null);
-            ll1.i(composer, new Load(viewModel, counts, 0, null), kotlin.Unit.INSTANCE);
-            List rows = (List) counts.getValue();
-            e20 colors = ChatUi.colors(composer);
-            ChatUi.column(androidx.compose.foundation.layout.d.d(l62.a, 1.0F), 8.0F, q32.t, composer);
-            if (rows != null) {
-                composer.startReplaceGroup(-1548781900);
-                for (Object item : rows) {
-                    kotlin.Pair row = (kotlin.Pair) item;
-                    ChatUi.row(androidx.compose.foundation.layout.d.d(l62.a, 1.0F), StandardArrangement.SpaceBetween, q32.r, composer);
-                    ChatUi.text(viewModel.translate((String) row.getFirst()), null, colors.onSurfaceVariant, 13, null, 1, composer);
-                    ChatUi.text(String.valueOf(row.getSecond()), null, 0L, 15, x11.b, 1, composer);
-                    composer.end(true);
-                }
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1548763187);
-                ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 0x3d);
-                composer.endReplaceGroup();
-            }
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        gx2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeSectionRenderer(viewModel, changed, 2);
-        }
+        ColorTokens.surface(viewModel, "admin.visitors", new Load(viewModel, Load.COUNTS, null, null, 0, null),
+                ComposableLambdas.composableLambda(-1548802127, new MatchDetailsContent(viewModel, 0), composer), (UiComposer) composer, 0);
     }
 
+    /** The stored users, most recently seen first, the first limit of them; "Load more" shows 20 more. */
     public static void UsersPanel(int changed, AppViewModel viewModel, Composer composer) {
-        composer.startRestartGroup(1027114411);
-        if (composer.shouldExecute(changed & 1, true)) {
-            MutableState users = remembered(composer, null);
-            MutableState limit = remembered(composer, Integer.valueOf(20));
-            ll1.i(composer, new Load(viewModel, users, ((Integer) limit.getValue()).intValue(), null), limit.getValue());
-            List rows = (List) users.getValue();
-            e20 colors = ChatUi.colors(composer);
-            DateTimeFormatter format = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm").withZone(TournamentTiers.zone);
-            ChatUi.column(androidx.compose.foundation.layout.d.d(l62.a, 1.0F), 10.0F, q32.t, composer);
-            if (rows != null) {
-                composer.startReplaceGroup(1027136532);
-                for (Object item : rows) {
-                    DocumentSnapshot user = (DocumentSnapshot) item;
-                    composer.startMovableGroup(1027139640, user.getReference().getPath());
-                    ChatUi.column(androidx.compose.foundation.layout.d.d(l62.a, 1.0F), 2.0F, q32.t, composer);
-                    String name = user.getString("displayName");
-                    ChatUi.text(name == null || name.isEmpty() ? viewModel.translate("Guest") : name, null, 0L, 14, x11.n, 1, composer);
-                    String email = user.getString("email");
-                    ChatUi.text(email == null ? "" : email, null, colors.onSurfaceVariant, 12, null, 1, composer);
-                    Timestamp created = user.getTimestamp("createdAt");
-                    Timestamp seen = user.getTimestamp("lastSeen");
-                    ChatUi.text(viewModel.translate("Created") + ": " + (created != null ? format.format(created.toDate().toInstant()) : "\u2014")
-                            + " \u00b7 " + viewModel.translate("Last seen") + ": " + (seen != null ? format.format(seen.toDate().toInstant()) : "\u2014"),
-                            null, colors.onSurfaceVariant, 12, null, 2, composer);
-                    composer.end(true);
-                    composer.endMovableGroup();
-                }
-                if (rows.size() >= ((Integer) limit.getValue()).intValue()) {
-                    ju4.g(new More(limit), null, false, null, null, null,
-                            ComposableLambdas.composableLambda(1027176922, new MatchDetailsContent(viewModel, 2), composer), composer, 0, 0x1fe);
-                }
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1027187707);
-                ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 0x3d);
-                composer.endReplaceGroup();
-            }
-            composer.end(true);
+        MutableState limit = remembered(composer, Integer.valueOf(20));
+        MutableState moderation = remembered(composer, null);
+        ll1.i(composer, new StateLoader(3, viewModel, null, (n92) moderation), kotlin.Unit.INSTANCE);
+        int count = ((Integer) limit.getValue()).intValue();
+        ColorTokens.surface(viewModel, "admin.users." + count, new Load(viewModel, Load.USERS, null, null, count, null),
+                ComposableLambdas.composableLambda(1027114411, new Part(viewModel, Part.USERS, limit, moderation), composer), (UiComposer) composer, 0);
+    }
+
+    /**
+     * The manager tools, shown below the profile's cards while the signed-in user has an
+     * admins/<uid> document: the notification form, the visitor counts, the users, the rooms,
+     * the odds switch and "Clear cache".
+     */
+    public static void ManagerTools(AppViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(1027200000);
+        Account account = viewModel.getCurrentUser();
+        String uid = account != null ? account.getUid() : null;
+        MutableState adminUid = remembered(composer, null);
+        ll1.i(composer, new Load(viewModel, Load.ADMIN, adminUid, null, 0, null), uid);
+        if (uid != null && uid.equals(adminUid.getValue())) {
+            composer.startReplaceGroup(1027200001);
+            MutableState moderation = remembered(composer, null);
+            ll1.i(composer, new StateLoader(3, viewModel, null, (n92) moderation), kotlin.Unit.INSTANCE);
+            MutableState rooms = remembered(composer, java.util.Collections.emptyMap());
+            ll1.i(composer, new StateLoader(4, viewModel, null, (n92) rooms), kotlin.Unit.INSTANCE);
+            ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(1027200002, new Part(viewModel, Part.NOTIFY, null, null), composer),
+                    (UiComposer) composer, 0);
+            StatsPanel(0, viewModel, composer);
+            UsersPanel(0, viewModel, composer);
+            ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(1027200003, new Part(viewModel, Part.ROOMS, moderation, rooms), composer),
+                    (UiComposer) composer, 0);
+            ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(1027200004, new MatchDetailsContent(viewModel, 1), composer),
+                    (UiComposer) composer, 0);
+            ColorTokens.tonalButton(viewModel.localize("Clear cache"), null, null, true, new CacheActions(viewModel, 10), (UiComposer) composer, 0, 6);
+            composer.endReplaceGroup();
         } else {
-            composer.skipToGroupEnd();
+            composer.startReplaceGroup(1027200006);
+            composer.endReplaceGroup();
         }
-        gx2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeSectionRenderer(viewModel, changed, 3);
-        }
+        composer.endReplaceGroup();
     }
 
     /** remember { mutableStateOf(initial) }. */
@@ -171,52 +144,165 @@ public final class AdminPanels {
 
         @Override
         public Object invoke() {
-            this.viewModel.launch(new Load(this.viewModel, this, 0, null));
+            this.viewModel.launch(new Load(this.viewModel, Load.SEND, this, null, 0, null));
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** "Load more": 20 more users. */
-    static final class More implements ClickAction {
+    /** "Load more" (20 more users), "Close room" / "Reopen" (arg the room) and "Block user" / "Unblock" (arg the uid). */
+    static final class Act implements ClickAction {
+        final AppViewModel viewModel;
+        final int mode;
         final MutableState limit;
+        final String arg;
+        final boolean on;
 
-        More(MutableState limit) {
+        Act(AppViewModel viewModel, int mode, MutableState limit, String arg, boolean on) {
+            this.viewModel = viewModel;
+            this.mode = mode;
             this.limit = limit;
+            this.arg = arg;
+            this.on = on;
         }
 
         @Override
         public Object invoke() {
-            this.limit.setValue(Integer.valueOf(((Integer) this.limit.getValue()).intValue() + 20));
+            if (this.limit != null) {
+                this.limit.setValue(Integer.valueOf(((Integer) this.limit.getValue()).intValue() + 20));
+            } else {
+                this.viewModel.launch(new Load(this.viewModel, this.mode, null, this.arg, this.on ? 1 : 0, null));
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * The panels' suspending work: with a Send target, the queueing; with a count of 0, the visitor
-     * counts; else the first count users. Results go into the target state; failures are shown.
+     * The tools' composable bodies: NOTIFY the notification form (a card's body), USERS the loaded
+     * users (receiver: the list) as cards with "Load more" while the limit is full, USER one user's
+     * card body (SwitchLambda kind 0, then "Block user" or "Unblock" by the config/chat banned
+     * map), ROOMS the rooms card: "Search rooms" and the rooms with messages (roomsMeta) or
+     * closed, matched on id or title, each with "Close room" or "Reopen".
+     */
+    static final class Part implements ComposableContent {
+        static final int NOTIFY = 0, USERS = 1, USER = 2, ROOMS = 3;
+        final AppViewModel viewModel;
+        final int kind;
+        final Object first;
+        final Object second;
+
+        Part(AppViewModel viewModel, int kind, Object first, Object second) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        static Map section(Object moderation, String key) {
+            Object map = moderation instanceof MutableState ? ((MutableState) moderation).getValue() : null;
+            Object value = map instanceof Map ? ((Map) map).get(key) : null;
+            return value instanceof Map ? (Map) value : java.util.Collections.emptyMap();
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            AppViewModel viewModel = this.viewModel;
+            UiModifier fill = androidx.compose.foundation.layout.d.d(l62.a, 1.0F);
+            switch (this.kind) {
+                case NOTIFY:
+                    NotificationsPanel(0, viewModel, composer);
+                    break;
+                case USERS: {
+                    List users = (List) receiver;
+                    MutableState limit = (MutableState) this.first;
+                    ChatUi.column(fill, 10.0F, q32.t, composer);
+                    for (Object user : users) {
+                        composer.startMovableGroup(1027139640, ((DocumentSnapshot) user).getReference().getPath());
+                        ColorTokens.Card(null, ComposableLambdas.composableLambda(1027139641, new Part(viewModel, USER, user, this.second), composer), composer, 0);
+                        composer.endMovableGroup();
+                    }
+                    if (users.size() >= ((Integer) limit.getValue()).intValue()) {
+                        ju4.g(new Act(viewModel, 0, limit, null, false), null, false, null, null, null,
+                                ComposableLambdas.composableLambda(1027176922, new MatchDetailsContent(viewModel, 2), composer), composer, 0, 0x1fe);
+                    }
+                    composer.end(true);
+                    break;
+                }
+                case USER: {
+                    DocumentSnapshot user = (DocumentSnapshot) this.first;
+                    new SwitchLambda(0, user, viewModel).invoke(receiver, composer, changed);
+                    boolean blocked = section(this.second, "banned").containsKey(user.getId());
+                    ju4.g(new Act(viewModel, Load.BLOCK, null, user.getId(), !blocked), null, false, null, null, null,
+                            ComposableLambdas.composableLambda(1027139642, new MatchDetailsContent(viewModel, blocked ? 5 : 4), composer), composer, 0, 0x1fe);
+                    break;
+                }
+                default: {
+                    MutableState query = remembered(composer, "");
+                    Map closed = section(this.first, "closed");
+                    java.util.TreeSet ids = new java.util.TreeSet(((Map) ((MutableState) this.second).getValue()).keySet());
+                    ids.addAll(closed.keySet());
+                    ChatUi.column(fill, 10.0F, q32.t, composer);
+                    field(viewModel, query, 1, true, composer);
+                    String search = ((String) query.getValue()).trim().toLowerCase();
+                    for (Object item : ids) {
+                        String room = (String) item;
+                        composer.startMovableGroup(1027210000, room);
+                        String title = String.valueOf(ChatScreens.resolveRoomInfo(viewModel, room, (y60) composer).b);
+                        if (search.isEmpty() || room.toLowerCase().contains(search) || title.toLowerCase().contains(search)) {
+                            boolean isClosed = closed.containsKey(room);
+                            ChatUi.row(fill, StandardArrangement.SpaceBetween, q32.r, composer);
+                            ChatUi.column(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 2.0F, q32.t, composer);
+                            ChatUi.text(title, null, 0L, 14, x11.n, 1, composer);
+                            ChatUi.text(room, null, ChatUi.colors(composer).onSurfaceVariant, 12, null, 1, composer);
+                            composer.end(true);
+                            ju4.g(new Act(viewModel, Load.CLOSE, null, room, !isClosed), null, false, null, null, null,
+                                    ComposableLambdas.composableLambda(1027210001, new ActionLambda(viewModel, isClosed, 0), composer), composer, 0, 0x1fe);
+                            composer.end(true);
+                        }
+                        composer.endMovableGroup();
+                    }
+                    composer.end(true);
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The tools' suspending work by mode: ADMIN puts the uid into target when admins/<uid>
+     * exists (else null); SEND queues the notification; COUNTS and USERS answer the visitor counts
+     * and the first count users (section loaders); CLOSE closes (count 1) or reopens the room arg;
+     * BLOCK adds (count 1) or removes the uid arg in config/chat's banned map, for a manager only.
+     * SEND, CLOSE and BLOCK show their failure's message.
      */
     static final class Load extends SuspendLambda2 implements z61, kotlin.jvm.functions.Function1 {
+        static final int ADMIN = 0, SEND = 1, COUNTS = 2, USERS = 3, CLOSE = 4, BLOCK = 5;
         final AppViewModel viewModel;
+        final int mode;
         final Object target;
+        final String arg;
         final int count;
         int label;
         Object partial;
 
-        Load(AppViewModel viewModel, Object target, int count, q90 completion) {
+        Load(AppViewModel viewModel, int mode, Object target, String arg, int count, q90 completion) {
             super(2, completion);
             this.viewModel = viewModel;
+            this.mode = mode;
             this.target = target;
+            this.arg = arg;
             this.count = count;
         }
 
         @Override
         public q90 create(Object scope, q90 completion) {
-            return new Load(this.viewModel, this.target, this.count, completion);
+            return new Load(this.viewModel, this.mode, this.target, this.arg, this.count, completion);
         }
 
         @Override
         public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-            return new Load(this.viewModel, this.target, this.count, Continuation.of(completion));
+            return new Load(this.viewModel, this.mode, this.target, this.arg, this.count, Continuation.of(completion));
         }
 
         @Override
@@ -231,44 +317,74 @@ public final class AdminPanels {
 
         @Override
         public Object invokeSuspend(Object $result) {
-            try {
-                if (this.target instanceof Send) {
-                    return send($result);
+            if (this.mode == COUNTS || this.mode == USERS) {
+                ResultUtils.throwOnFailure($result);
+                if (this.mode == USERS) {
+                    return users($result);
                 }
-                return this.count == 0 ? counts($result) : users($result);
+                if (this.label++ == 0) {
+                    $result = new NotificationQueueCoroutine().countVisitors(this.viewModel, this);
+                    if ($result == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return $result;
+                    }
+                }
+                // The Kotlin side pairs with kotlin.Pair; the stats body reads the merged Pair.
+                ArrayList rows = new ArrayList();
+                for (Object row : (List) $result) {
+                    rows.add(new Pair(((kotlin.Pair) row).getFirst(), ((kotlin.Pair) row).getSecond()));
+                }
+                return rows;
+            }
+            try {
+                ResultUtils.throwOnFailure($result);
+                ChatService store = this.viewModel.teamRepository;
+                switch (this.mode) {
+                    case ADMIN:
+                        if (this.label++ == 0) {
+                            $result = store.isAdmin(this);
+                            if ($result == SuspendMarker.COROUTINE_SUSPENDED) {
+                                return $result;
+                            }
+                        }
+                        Account account = this.viewModel.getCurrentUser();
+                        ((MutableState) this.target).setValue(Boolean.TRUE.equals($result) && account != null ? account.getUid() : null);
+                        break;
+                    case SEND:
+                        if (this.label++ == 0) {
+                            Send s = (Send) this.target;
+                            return new NotificationQueueCoroutine().queue(this.viewModel, (androidx.compose.runtime.MutableState) s.sending,
+                                    (androidx.compose.runtime.MutableState) s.link, (androidx.compose.runtime.MutableState) s.title,
+                                    (androidx.compose.runtime.MutableState) s.body, (androidx.compose.runtime.MutableState) s.result, this);
+                        }
+                        break;
+                    case CLOSE:
+                        if (this.label++ == 0) {
+                            return store.setClosedFlag(this.arg, this.count == 1, this);
+                        }
+                        break;
+                    default:
+                        if (this.label == 0) {
+                            this.label = 1;
+                            $result = store.isAdmin(this);
+                            if ($result == SuspendMarker.COROUTINE_SUSPENDED) {
+                                return $result;
+                            }
+                        }
+                        if (this.label == 1) {
+                            if (!Boolean.TRUE.equals($result)) {
+                                throw new IllegalStateException("Manager access required");
+                            }
+                            this.label = 2;
+                            return kotlinx.coroutines.tasks.TasksKt.await(store.firestore.document("config/chat").update("banned." + this.arg,
+                                    this.count == 1 ? Boolean.TRUE : com.google.firebase.firestore.FieldValue.delete()), this);
+                        }
+                        break;
+                }
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {
                 this.viewModel.showMessage(e.getMessage() != null ? e.getMessage() : "Something went wrong");
-                return kotlin.Unit.INSTANCE;
             }
-        }
-
-        private Object send(Object $result) {
-            if (this.label == 0) {
-                ResultUtils.throwOnFailure($result);
-                Send s = (Send) this.target;
-                this.label = 1;
-                return new NotificationQueueCoroutine().queue(this.viewModel, (androidx.compose.runtime.MutableState) s.sending,
-                        (androidx.compose.runtime.MutableState) s.link, (androidx.compose.runtime.MutableState) s.title,
-                        (androidx.compose.runtime.MutableState) s.body, (androidx.compose.runtime.MutableState) s.result, this);
-            }
-            ResultUtils.throwOnFailure($result);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        private Object counts(Object $result) {
-            if (this.label == 0) {
-                ResultUtils.throwOnFailure($result);
-                this.label = 1;
-                $result = new NotificationQueueCoroutine().countVisitors(this.viewModel, this);
-                if ($result == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return $result;
-                }
-            } else {
-                ResultUtils.throwOnFailure($result);
-            }
-            ((MutableState) this.target).setValue($result);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -276,10 +392,8 @@ public final class AdminPanels {
             String[] collections = {"emailUsers", "googleUsers"};
             while (true) {
                 if (this.label == 0) {
-                    ResultUtils.throwOnFailure($result);
                     this.partial = new ArrayList();
                 } else {
-                    ResultUtils.throwOnFailure($result);
                     ((ArrayList) this.partial).addAll(((com.google.firebase.firestore.QuerySnapshot) $result).getDocuments());
                 }
                 if (this.label >= collections.length) {
@@ -299,8 +413,7 @@ public final class AdminPanels {
                 Timestamp y = ((DocumentSnapshot) b).getTimestamp("lastSeen");
                 return y == null ? (x == null ? 0 : -1) : x == null ? 1 : y.compareTo(x);
             });
-            ((MutableState) this.target).setValue(new ArrayList(all.subList(0, Math.min(this.count, all.size()))));
-            return kotlin.Unit.INSTANCE;
+            return new ArrayList(all.subList(0, Math.min(this.count, all.size())));
         }
     }
 }

@@ -60,7 +60,7 @@ public final class MatchDetailsContent implements Function3 {
                 }
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Modifier modifier2 = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
-                Alignment.Vertical vertical = Alignments.START;
+                Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
                 BorderModel model = new BorderModel(12.0f, true, new ShapeModel(0));
                 BoxLayoutSpec boxLayoutSpec = BoxPolicies.box(model, vertical, composer3, 54);
                 int hashCode = Long.hashCode(composer3.compoundKeyHash);
@@ -84,7 +84,7 @@ public final class MatchDetailsContent implements Function3 {
                 ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.setModifier;
                 ComposerSetter.set(composer3, composeNodeUpdater3, materialized);
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                ColumnLayoutSpec columnLayoutSpec = BoxLayouts.layout(AppUtilities.primaryScheduler, Alignments.CENTER_VERTICALLY, composer3, 0);
+                ColumnLayoutSpec columnLayoutSpec = BoxLayouts.layout(AppUtilities.primaryScheduler, Alignments.START, composer3, 0);
                 hashCode = Long.hashCode(composer3.compoundKeyHash);
                 compositionLocals = composer3.currentCompositionLocalMap();
                 materialized = KeyEventUtils.materialize(composer3, layoutWeightElement);

@@ -8,7 +8,7 @@ import android.content.Context;
  * the account (sign in / sign up / Google when signed out, the name and Sign out when signed in),
  * the photo and display name, the appearance settings and the notification settings. The account
  * buttons open the sign-in/sign-up card as a dialog (its tab is the view model's authTab); "Show
- * welcome guide" opens the onboarding dialog again.
+ * welcome guide" opens the onboarding dialog again. A manager sees the manager tools below.
  */
 public final class ProfileScreen {
 
@@ -66,6 +66,7 @@ public final class ProfileScreen {
                 new MatchDetailsContent(viewModel, 20), composer), (UiComposer) composer, 0);
         ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(-1404040749,
                 new MatchDetailsContent(viewModel, 21), composer), (UiComposer) composer, 0);
+        AdminPanels.ManagerTools(viewModel, composer);
         composer.end(true);
 
         if (((Boolean) showAuth.getValue()).booleanValue()) {

@@ -50,8 +50,8 @@ import unnamed.RemoteMessage;
  * writes a PNG of the screen, then applies the device actions one by one with a PNG after each.
  * Not a test: Surefire runs it only when named, e.g.
  * {@code mvn -B -q test -Dtest=StartApp -Dstart.link=https://sportsapp.example/#standings}.
- * Properties: start.link (intent data), start.extras ("key=value,key=value"), start.actions
- * ("tap:x,y;type:text;back;wait:ms;link:url", pixels of the PNG;
+ * Properties: start.link (intent data), start.extras ("key=value,key=value"), start.admin (a
+ * manager's name: signs them up first), start.actions ("tap:x,y;swipe:x,y,x2,y2;type:text;back;wait:ms;link:url", pixels of the PNG;
  * link delivers a VIEW intent to the running activity; push:key=value|key=value delivers a push
  * message; grant:POST_NOTIFICATIONS allows a permission; widget:HotWidget places that widget and writes its PNG), start.out (folder,
  * target/screens).
@@ -80,6 +80,9 @@ public class StartApp {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
+        if (!System.getProperty("start.admin", "").isEmpty()) {
+            admin(System.getProperty("start.admin"));
+        }
         intent.setClassName("com.alriza.app", MainActivity.class.getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
@@ -94,6 +97,9 @@ public class StartApp {
             if (action.startsWith("tap:")) {
                 String[] xy = arg.split(",");
                 tap(Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
+            } else if (action.startsWith("swipe:")) {
+                String[] xy = arg.split(",");
+                swipe(Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()), Float.parseFloat(xy[2].trim()), Float.parseFloat(xy[3].trim()));
             } else if (action.startsWith("type:")) {
                 type(arg);
             } else if (action.startsWith("link:")) {
@@ -119,6 +125,20 @@ public class StartApp {
             settle(700);
             screenshot(action.replaceAll("[^A-Za-z0-9]+", "_"));
         }
+    }
+
+    /**
+     * start.admin=Name: signs a new email user of that name up through the app's ChatService and
+     * gives them the backend's manager record (admins/<uid>) and chat settings (config/chat), as
+     * the deployed Firestore holds them.
+     */
+    private static void admin(String name) throws Exception {
+        unnamed.ChatService chat = (unnamed.ChatService) ((AlrizaApplication) org.robolectric.RuntimeEnvironment.getApplication()).dispatcherLazy.getValue();
+        String email = name.toLowerCase().replaceAll("[^a-z0-9]+", "") + "@example.com";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> chat.signInWithEmail(email, "12345678", name, (kotlin.coroutines.Continuation<Object>) c));
+        chat.firestore.document("admins/" + chat.getCurrentUser().getUid()).set(java.util.Map.of("email", email));
+        chat.firestore.document("config/chat").set(java.util.Map.of());
     }
 
     /**
@@ -262,6 +282,22 @@ public class StartApp {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** A finger drag from (x, y) to (x2, y2) in ten steps, e.g. to scroll a list. */
+    private void swipe(float x, float y, float x2, float y2) {
+        List<View> views = windows();
+        View root = views.get(views.size() - 1);
+        int[] at = origin(root);
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            float f = Math.min(i, 10) / 10F;
+            int kind = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + 20L * i, kind, x + (x2 - x) * f - at[0], y + (y2 - y) * f - at[1], 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 
     /** System back: to the top window (a dialog's back closes it), else to the activity. */
