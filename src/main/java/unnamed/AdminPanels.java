@@ -4,7 +4,6 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.Query;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +15,10 @@ import java.util.Map;
  * NotificationQueueCoroutine.queue (admin check, https-only link; "Notification queued" and
  * cleared fields on success). Stats: the visitor counts of NotificationQueueCoroutine.countVisitors
  * (online in the last 2 minutes, daily, weekly, monthly). Users: the stored user profiles
- * ("emailUsers" and "googleUsers"), most recently seen first, with their e-mail, creation and
- * last-seen times; "Load more" shows 20 more.
+ * ("emailUsers" and "googleUsers"), most recently seen first, as SwitchLambda kind 0 cards with
+ * "Block user" / "Unblock" (the config/chat banned map the chat reads); "Load more" shows 20
+ * more. Rooms (a card of ManagerTools; RoomsScreens.RoomsPanel is the sections' loading
+ * placeholder): "Search rooms" and "Close room" / "Reopen" (ChatService.setClosedFlag).
  */
 public final class AdminPanels {
     private AdminPanels() {
@@ -53,18 +54,36 @@ public final class AdminPanels {
      * loaded as a section (MatchDetailsContent kind 0 draws one card per count).
      */
     public static void StatsPanel(int changed, AppViewModel viewModel, Composer composer) {
-        ColorTokens.surface(viewModel, "admin.visitors", new Load(viewModel, Load.COUNTS, null, null, 0, null),
-                ComposableLambdas.composableLambda(-1548802127, new MatchDetailsContent(viewModel, 0), composer), (UiComposer) composer, 0);
+        composer.startRestartGroup(-1548802127);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ColorTokens.surface(viewModel, "admin.visitors", new Load(viewModel, Load.COUNTS, null, null, 0, null),
+                    ComposableLambdas.composableLambda(-1548781900, new MatchDetailsContent(viewModel, 0), composer), (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        gx2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSectionRenderer(viewModel, changed, 2);
+        }
     }
 
     /** The stored users, most recently seen first, the first limit of them; "Load more" shows 20 more. */
     public static void UsersPanel(int changed, AppViewModel viewModel, Composer composer) {
-        MutableState limit = remembered(composer, Integer.valueOf(20));
-        MutableState moderation = remembered(composer, null);
-        ll1.i(composer, new StateLoader(3, viewModel, null, (n92) moderation), kotlin.Unit.INSTANCE);
-        int count = ((Integer) limit.getValue()).intValue();
-        ColorTokens.surface(viewModel, "admin.users." + count, new Load(viewModel, Load.USERS, null, null, count, null),
-                ComposableLambdas.composableLambda(1027114411, new Part(viewModel, Part.USERS, limit, moderation), composer), (UiComposer) composer, 0);
+        composer.startRestartGroup(1027114411);
+        if (composer.shouldExecute(changed & 1, true)) {
+            MutableState limit = remembered(composer, Integer.valueOf(20));
+            MutableState moderation = remembered(composer, null);
+            ll1.i(composer, new StateLoader(3, viewModel, null, (n92) moderation), kotlin.Unit.INSTANCE);
+            int count = ((Integer) limit.getValue()).intValue();
+            ColorTokens.surface(viewModel, "admin.users." + count, new Load(viewModel, Load.USERS, null, null, count, null),
+                    ComposableLambdas.composableLambda(1027136532, new Part(viewModel, Part.USERS, limit, moderation), composer), (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        gx2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSectionRenderer(viewModel, changed, 3);
+        }
     }
 
     /**
