@@ -130,7 +130,7 @@ public final class AdminPanels {
         return (MutableState) value;
     }
 
-    /** A text field bound to state, labelled by ComposeSectionRenderer kind labelKind (Title, Message, Link). */
+    /** A text field bound to state, labelled by ComposeSectionRenderer kind labelKind (Search rooms, Title, Message, Link). */
     static void field(AppViewModel viewModel, final MutableState state, int labelKind, boolean singleLine, Composer composer) {
         ImageComposable.TextField((String) state.getValue(), new kotlin.jvm.functions.Function1() {
             @Override
