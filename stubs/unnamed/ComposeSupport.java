@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface ComposeSupport {
-    /** Brush.linearGradient(colors) (GradientFactory holds it). */
-    static GradientBrush brushOf(java.util.List colors, float startX, float endX, int mask) {
-        return GradientFactory.linearGradientFromColors(colors, startX, endX, mask);
-    }
-
     /**
      * The empty-slot sentinel, Defaults2's very object, as LeagueListSection reads it
      * (ObfuscatedPolicy.DEFAULT_POOL: ObfuscatedPolicy implements this interface). Kept here, not
@@ -25,5 +20,10 @@ public interface ComposeSupport {
 
     static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposerSetter.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX) with the default bits of mask (ObfuscatedPolicy holds it). */
+    static FillBrush brushOf(java.util.List colors, float startX, float endX, int mask) {
+        return ObfuscatedPolicy.makeHorizontalShader(colors, startX, endX, mask);
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
  * the photo and display name, the appearance settings and the notification settings. The account
  * buttons open the sign-in/sign-up card as a dialog (its tab is the view model's authTab); "Show
  * welcome guide" opens the onboarding dialog again. "Change photo" opens the system's image picker
- * (GetContent, "image/*"), whose answer PhotoPicked sets as the photo.
+ * (GetContent, "image/*"), whose answer PhotoPicked sets as the photo. A manager sees the manager tools below.
  */
 public final class ProfileScreen {
 
@@ -75,6 +75,7 @@ public final class ProfileScreen {
                 new MatchDetailsContent(viewModel, 20), composer), (UiComposer) composer, 0);
         ColorTokens.sectionCard(null, ComposableLambdas.composableLambda(-1404040749,
                 new MatchDetailsContent(viewModel, 21), composer), (UiComposer) composer, 0);
+        AdminPanels.ManagerTools(viewModel, composer);
         composer.end(true);
 
         if (((Boolean) showAuth.getValue()).booleanValue()) {
