@@ -12,8 +12,8 @@ import org.json.JSONObject;
  * fetched: one row per fixture (by kickoff) with the pick and, once the fixture is finished, its
  * points (3 for the exact score, 1 for the right outcome, else 0), or else its kickoff; a tap opens
  * the fixture. The week's total closes the card. For a signed-in user the summary (points, exact,
- * scored, pending, name) goes to the week's leaderboard through ChatService.saveGameScore, once
- * per change (the sent summary is kept in "pg.sent.{week}.{uid}").
+ * scored, pending, name) goes to the week's leaderboard through PingSentStatsLambda, once per
+ * change (the sent summary is kept in "pg.sent.{week}.{uid}").
  */
 public final class PicksContent implements ComposableContent {
     public final String week;
@@ -93,7 +93,7 @@ public final class PicksContent implements ComposableContent {
         composer.end(true);
         ng4 user = viewModel.getCurrentUser();
         String summary = user == null || scored + pending == 0 ? null : points + "/" + exact + "/" + scored + "/" + pending;
-        ll1.i(composer, new ScoreSave(viewModel, this.week, summary, points, exact, scored, pending, null), summary);
+        ll1.i(composer, new PingSentStatsLambda(viewModel, this.weekPicks, this.week, fixtures, this.picks, null), summary);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -118,90 +118,6 @@ public final class PicksContent implements ComposableContent {
         @Override
         public Object invoke() {
             this.onClick.invoke(this.fixture);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The LaunchedEffect (keyed on the summary) that saves the user's week to the leaderboard,
-     * "game/{week}/u/{uid}", unless that same summary was sent already; a failed save is tried
-     * again the next time the card shows.
-     */
-    static final class ScoreSave extends SuspendLambda2 implements z61 {
-        final AppViewModel viewModel;
-        final String week;
-        final String summary;
-        final int points;
-        final int exact;
-        final int scored;
-        final int pending;
-        String sentKey;
-        String sentValue;
-        int label;
-
-        ScoreSave(AppViewModel viewModel, String week, String summary, int points, int exact, int scored, int pending, q90 completion) {
-            super(2, completion);
-            this.viewModel = viewModel;
-            this.week = week;
-            this.summary = summary;
-            this.points = points;
-            this.exact = exact;
-            this.scored = scored;
-            this.pending = pending;
-        }
-
-        @Override
-        public q90 create(Object scope, q90 completion) {
-            return new ScoreSave(this.viewModel, this.week, this.summary, this.points, this.exact, this.scored, this.pending, completion);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((ScoreSave) create(scope, (q90) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object $result) {
-            try {
-                switch (this.label) {
-                    case 0: {
-                        ResultUtils.throwOnFailure($result);
-                        ng4 user = this.viewModel.getCurrentUser();
-                        if (this.summary == null || user == null) {
-                            return kotlin.Unit.INSTANCE;
-                        }
-                        java.util.Map profile = this.viewModel.getCompetitions();
-                        Object name = profile.get("name");
-                        Object avatar = profile.get("avSmall");
-                        // The profile's name, else the account's display name (the game's first
-                        // summary lambda, PingSentStatsLambda, reads it so).
-                        String shownName = name instanceof String ? (String) name
-                                : user.b.displayName != null ? user.b.displayName : "";
-                        this.sentKey = "pg.sent." + this.week + "." + user.b.a;
-                        this.sentValue = this.summary + "/" + shownName;
-                        if (this.sentValue.equals(this.viewModel.prefs.prefs.getString(this.sentKey, ""))) {
-                            return kotlin.Unit.INSTANCE;
-                        }
-                        this.label = 1;
-                        Object saved = this.viewModel.firebase.saveGameScore(this.week, shownName, avatar instanceof String ? (String) avatar : "",
-                                this.points, this.exact, this.scored, this.pending, this);
-                        if (saved == SuspendMarker.COROUTINE_SUSPENDED) {
-                            return saved;
-                        }
-                        break;
-                    }
-                    case 1:
-                        ResultUtils.throwOnFailure($result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                this.viewModel.prefs.putString(this.sentKey, this.sentValue);
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                // Not stored: the same summary is sent again next time.
-            }
             return kotlin.Unit.INSTANCE;
         }
     }
