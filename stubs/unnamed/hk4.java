@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class hk4 {
+public class hk4 {
     /** The shared empty set (getDefaultInstance); it never changes. */
     public static final hk4 f = new hk4(0, new int[0], new Object[0], false);
 

@@ -1,24 +1,12 @@
-// Stand-in: R8 name (z04) of a merged protobuf UnknownFieldSetLite copy: a count, tags, values, the memoized size and whether it may change.
+// Stand-in: R8 name (z04) of a merged protobuf UnknownFieldSetLite copy; hk4 holds the fields, equality and hash.
 package unnamed;
 
-import java.util.Arrays;
-
-public final class z04 {
+public final class z04 extends hk4 {
     /** The shared empty set (getDefaultInstance); it never changes. */
     public static final z04 f = new z04(0, new int[0], new Object[0], false);
 
-    public int a;
-    public int[] b;
-    public Object[] c;
-    /** The serialized size, or -1 until computed. */
-    public int d = -1;
-    public boolean e;
-
     public z04(int count, int[] tags, Object[] values, boolean mutable) {
-        this.a = count;
-        this.b = tags;
-        this.c = values;
-        this.e = mutable;
+        super(count, tags, values, mutable);
     }
 
     /** newInstance: an empty set that may change. */
@@ -28,36 +16,7 @@ public final class z04 {
 
     /** mutableCopyOf: the fields of first, then those of second. */
     public static z04 g(z04 first, z04 second) {
-        int count = first.a + second.a;
-        int[] tags = Arrays.copyOf(first.b, count);
-        System.arraycopy(second.b, 0, tags, first.a, second.a);
-        Object[] values = Arrays.copyOf(first.c, count);
-        System.arraycopy(second.c, 0, values, first.a, second.a);
-        return new z04(count, tags, values, true);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof z04)) {
-            return false;
-        }
-        z04 other = (z04) obj;
-        return this.a == other.a && Arrays.equals(this.b, 0, this.a, other.b, 0, other.a)
-                && Arrays.deepEquals(Arrays.copyOf(this.c, this.a), Arrays.copyOf(other.c, other.a));
-    }
-
-    @Override
-    public int hashCode() {
-        int h = (527 + this.a) * 31;
-        for (int i = 0; i < this.a; i++) {
-            h = h * 31 + this.b[i];
-        }
-        for (int i = 0; i < this.a; i++) {
-            h = h * 31 + (this.c[i] == null ? 0 : this.c[i].hashCode());
-        }
-        return h;
+        hk4 joined = hk4.g(first, second);
+        return new z04(joined.a, joined.b, joined.c, true);
     }
 }
