@@ -99,9 +99,20 @@ public final class FootballServer {
     /** The shared server, started on first use. */
     public static synchronized FootballServer shared() {
         if (shared == null) {
-            shared = create(Integer.getInteger(PORT_PROPERTY, 0), Clock.systemUTC());
+            shared = create(Integer.getInteger(PORT_PROPERTY, 0), appDayClock(Clock.systemUTC()));
         }
         return shared;
+    }
+
+    /**
+     * The clock, moved on to 04:00 of the app's day (its tournament zone) while that day is younger:
+     * the data's fixtures lie around the server's start, up to a few hours back, so they all fall
+     * on the app's day instead of straddling its midnight.
+     */
+    static Clock appDayClock(Clock clock) {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(clock.withZone(unnamed.TournamentTiers.zone));
+        java.time.ZonedDateTime dayStart = now.toLocalDate().atTime(4, 0).atZone(now.getZone());
+        return now.isBefore(dayStart) ? Clock.offset(clock, java.time.Duration.between(now, dayStart)) : clock;
     }
 
     /** A server of its own on the port (0: a free one), with fixture dates fixed from the clock's now. */

@@ -214,12 +214,12 @@ public class HomeJobTest {
     public void upcomingHoursChipKeepsMatchesStartingWithinThoseHours() throws Exception {
         launch();
         tap(onScreen("Upcoming"), true);
-        tap(onScreen("2h"), true);
-        assertEquals(Integer.valueOf(2), vm.upcomingHours.getValue());
-        assertEquals("2", prefs.getString("matches.upcomingHours", null));
+        tap(onScreen("6h"), true);
+        assertEquals(Integer.valueOf(6), vm.upcomingHours.getValue());
+        assertEquals("6", prefs.getString("matches.upcomingHours", null));
         Instant now = Instant.now();
         Map<String, Integer> want = byCountry(vm.getMatches(),
-                f -> f.isNotStarted() && !f.kickoff.isBefore(now) && f.kickoff.isBefore(now.plus(2, ChronoUnit.HOURS)));
+                f -> f.isNotStarted() && !f.kickoff.isBefore(now) && f.kickoff.isBefore(now.plus(6, ChronoUnit.HOURS)));
         assertFalse(want.isEmpty());
         List<String> upcoming = page(texts(), 2);
         assertEquals(upcoming.toString(), want, new TreeMap<>(shownCountries(upcoming, byCountry(vm.getMatches(), f -> true).keySet())));
