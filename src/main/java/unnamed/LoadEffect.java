@@ -16,17 +16,15 @@ import java.util.ArrayList;
  * "game/{week}/u", best points first (then exact scores), into the leaderboard; a failure shows
  * "Something went wrong" in the status line. The listener is removed when the effect leaves.
  */
-public final class LoadEffect extends SuspendLambda2 implements BinaryAction {
+public final class LoadEffect extends ListenerEffect {
     public final AppViewModel viewModel;
     public final Object source;
     public final n92 status;
     public final n92 target;
     public final int kind;
-    public int label;
-    public ListenerRegistration registration;
 
     public LoadEffect(AppViewModel viewModel, Object source, Object status, Object target, q90 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.source = source;
         this.status = (n92) status;
@@ -45,44 +43,27 @@ public final class LoadEffect extends SuspendLambda2 implements BinaryAction {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        switch (this.label) {
-            case 0:
-                ResultUtils.throwOnFailure($result);
-                final n92 statusHolder = this.status;
-                final n92 list = this.target;
-                final boolean leaderboard = this.kind == 3;
-                Query query = leaderboard ? this.viewModel.firebase.firestore.collection("game/" + this.source + "/u") : (Query) this.source;
-                this.registration = query.addSnapshotListener((QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
-                    if (snapshot == null) {
-                        String message = error != null ? error.getMessage() : null;
-                        statusHolder.setValue(leaderboard || message == null ? "Something went wrong" : message);
-                        return;
-                    }
-                    ArrayList documents = new ArrayList(snapshot.getDocuments());
-                    if (leaderboard) {
-                        documents.sort((a, b) -> {
-                            int byPoints = Long.compare(number((DocumentSnapshot) b, "pts"), number((DocumentSnapshot) a, "pts"));
-                            return byPoints != 0 ? byPoints : Long.compare(number((DocumentSnapshot) b, "exact"), number((DocumentSnapshot) a, "exact"));
-                        });
-                    }
-                    statusHolder.setValue(null);
-                    list.setValue(documents);
+    protected ListenerRegistration register() {
+        final n92 statusHolder = this.status;
+        final n92 list = this.target;
+        final boolean leaderboard = this.kind == 3;
+        Query query = leaderboard ? this.viewModel.firebase.firestore.collection("game/" + this.source + "/u") : (Query) this.source;
+        return query.addSnapshotListener((QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
+            if (snapshot == null) {
+                String message = error != null ? error.getMessage() : null;
+                statusHolder.setValue(leaderboard || message == null ? "Something went wrong" : message);
+                return;
+            }
+            ArrayList documents = new ArrayList(snapshot.getDocuments());
+            if (leaderboard) {
+                documents.sort((a, b) -> {
+                    int byPoints = Long.compare(number((DocumentSnapshot) b, "pts"), number((DocumentSnapshot) a, "pts"));
+                    return byPoints != 0 ? byPoints : Long.compare(number((DocumentSnapshot) b, "exact"), number((DocumentSnapshot) a, "exact"));
                 });
-                this.label = 1;
-                Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
-                if (waited == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return waited;
-                }
-                break;
-            case 1:
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        this.registration.remove();
-        ResultUtils.throwOnFailure($result);
-        return kotlin.Unit.INSTANCE;
+            }
+            statusHolder.setValue(null);
+            list.setValue(documents);
+        });
     }
 
     /** A numeric field as a long; anything else counts as 0. */

@@ -12,16 +12,14 @@ import java.util.ArrayList;
  * numbers of votes "h" and "a"), and keeps the votes holder at the current documents. The
  * listener is removed when the effect leaves.
  */
-public final class ScreenTask extends SuspendLambda2 implements BinaryAction {
+public final class ScreenTask extends ListenerEffect {
     public final AppViewModel viewModel;
     public final String key;
     public final n92 target;
     public final int kind;
-    public int label;
-    public ListenerRegistration registration;
 
     public ScreenTask(AppViewModel viewModel, String key, Object target, q90 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.key = key;
         this.target = (n92) target;
@@ -39,30 +37,13 @@ public final class ScreenTask extends SuspendLambda2 implements BinaryAction {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        switch (this.label) {
-            case 0:
-                ResultUtils.throwOnFailure($result);
-                final n92 votes = this.target;
-                this.registration = this.viewModel.firebase.firestore.collection("battle/" + this.key + "/votes").addSnapshotListener(
-                        (QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
-                            if (snapshot != null) {
-                                votes.setValue(new ArrayList(snapshot.getDocuments()));
-                            }
-                        });
-                this.label = 1;
-                Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
-                if (waited == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return waited;
-                }
-                break;
-            case 1:
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        this.registration.remove();
-        ResultUtils.throwOnFailure($result);
-        return kotlin.Unit.INSTANCE;
+    protected ListenerRegistration register() {
+        final n92 votes = this.target;
+        return this.viewModel.firebase.firestore.collection("battle/" + this.key + "/votes").addSnapshotListener(
+                (QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
+                    if (snapshot != null) {
+                        votes.setValue(new ArrayList(snapshot.getDocuments()));
+                    }
+                });
     }
 }

@@ -15,15 +15,13 @@ import java.util.LinkedHashMap;
  * text "x" and time "ts"), which the room list rows show. The listener is removed when the effect
  * leaves (the coroutine is cancelled).
  */
-public final class StateLoader extends SuspendLambda2 implements BinaryAction {
+public final class StateLoader extends ListenerEffect {
     public final int kind;
     public final AppViewModel viewModel;
     public final n92 state;
-    public int label;
-    public ListenerRegistration registration;
 
     public StateLoader(int kind, AppViewModel viewModel, q90 completion, n92 state) {
-        super(2, completion);
+        super(completion);
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -40,45 +38,27 @@ public final class StateLoader extends SuspendLambda2 implements BinaryAction {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        switch (this.label) {
-            case 0:
-                ResultUtils.throwOnFailure($result);
-                final n92 target = this.state;
-                if (this.kind == 3) {
-                    this.registration = this.viewModel.firebase.firestore.document("config/chat").addSnapshotListener(
-                            (DocumentSnapshot snapshot, FirebaseFirestoreException error) -> {
-                                if (snapshot != null) {
-                                    java.util.Map data = snapshot.getData();
-                                    target.setValue(data != null ? data : kq0.a);
-                                }
-                            });
-                } else {
-                    this.registration = this.viewModel.firebase.firestore.collection("roomsMeta").addSnapshotListener(
-                            (QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
-                                if (snapshot != null) {
-                                    LinkedHashMap byRoom = new LinkedHashMap();
-                                    for (DocumentSnapshot document : snapshot.getDocuments()) {
-                                        byRoom.put(document.getId(), document);
-                                    }
-                                    target.setValue(byRoom);
-                                }
-                            });
-                }
-                this.label = 1;
-                Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
-                if (waited == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return waited;
-                }
-                break;
-            case 1:
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    protected ListenerRegistration register() {
+        final n92 target = this.state;
+        if (this.kind == 3) {
+            return this.viewModel.firebase.firestore.document("config/chat").addSnapshotListener(
+                    (DocumentSnapshot snapshot, FirebaseFirestoreException error) -> {
+                        if (snapshot != null) {
+                            java.util.Map data = snapshot.getData();
+                            target.setValue(data != null ? data : kq0.a);
+                        }
+                    });
+        } else {
+            return this.viewModel.firebase.firestore.collection("roomsMeta").addSnapshotListener(
+                    (QuerySnapshot snapshot, FirebaseFirestoreException error) -> {
+                        if (snapshot != null) {
+                            LinkedHashMap byRoom = new LinkedHashMap();
+                            for (DocumentSnapshot document : snapshot.getDocuments()) {
+                                byRoom.put(document.getId(), document);
+                            }
+                            target.setValue(byRoom);
+                        }
+                    });
         }
-        // Only cancellation resumes the wait: the listener goes, then the cancellation goes on.
-        this.registration.remove();
-        ResultUtils.throwOnFailure($result);
-        return kotlin.Unit.INSTANCE;
     }
 }
