@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The notifications prompt shown while push is off: a notice and a button that runs onAction
- * (asks for the notification permission / turns push on).
+ * The notifications prompt shown while push is off (push.enabled): a notice and a button that
+ * runs onAction (asks for the notification permission / turns push on). With push on it draws
+ * nothing.
  */
 public final class ViewModelActionContent implements BinaryAction, ComposableContent {
     public final MatchesViewModel viewModel;
@@ -16,6 +17,9 @@ public final class ViewModelActionContent implements BinaryAction, ComposableCon
     @Override
     public final Object invoke(Object composer, Object changed) {
         MatchesViewModel vm = this.viewModel;
+        if (vm.preferences.prefs.getBoolean("push.enabled", false)) {
+            return kotlin.Unit.INSTANCE;
+        }
         UiComposer c = (UiComposer) composer;
         kotlin.jvm.functions.Function0 action = this.onAction;
         ClickAction onClick = action::invoke;

@@ -9,7 +9,8 @@ import java.util.Set;
  * MatchesTabContent with that page's list and pull states. The page gets: the match open
  * callback, the country filter (its state and a picker that toggles it), the opened countries
  * and the pinned leagues (toggled; pins are stored through PreferenceSaver), the homepage matches,
- * the filter panel opener and a refresh. The clock tick is read so the pages redraw with it.
+ * the filter panel opener, a refresh and the notifications prompt's action. The clock tick is
+ * read so the pages redraw with it.
  * (calendarAlpha and onTabClick are kept for the header and tabs drawn outside the pager.)
  */
 public final class o21 implements BinaryAction {
@@ -82,11 +83,37 @@ public final class o21 implements BinaryAction {
             int page = ((Number) pageArg).intValue();
             String status = (String) MatchesScreen.statusOptions.get(page);
             j61 refresh = new k21(p.vm, 1);
+            Launcher alerts = CompareUtils.rememberLauncher(new PermissionContract(2), new SettingsActionLambda(p.vm, 5), composer);
             MatchesScreen.MatchesTabContent(p.vm, status, (us1) p.listStates.get(page), (uu2) p.pullStates.get(page),
                     refresh, p.onOpen, (String) p.countryFilter.getValue(), new Toggle(p.countryFilter, null),
                     (Set) p.openCountries.getValue(), new Toggle(p.openCountries, null), (Set) p.pinnedLeagues.getValue(),
                     new Toggle(p.pinnedLeagues, new PreferenceSaver(p.vm, p.pinnedLeagues, 0)), p.homepageMatches,
-                    new h4(p.panelOpen, 10), refresh, (y60) composer, 0);
+                    new h4(p.panelOpen, 10), new EnableAlerts(p.vm, alerts), (y60) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The notifications prompt's button: on API 33 and later it asks for POST_NOTIFICATIONS (the
+     * answer goes to SettingsActionLambda's permission kind: push on, or the refusal message);
+     * below 33 there is nothing to ask and push is turned on at once.
+     */
+    static final class EnableAlerts implements j61 {
+        final AppViewModel vm;
+        final Launcher launcher;
+
+        EnableAlerts(AppViewModel vm, Launcher launcher) {
+            this.vm = vm;
+            this.launcher = launcher;
+        }
+
+        @Override
+        public Object invoke() {
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+            } else {
+                this.vm.launch(new PermissionGrantedTask(this.vm, null, 0));
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppViewModelFactory;
 import unnamed.ComposeHostView;
@@ -310,5 +312,23 @@ public class HomeJobTest {
         } finally {
             FootballServer.shared().providerError(null, null);
         }
+    }
+
+    @Test
+    public void enableNotificationsAsksThePermissionAndTurnsPushOnOnlyWhenGranted() throws Exception {
+        launch();
+        tap(onScreen("Enable notifications"), true);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        RootTest.settle();
+        assertTrue(texts().contains("Notification permission was not granted."));
+        assertFalse(prefs.getBoolean("push.enabled", false));
+
+        // The user allows it in the system's settings; the next tap finds it granted.
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap(onScreen("Enable notifications"), true);
+        assertTrue(prefs.getBoolean("push.enabled", false));
+        assertFalse(texts().contains("Enable notifications"));
     }
 }
