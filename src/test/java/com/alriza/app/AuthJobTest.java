@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,6 +19,7 @@ import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Duration;
@@ -35,7 +38,7 @@ import unnamed.IntSizes;
 import unnamed.LayoutNode;
 import unnamed.TextLayoutController;
 
-/** Sign-up through the profile's sheet, its checks, sign-out, and the profile photo. */
+/** Sign-up through the profile's sheet, its checks, sign-out, Google sign-in, and the profile photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -155,5 +158,23 @@ public class AuthJobTest {
         StartApp.pick(activity, "bad");
         RootTest.settle();
         assertTrue(ChatJobTest.texts(activity).contains("Could not open photo"));
+    }
+
+    @Test
+    public void continueWithGoogleSignsInTheDevicesGoogleAccount() throws Exception {
+        MainActivity activity = ChatJobTest.open("profile");
+        tap("Continue with Google", 0);
+        assertTrue(sheet().contains("Welcome back"));
+        // No Google account on the device yet.
+        tap("Continue with Google", 0);
+        assertTrue(sheet().contains("No credentials available"));
+
+        shadowOf(AccountManager.get(activity)).addAccount(new Account("ana.lima@gmail.com", "com.google"));
+        tap("Continue with Google", 0);
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        assertEquals("ana.lima@gmail.com", user.getEmail());
+        assertTrue(FirebaseFirestore.getInstance().document("googleUsers/" + user.getUid()).get().getResult().exists());
+        assertFalse(sheet().contains("Welcome back"));
+        assertTrue(ChatJobTest.texts(activity).containsAll(List.of("ana.lima", "Sign out")));
     }
 }

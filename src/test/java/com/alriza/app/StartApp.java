@@ -2,6 +2,8 @@ package com.alriza.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -111,6 +113,9 @@ public class StartApp {
             } else if (action.startsWith("grant:")) {
                 // The user allows a permission in the system's dialog, e.g. grant:POST_NOTIFICATIONS.
                 shadowOf(activity.getApplication()).grantPermissions("android.permission." + arg.trim());
+            } else if (action.startsWith("account:")) {
+                // A Google account on the device (Settings > Accounts), e.g. account:ana.lima@gmail.com.
+                shadowOf(AccountManager.get(activity)).addAccount(new Account(arg.trim(), "com.google"));
             } else if (action.startsWith("pick:")) {
                 pick(activity, arg.trim());
             } else if (action.startsWith("push:")) {
