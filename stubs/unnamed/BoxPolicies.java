@@ -11,12 +11,16 @@ public final class BoxPolicies {
         return LayoutPolicies.row(arrangement, verticalAlignment);
     }
 
+    /**
+     * A Row's policy (arrangement, Alignment.Vertical): IconTextField passes its verticalAlignment,
+     * and the odds strip builds its row, title row and outcome cells with it.
+     */
     public static LayoutPolicies boxMeasurePolicy(Object first, Object second) {
-        return LayoutPolicies.of(first, second);
+        return LayoutPolicies.row(first, second);
     }
 
     public static LayoutPolicies boxMeasurePolicy(Object first, Object second, Composer composer, int changed) {
-        return LayoutPolicies.of(first, second);
+        return LayoutPolicies.row(first, second);
     }
 
     public static LayoutPolicies boxPolicy(Object first, Object second) {
