@@ -8,7 +8,7 @@ public final class CaptionText {
     public static final void render(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1520393166);
         long color = ((ThemeColorScheme) composer.consume(LocalTheme.colors)).secondaryText;
-        TextComposables.text(text, modifier, color, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 0);
+        TextComposables.text(text, modifier, color, TextUnits.sp(11), null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, changed & 0x7e, 0, 0);
         composer.endReplaceGroup();
     }
 }
