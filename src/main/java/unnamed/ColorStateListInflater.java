@@ -94,7 +94,12 @@ public abstract class ColorStateListInflater {
                 if (valueType < 28 || valueType > 31) {
                     // not a plain color value, so read it as a nested color state list
                     try {
-                        color = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                        XmlResourceParser nestedParser = resources.getXml(resourceId);
+                        try {
+                            color = inflate(resources, nestedParser, theme).getDefaultColor();
+                        } finally {
+                            nestedParser.close();
+                        }
                     } catch (Exception e) {
                         // If the nested file cannot be inflated, the attribute is read as a plain
                         // color instead.
