@@ -1151,13 +1151,13 @@ public abstract class ColorTokens {
 
     public static final void sectionTitle(String text, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1476792402);
-        // The modifier slot is forced to 0x30 and never compared. The Text always gets
-        // EmptyModifier in a full pass.
+        // The modifier slot is forced to 0x30 and never compared. The Text gets the passed
+        // modifier in a full pass, or EmptyModifier when none is passed.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyling style = ((AppTypography) composer.consume(LocalTypography.instance)).titleMedium;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
             TextComposables.Text(text, resultModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0x7e, 0, 131068);
         } else {
             composer.skipToGroupEnd();
