@@ -289,9 +289,10 @@ public abstract class CommonUtils {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(current, current));
-            // Keeps the division finite when a row collapses to zero, for example when all xs are
-            // equal.
+            // A row that collapses to zero, for example when all xs are equal, is cleared so its
+            // coefficient becomes 0.
             if (norm < 1.0E-6f) {
+                Arrays.fill(current, 0.0f);
                 norm = 1.0E-6f;
             }
             float inverse = 1.0f / norm;
@@ -320,7 +321,7 @@ public abstract class CommonUtils {
                     col--;
                 }
             }
-            coefficients[row] = value / upperRow[row];
+            coefficients[row] = upperRow[row] == 0.0f ? 0.0f : value / upperRow[row];
         }
     }
 
@@ -728,7 +729,7 @@ public abstract class CommonUtils {
             }
             PathBuilder path = (PathBuilder) remembered;
             Object rememberedTarget = composer.rememberedValue();
-            if (rememberedTarget == empty) {
+            if ((flags & 0xe) == 4 || rememberedTarget == empty) {
                 rememberedTarget = Preconditions.derivedState(new SelectCallback(model, 26));
                 composer.updateRememberedValue(rememberedTarget);
             }
@@ -808,10 +809,10 @@ public abstract class CommonUtils {
             }
             ComposerSetter.set(composer, ComposeNodeSetters.setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            // Children are emitted in this order, so the content follows the indicator within the
+            // Children are emitted in this order, so the indicator follows the content within the
             // box.
-            indicator.show(boxScope, composer, contentFlags);
             content.render(boxScope, composer, contentFlags);
+            indicator.show(boxScope, composer, contentFlags);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
