@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements BinaryAction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     suggestionRows(composer);
                 } else {
                     composer.skipToGroupEnd();
