@@ -35,7 +35,7 @@ public final class ContentFactory implements BinaryAction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppRoot.Content((MatchesViewModel) this.first, (RouteStack) this.second, (MutableState) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
