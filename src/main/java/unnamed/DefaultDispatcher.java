@@ -34,10 +34,10 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
 
     @Override
     public final Dispatcher limitedParallelism(int i, String str) {
-        ComposableLambdas.checkParallelism(1);
-        // Applies a limit of 1. When the core pool is at most 1, this dispatcher itself is
-        // returned.
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1, null);
+        ComposableLambdas.checkParallelism(i);
+        // Applies the requested limit. When it is at least the core pool size, this dispatcher
+        // itself is returned.
+        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i, str);
     }
 
     @Override
