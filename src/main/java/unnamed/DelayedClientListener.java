@@ -75,7 +75,19 @@ public final class DelayedClientListener extends SuspendFunctions {
     @Override
     public final void onReady() {
         if (!this.ready) {
-            runOrQueue(new DeferredAction(this, 3));
+            runOrQueue(new Runnable() {
+                @Override
+                public void run() {
+                    if (DelayedClientListener.this.failure == null) {
+                        try {
+                            DelayedClientListener.this.delegate.onReady();
+                        } catch (Throwable th) {
+                            DelayedClientListener.this.failure = CallStatus.ERROR.withCause(th).withDescription("Failed to call onReady.");
+                            DelayedClientListener.this.logger.log("Failed to call onReady.", th);
+                        }
+                    }
+                }
+            });
         } else if (this.failure == null) {
             try {
                 this.delegate.onReady();
