@@ -49,7 +49,7 @@ public final class SearchComponents$SearchBar$1 implements BinaryAction {
         o62 bar = no1.q(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(l62.a, 1.0F), 10.0F, 8.0F),
                 1.0F, this.focused ? colors.a : colors.B, shape);
         LayoutComposables.startLayout(composer, p23.a(new dh(10.0F, true, new zg(0)), q32.r, composer, 54), bar);
-        SvgRendering.SvgImage("search", androidx.compose.foundation.a.f(l62.a, this.enabled, null, this.onLeadingAction, 15),
+        SvgRendering.SvgImage("search", androidx.compose.foundation.a.f(l62.a, this.enabled, null, this.onLeadingAction, 14),
                 colors.s, 19.0F, false, composer, 0, 16);
         boolean empty = this.text == null || this.text.isEmpty();
         String shown = empty ? (this.placeholder != null ? this.placeholder : "") : this.text;
@@ -58,7 +58,7 @@ public final class SearchComponents$SearchBar$1 implements BinaryAction {
         if (this.label != null) {
             eu3.b(this.label, null, colors.s, l72.h(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122);
         }
-        SvgRendering.SvgImage("close", androidx.compose.foundation.a.f(l62.a, this.enabled, null, this.onTrailingAction, 15),
+        SvgRendering.SvgImage("close", androidx.compose.foundation.a.f(l62.a, this.enabled, null, this.onTrailingAction, 14),
                 colors.s, 16.0F, false, composer, 0, 16);
         composer.end(true);
         if (this.expanded) {
