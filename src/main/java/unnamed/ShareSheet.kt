@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -58,6 +59,7 @@ fun labelled(value: String, label: String): Pair<String, String> = Pair(label, v
  * The main colour of the logo at url: the average of its opaque, coloured pixels (greys, near
  * white and near black left out); null while loading or when the logo has no such colour.
  */
+@Composable
 fun rememberLogoColor(url: String): Color? {
     val context = LocalContext.current
     val color = remember(url) { mutableStateOf<Color?>(null) }
@@ -94,6 +96,7 @@ fun logoColor(bitmap: Bitmap): Color? {
  * The share sheet: the post/story format chips, the card as it will be saved or shared, and the
  * Save and Share buttons (SaveOrShareAction 0 and 1).
  */
+@Composable
 fun ShareSheetContent(
         card: CardData, textMeasurer: TextMeasurer, vm: AppViewModel, onDismiss: () -> Unit,
         storyFormat: MutableState<Boolean>, context: Context, fixture: Fixture
