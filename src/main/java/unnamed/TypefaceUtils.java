@@ -675,7 +675,7 @@ public abstract class TypefaceUtils implements Marker {
         if (language != null) {
             builder.append(language);
             String country = locale.getCountry();
-            if (country != null) {
+            if (country != null && !country.isEmpty()) {
                 builder.append('-');
                 builder.append(country);
             }
