@@ -78,9 +78,9 @@ public final class UnknownFieldSchema implements SchemaSerializer {
             ByteString bytes = (ByteString) unknownFields.values[index];
             int groupTags = CodedSizes.varintSize(1) * 2;
             int typeIdTag = CodedSizes.varintSize(2);
-            // Each entry costs its typeId tag, a varint-2 field, two varint-1 group tags and the
+            // Each entry costs its typeId varint, a varint-2 field, two varint-1 group tags and the
             // bytes field numbered 3.
-            int header = CodedSizes.tagSize(typeId) + typeIdTag + groupTags;
+            int header = CodedSizes.varintSize(typeId) + typeIdTag + groupTags;
             size += CodedSizes.bytesSize(3, bytes) + header;
         }
         // The size is cached on the field set, so later calls return this total without
