@@ -35,7 +35,7 @@ public final class UvmEntries extends AbstractParcelable {
                 UvmEntry entry = (UvmEntry) list.get(i);
                 // Each entry becomes a three-element array.
                 JSONArray entryArray = new JSONArray();
-                entryArray.put(entry.c);
+                entryArray.put(entry.a);
                 entryArray.put(entry.b);
                 entryArray.put(entry.c);
                 array.put(i, entryArray);
