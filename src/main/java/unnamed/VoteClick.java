@@ -87,8 +87,20 @@ public final class VoteClick implements ClickAction {
             switch (this.label) {
                 case 0:
                     ResultUtils.throwOnFailure($result);
-                    this.scale.snapTo(Float.valueOf(0.9F), this);
-                    this.bump.snapTo(Float.valueOf(1.0F), this);
+                    this.label = 3;
+                    step = this.scale.snapTo(Float.valueOf(0.9F), this);
+                    if (step == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                case 3:
+                    ResultUtils.throwOnFailure($result);
+                    this.label = 4;
+                    step = this.bump.snapTo(Float.valueOf(1.0F), this);
+                    if (step == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return step;
+                    }
+                case 4:
+                    ResultUtils.throwOnFailure($result);
                     this.label = 1;
                     step = this.scale.animateTo(Float.valueOf(1.0F), null, this);
                     if (step == SuspendMarker.COROUTINE_SUSPENDED) {
