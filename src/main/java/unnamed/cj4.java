@@ -34,11 +34,11 @@ public final class cj4 extends bj4 {
         byte[] bytes = this.c;
         // The length is bounded by dj4.k against the array length. A zero result returns the
         // shared dj4.b instead of a new slice.
-        int length = dj4.k(0, end, bytes.length);
+        int length = dj4.k(start, end, bytes.length);
         if (length == 0) {
             return dj4.b;
         }
-        return new aj4(bytes, 0, length);
+        return new aj4(bytes, start, length);
     }
 
     @Override
