@@ -36,7 +36,7 @@ public final class CountryHeaderContent implements BinaryAction {
             toggle.invoke(name);
             return kotlin.Unit.INSTANCE;
         };
-        MatchListComposablesKt.LeagueHeader(this.viewModel, name, this.matches, name, false, !this.matches.isEmpty(), this.expanded,
+        MatchListComposablesKt.LeagueHeader(this.viewModel, name, this.matches, name, this.expanded, !this.matches.isEmpty(), this.expanded,
                 onToggle, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

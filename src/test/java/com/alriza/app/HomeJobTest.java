@@ -163,7 +163,8 @@ public class HomeJobTest {
         Map<String, Integer> shown = shownCountries(all, want.keySet());
         assertEquals(all.toString(), want, new TreeMap<>(shown));
         assertEquals("England", shown.keySet().iterator().next());
-        // A header opens its country: that country's fixtures show under it.
+        // A header opens its country: that country's fixtures show under it, and its chevron turns up.
+        assertEquals(0f, chevronTurn(onScreen("Germany")), 0f);
         tap(onScreen("Germany"), true);
         List<String> opened = page(texts(), 0);
         for (Fixture f : day) {
@@ -171,6 +172,19 @@ public class HomeJobTest {
                 assertTrue(opened.toString(), opened.indexOf(f.homeTeam.name) > opened.indexOf("Germany"));
             }
         }
+        assertEquals(180f, chevronTurn(onScreen("Germany")), 0f);
+    }
+
+    /** The rotation of the chevron in the header row that holds this title. */
+    private static float chevronTurn(LayoutNode title) {
+        for (Object child : title.getParent().getParent().children) {
+            for (Object node : ((LayoutNode) child).nodes) {
+                if (node instanceof unnamed.DrawModifierElements.LayerNode) {
+                    return ((unnamed.DrawModifierElements.LayerNode) node).rotationZ;
+                }
+            }
+        }
+        throw new AssertionError("no chevron");
     }
 
     @Test
