@@ -17,12 +17,12 @@ public final class Alignment3 {
     private Alignment3() {
     }
 
-    /** The weight of a selected navigation label: semi-bold (text helper, issue 8). */
+    /** The weight of a selected navigation label: semi-bold. */
     public static x11 selectedWeight() {
         return new x11(600);
     }
 
-    /** The weight of an unselected navigation label: medium (text helper, issue 8). */
+    /** The weight of an unselected navigation label: medium. */
     public static x11 regularWeight() {
         return new x11(500);
     }

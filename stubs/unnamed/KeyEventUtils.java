@@ -42,7 +42,7 @@ public final class KeyEventUtils {
         return DrawModifierElements.clip(modifier, shape);
     }
 
-    // Key members (input, issue 9).
+    // Key members.
 
     /** The Compose Key of a KeyEvent (key code << 32). */
     public static long keyOf(android.view.KeyEvent event) {

@@ -27,7 +27,7 @@ import unnamed.LoadRequestBuilder;
 import unnamed.SuccessResult;
 import unnamed.SvgRendering;
 
-/** Issue 11: a web-icons.json icon drawn tinted, LogoUriLoader's asset mapping and blocking, the loader's memory cache. */
+/** Graphics: a web-icons.json icon drawn tinted, LogoUriLoader's asset mapping and blocking, the loader's memory cache. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GraphicsJobTest {

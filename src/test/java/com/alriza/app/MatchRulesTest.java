@@ -37,7 +37,7 @@ import unnamed.Fixture;
 import unnamed.PickResult;
 import unnamed.ScorePickContent;
 
-/** Issue 24's rules: the poll interval by status, the pick scoring, the fair-odds cap, an unknown tab. */
+/** Match centre rules: the poll interval by status, the pick scoring, the fair-odds cap, an unknown tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchRulesTest {
     private static MainActivity open(String route) throws Exception {

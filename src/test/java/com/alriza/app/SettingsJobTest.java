@@ -38,7 +38,7 @@ import unnamed.ComposeHostView;
 import unnamed.IntSizes;
 import unnamed.LayoutNode;
 
-/** The profile's settings (issue 29): appearance, notification settings, the welcome guide. */
+/** The profile's settings: appearance, notification settings, the welcome guide. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp-mdpi")

@@ -30,7 +30,7 @@ import unnamed.LayoutNode;
 import unnamed.MatchesViewModel;
 import unnamed.SettingsComponents;
 
-/** Issue 29's rules: onboarding's Skip on the team step, the message when notifications are refused. */
+/** Settings rules: onboarding's Skip on the team step, the message when notifications are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRulesTest {
     /** A finger's tap on the middle of a node of the host. */
