@@ -126,11 +126,11 @@ public final class AppRoot {
                 composer.updateRememberedValue(hostSlot);
             }
             SnackbarHostState snackbars = (SnackbarHostState) hostSlot;
-            String message = (String) viewModel.searchQuery.getValue();
+            String message = (String) viewModel.message.getValue();
             if (message != null && !message.isBlank()) {
                 Effects.sideEffect(() -> {
                     snackbars.show(message);
-                    viewModel.setSearchQuery(null);
+                    viewModel.setMessage(null);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }

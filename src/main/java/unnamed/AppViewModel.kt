@@ -30,7 +30,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val guestStars = mutableStateOf(preferences.getStringSet("guest.stars", emptySet()))
     @JvmField val guestTeams = mutableStateOf(preferences.getStringSet("guest.teams", emptySet()))
     @JvmField val notificationKinds = mutableStateOf(preferences.getStringSet("notification.kinds", NotificationCatalog.kinds.keys))
-    @JvmField val searchQuery = mutableStateOf<String?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val date = mutableStateOf(LocalDate.now(TournamentTiers.zone))
     /**
      * A stored value outside all, live and upcoming falls back to "all".
@@ -120,8 +120,8 @@ open class AppViewModel(application: Application) : ViewModel() {
         preferences.putString("matches.upcomingHours", upcomingHours.value?.toString() ?: "")
     }
 
-    fun setSearchQuery(query: String?) {
-        searchQuery.value = query
+    fun setMessage(text: String?) {
+        message.value = text
     }
 
     fun localize(key: String): String = (application.storageLazy.value as LocalizedStrings).lookup(getLanguage(), key)
@@ -269,7 +269,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     private fun profileSet(field: String): Set<String> =
         (getCompetitions()[field] as? Iterable<*>)?.mapNotNull { it?.toString() }?.toSet() ?: emptySet()
 
-    fun showMessage(message: String?) = setSearchQuery(message)
+    fun showMessage(message: String?) = setMessage(message)
 
     fun launch(block: suspend () -> Unit): Job = launchTask(block)
 

@@ -65,7 +65,7 @@ public final Object invoke() {
         default:
             FeedClient matchRepository = appViewModel.matchRepository;
             matchRepository.cache.clear();
-            appViewModel.setSearchQuery("Cache cleared");
+            appViewModel.setMessage("Cache cleared");
             return unit;
     }
 }

@@ -26,7 +26,7 @@ public final class ContextStateLambda implements Consumer {
         if (Boolean.TRUE.equals(granted)) {
             this.model.syncPushSubscription();
         } else {
-            this.model.setSearchQuery(this.model.localize("Notification permission was not granted."));
+            this.model.setMessage(this.model.localize("Notification permission was not granted."));
         }
         return kotlin.Unit.INSTANCE;
     }

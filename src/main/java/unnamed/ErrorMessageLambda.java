@@ -72,23 +72,23 @@ public final class ErrorMessageLambda extends lo3 implements b71 {
       switch (caseId) {
          case 0:
             i52.w(result);
-            ctx.setSearchQuery(err.getLocalizedMessage());
+            ctx.setMessage(err.getLocalizedMessage());
             return unit;
          case 1:
             i52.w(result);
-            ctx.setSearchQuery(err.getLocalizedMessage());
+            ctx.setMessage(err.getLocalizedMessage());
             return unit;
          case 2:
             i52.w(result);
-            ctx.setSearchQuery(err.getLocalizedMessage());
+            ctx.setMessage(err.getLocalizedMessage());
             return unit;
          case 3:
             i52.w(result);
-            ctx.setSearchQuery(err.getLocalizedMessage());
+            ctx.setMessage(err.getLocalizedMessage());
             return unit;
          default:
             i52.w(result);
-            ctx.setSearchQuery(err.getLocalizedMessage());
+            ctx.setMessage(err.getLocalizedMessage());
             return unit;
       }
    }

@@ -39,7 +39,7 @@ class NotificationQueueCoroutine {
             resultState.value = false
             titleState.value = ""
             bodyState.value = ""
-            host.setSearchQuery("Notification queued")
+            host.setMessage("Notification queued")
         } finally {
             // Reset even when a check or the commit throws.
             sendingState.value = false

@@ -37,7 +37,7 @@ public final class TestNotificationAction implements ClickAction {
                     result = new FailureResult(e);
                 }
                 if (ResultUtils.exceptionOrNull(result) != null) {
-                    this.callback.setSearchQuery("");
+                    this.callback.setMessage("");
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class TestNotificationAction implements ClickAction {
                         // Failing to post the test notification is ignored.
                     }
                 } else {
-                    this.callback.setSearchQuery("Notification permission was not granted.");
+                    this.callback.setMessage("Notification permission was not granted.");
                 }
                 return unit;
         }

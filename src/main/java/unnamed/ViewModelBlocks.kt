@@ -92,7 +92,7 @@ class ScopedBlock(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.setSearchQuery(e.localizedMessage ?: e.toString())
+            viewModel.setMessage(e.localizedMessage ?: e.toString())
         } finally {
             viewModel.busy.value = false
         }
@@ -153,7 +153,7 @@ class ViewModelTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.setSearchQuery(e.localizedMessage ?: e.toString())
+            viewModel.setMessage(e.localizedMessage ?: e.toString())
         }
     }
 

@@ -137,6 +137,6 @@ public class PushTest {
         shadowOf(notifications).setNotificationsEnabled(false);
         new TestNotificationAction(app, vm, 1).invoke();
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
-        assertEquals("Notification permission was not granted.", vm.searchQuery.getValue());
+        assertEquals("Notification permission was not granted.", vm.message.getValue());
     }
 }
