@@ -12,7 +12,7 @@ public final class CountryItem {
     public final String label;
     public final long color;
     public final String flagUrl;
-    /** Country codes ("DE") or continent codes ("EU", as in CountryRegions.countriesByRegion); empty = everywhere. */
+    /** Country codes ("DE") or continent codes ("EU", as in CountryRegions.regionsByCountry); empty = everywhere. */
     public final List regions;
     /** Where the chip may show; empty = everywhere. */
     public final List placements;
@@ -40,7 +40,7 @@ public final class CountryItem {
         if (this.regions.isEmpty() || this.regions.contains(regionCode)) {
             return true;
         }
-        List continents = (List) CountryRegions.countriesByRegion.get(regionCode);
+        List continents = (List) CountryRegions.regionsByCountry.get(regionCode);
         if (continents != null) {
             for (Object continent : continents) {
                 if (this.regions.contains(continent)) {

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public abstract class CountryRegions {
     // Country code -> list of continent codes the country belongs to.
-    public static final LinkedHashMap countriesByRegion;
+    public static final LinkedHashMap regionsByCountry;
 
     static {
         // Each value is one space-separated string of codes, and a code may appear under more than
@@ -87,7 +87,7 @@ public abstract class CountryRegions {
             ((List) regionList).add((String) pair.second);
         }
         // Filled once during class initialisation; nothing here changes it afterwards.
-        countriesByRegion = grouped;
+        regionsByCountry = grouped;
     }
 
     /**
