@@ -19,7 +19,7 @@ public final class MatchListScreen implements Consumer {
     public final Set teams;
     public final l61 onClick;
     public final List sections;
-    public final Set collapsedCountries;
+    public final Set openCountries;
     public final String league;
     public final us1 scrollState;
     public final j61 onAction;
@@ -32,7 +32,7 @@ public final class MatchListScreen implements Consumer {
 
     public MatchListScreen(
         MatchesViewModel viewModel, String mode, List countries, List matches,
-        Set teams, l61 onClick, List sections, Set collapsedCountries,
+        Set teams, l61 onClick, List sections, Set openCountries,
         String league, us1 scrollState, j61 onAction, List hotMatches,
         k12 authState, j61 onHeaderClick, l61 onCountryTap,
         l61 onFollow, l61 onCountryToggle
@@ -44,7 +44,7 @@ public final class MatchListScreen implements Consumer {
         this.teams = teams;
         this.onClick = onClick;
         this.sections = sections;
-        this.collapsedCountries = collapsedCountries;
+        this.openCountries = openCountries;
         this.league = league;
         this.scrollState = scrollState;
         this.onAction = onAction;
@@ -231,12 +231,12 @@ public final class MatchListScreen implements Consumer {
         } else {
             // With a search text or a league filter every country is shown expanded.
             boolean isExpanded = !pl3.T(vm.getSearchText()) || !pl3.T(league);
-            SetToggleLambda countryToggle = new SetToggleLambda(onCountryToggle, collapsedCountries, 2);
+            SetToggleLambda countryToggle = new SetToggleLambda(onCountryToggle, openCountries, 2);
             SetToggleLambda checkbox2 = new SetToggleLambda(onFollow, teams, 3);
             ru1 defaults = sc1.a_2;
             sections.getClass();
             teams.getClass();
-            collapsedCountries.getClass();
+            openCountries.getClass();
             onClick.getClass();
             Iterator iter2 = sections.iterator();
             int idx = 0;
@@ -252,9 +252,9 @@ public final class MatchListScreen implements Consumer {
                 List countryMatches = (List) entry.b;
                 boolean isFirst = idx == 0;
                 boolean isLast = idx == sections.size() - 1;
-                // A country listed in collapsedCountries is drawn expanded, and so is every
+                // A country listed in openCountries is drawn expanded, and so is every
                 // country when isExpanded holds.
-                boolean expanded = collapsedCountries.contains(country) || isExpanded;
+                boolean expanded = openCountries.contains(country) || isExpanded;
                 // Same grouping as in live mode, but done per country and sorted by a comparator
                 // over teams.
                 LinkedHashMap leagueGroups = new LinkedHashMap();
