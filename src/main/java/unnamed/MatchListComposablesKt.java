@@ -77,7 +77,7 @@ public abstract class MatchListComposablesKt {
      * pill, the match count and a chevron.
      */
     public static final void LeagueHeader(AppViewModel viewModel, String leagueName, List fixtures, String countryName,
-            boolean isTopLeague, boolean hasExpandableMatches, boolean isExpanded, ClickAction onToggle, Composer composer,
+            boolean expanded, boolean roundTop, boolean roundBottom, ClickAction onToggle, Composer composer,
             int changed) {
         RectangleShapeModel rectangleShape = Alignment3.RectangleShape;
         HorizontalAlignment horizontalAlignment = Alignments.CenterVertically;
@@ -91,24 +91,24 @@ public abstract class MatchListComposablesKt {
         // The three booleans are compared only when the caller's flags for their slot are not
         // already set.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isTopLeague) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(expanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(hasExpandableMatches) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(roundTop) ? 131072 : 65536;
         }
         int dirtyAll = ((0x180000 & changed) == 0
-                ? dirty | (composer.changedBoolean(isExpanded) ? 1048576 : 524288)
+                ? dirty | (composer.changedBoolean(roundBottom) ? 1048576 : 524288)
                 : dirty) | (composer.changedInstance(onToggle) ? 8388608 : 4194304);
         // 0x492492 is the "unchanged" pattern in all eight slots. Any changed slot, or bit 0, runs
         // the body.
         if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            // Shifting by 12 moves hasExpandableMatches' flags (bits 16–18) into slot 1 and
-            // isExpanded's (bits 19–21) into slot 2. Those are the roundTop and roundBottom
-            // positions of roundedCornersModifier. The 6 fills its modifier slot.
+            // Shifting by 12 moves roundTop's flags (bits 16–18) into slot 1 and
+            // roundBottom's (bits 19–21) into slot 2, their positions in
+            // roundedCornersModifier. The 6 fills its modifier slot.
             int shifted = dirtyAll >> 12;
-            Modifier2 cardModifier = roundedCornersModifier(fullWidth, hasExpandableMatches, isExpanded, composer,
+            Modifier2 cardModifier = roundedCornersModifier(fullWidth, roundTop, roundBottom, composer,
                     shifted & 0x70 | 6 | shifted & 0x380);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AppUtilities.primaryScheduler,
                     Alignments.Start, composer, 0);
@@ -132,10 +132,10 @@ public abstract class MatchListComposablesKt {
                 Bits.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeSetters.setModifier, columnModifier);
-            // The divider is drawn only for leagues without expandable matches. The other branch
+            // The divider is drawn only above a header whose top is square. The other branch
             // opens an empty group with a different key so the composer can tell the branches
             // apart on recomposition.
-            if (!hasExpandableMatches) {
+            if (!roundTop) {
                 composer.startReplaceGroup(229023781);
                 ProtoUtils.HorizontalDivider(null, 0.0F, ((ThemeColorScheme) composer.consume(LocalTheme.colors)).border,
                         composer, 0, 3);
@@ -160,9 +160,9 @@ public abstract class MatchListComposablesKt {
             }
             Modifier2 rowWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
             long rowBackground;
-            // Top leagues get the highlight colour and others are transparent. Both branches open
+            // An open header gets the highlight colour, a closed one none. Both branches open
             // and close a group so the group structure matches whichever branch runs.
-            if (isTopLeague) {
+            if (expanded) {
                 composer.startReplaceGroup(229030320);
                 rowBackground = ((ThemeColorScheme) composer.consume(LocalTheme.colors)).highlight;
                 composer.end(false);
@@ -336,7 +336,7 @@ public abstract class MatchListComposablesKt {
             // gives "3 matches" before the word is localized.
             SmallCaption(fixtures.size() + " " + viewModel.localize(fixtures.size() == 1 ? "match" : "matches"),
                     liveBadgeColor(composer), TextUnits.sp(11), medium, null, composer, 3456);
-            SvgRendering.SvgImage("chev", CommonUtils.rotate(isTopLeague ? 180.0F : 0.0F),
+            SvgRendering.SvgImage("chev", CommonUtils.rotate(expanded ? 180.0F : 0.0F),
                     ((ThemeColorScheme) composer.consume(colorsLocal)).mutedText, 16.0F, false, composer, 3078, 16);
             // Closes the row, then the outer column, in the reverse of the order they were opened.
             composer.end(true);
@@ -346,8 +346,8 @@ public abstract class MatchListComposablesKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LeagueHeaderBlock(viewModel, leagueName, fixtures, countryName, isTopLeague,
-                    hasExpandableMatches, isExpanded, onToggle, changed);
+            scope.block = new LeagueHeaderBlock(viewModel, leagueName, fixtures, countryName, expanded,
+                    roundTop, roundBottom, onToggle, changed);
         }
     }
 

@@ -19,11 +19,11 @@ public final class MatchesWidgets {
     }
 
     public static void LeagueHeader(AppViewModel viewModel, String leagueName, List fixtures, String countryName,
-            boolean isTopLeague, boolean hasExpandableMatches, boolean isExpanded, Function0 onToggle,
+            boolean expanded, boolean roundTop, boolean roundBottom, Function0 onToggle,
             Composer composer, int changed) {
         ClickAction click = onToggle instanceof ClickAction ? (ClickAction) onToggle : onToggle::invoke;
-        MatchListComposablesKt.LeagueHeader(viewModel, leagueName, fixtures, countryName, isTopLeague,
-                hasExpandableMatches, isExpanded, click, composer, changed);
+        MatchListComposablesKt.LeagueHeader(viewModel, leagueName, fixtures, countryName, expanded,
+                roundTop, roundBottom, click, composer, changed);
     }
 
     /** The all/live/upcoming tab strip over the pager; onSelectTab gets the tab's page. */
