@@ -59,7 +59,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val liveMatches = mutableStateOf<List<Fixture>>(emptyList())
     @JvmField val loading = mutableStateOf(true)
     @JvmField val error = mutableStateOf<String?>(null)
-    @JvmField val pushEnabled = mutableStateOf(true)
+    @JvmField val refreshing = mutableStateOf(true)
     @JvmField val busy = mutableStateOf(false)
     @JvmField val pendingAction = mutableStateOf<String?>(null)
 
@@ -190,7 +190,7 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     fun getLiveMatches(): List<Fixture> = liveMatches.value
 
-    fun isPushEnabled(): Boolean = pushEnabled.value
+    fun isRefreshing(): Boolean = refreshing.value
 
     fun getMatchOrder(): String = matchOrder.value
 
@@ -227,7 +227,6 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val api: AccountStore = teamRepository
     @JvmField val firebase: AccountStore = teamRepository
     @JvmField val fetchingState = busy
-    @JvmField val pushEnabledState = showTopCompetitions
     @JvmField val favoritesOnlyState = finishedOnly
     @JvmField val startHourState = upcomingHours
 

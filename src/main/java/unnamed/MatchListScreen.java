@@ -113,7 +113,7 @@ public final class MatchListScreen implements Consumer {
         }
         // The permission prompt and the hot deck are added together. This needs push disabled, at
         // least one match, and any mode but live.
-        if (!vm.isPushEnabled() && !vm.getMatches().isEmpty() && !ll1.r(mode, "live")) {
+        if (!vm.isRefreshing() && !vm.getMatches().isEmpty() && !ll1.r(mode, "live")) {
             ViewModelActionContent permission = new ViewModelActionContent(vm, onAction);
             MatchesScreen.paddedItem(lc, 10.0F, null, new l50(permission, true, 875459971), 6);
             HotDeckContent dashboard = new HotDeckContent(vm, hotMatches, onClick);
@@ -126,7 +126,7 @@ public final class MatchListScreen implements Consumer {
             CountryPickerContent countryPicker = new CountryPickerContent(league, vm, countries, onCountryTap);
             MatchesScreen.paddedItem(lc, 0.0F, null, new l50(countryPicker, true, 416824452), 7);
         }
-        if (vm.isPushEnabled() || (ll1.r(mode, "live") && vm.isLoading() && vm.getLiveMatches().isEmpty())) {
+        if (vm.isRefreshing() || (ll1.r(mode, "live") && vm.isLoading() && vm.getLiveMatches().isEmpty())) {
             ViewModelContent spinner = new ViewModelContent(vm, 8);
             MatchesScreen.paddedItem(lc, 0.0F, null, new l50(spinner, true, -41811067), 7);
         }
@@ -145,7 +145,7 @@ public final class MatchListScreen implements Consumer {
         // error and not the loading state with no live matches, so it never stacks with the
         // spinner or error items above. && binds tighter than ||, so outside live mode only the
         // other conditions count.
-        if (!vm.isPushEnabled()
+        if (!vm.isRefreshing()
             && (String) p.getValue() == null
             && (!ll1.r(mode, "live") || (!vm.isLoading() || !vm.getLiveMatches().isEmpty()) && (String) e.getValue() == null)
             && matchList.isEmpty()

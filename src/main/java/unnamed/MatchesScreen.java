@@ -722,10 +722,10 @@ public abstract class MatchesScreen {
             composer.a0(839078688);
             int activePage = activePager.k();
             // On the "live" page the spinner follows isLoading; every other page follows
-            // fetchingState or isPushEnabled. MatchesTabContent applies the same rule, so change
+            // fetchingState or isRefreshing. MatchesTabContent applies the same rule, so change
             // both together.
             boolean isActiveLoading = ll1.r(statuses.get(activePage), "live") ? vm.isLoading()
-                    : ((Boolean) vm.fetchingState.getValue()).booleanValue() || vm.isPushEnabled();
+                    : ((Boolean) vm.fetchingState.getValue()).booleanValue() || vm.isRefreshing();
             mu2 indicator = mu2.a_2;
             // activePage indexes the per-status list built above, so it has to stay within 0 to 2.
             uu2 activePullState = (uu2) pullStates.get(activePage);
@@ -857,14 +857,14 @@ public abstract class MatchesScreen {
             // The "live" tab reads getLiveMatches; every other status reads the full match list.
             Iterable rawMatches = ll1.r(status, "live") ? vm.getLiveMatches() : vm.getMatches();
             String sortOrder = vm.getMatchOrder();
-            boolean pushEnabled = (Boolean) vm.pushEnabledState.getValue();
+            boolean topCompetitions = (Boolean) vm.showTopCompetitions.getValue();
             boolean favoritesOnly = (Boolean) vm.favoritesOnlyState.getValue();
             String mainStatus = vm.getMainStatus();
             Integer startHour = (Integer) vm.startHourState.getValue();
             sortOrder.getClass();
             mainStatus.getClass();
             status.getClass();
-            AuthState criteria = new AuthState(sortOrder, pushEnabled, favoritesOnly, status, startHour);
+            AuthState criteria = new AuthState(sortOrder, topCompetitions, favoritesOnly, status, startHour);
             String searchString = vm.getSearchText();
             boolean inputsChanged = composer.f(rawMatches) | composer.f(criteria);
             // 0x380000 is the searchText slot (bits 19-21) and 1048576 its "changed" value, so a
@@ -1085,7 +1085,7 @@ public abstract class MatchesScreen {
             List distinctCountries = (List) countriesObj;
             // Same loading rule as the indicator in MatchesContent; keep the two matching.
             boolean loadingFlag = status.equals("live") ? vm.isLoading()
-                    : ((Boolean) vm.fetchingState.getValue()).booleanValue() || vm.isPushEnabled();
+                    : ((Boolean) vm.fetchingState.getValue()).booleanValue() || vm.isRefreshing();
             float topSpacing = ((bp) composer.j(po.a_2)).a;
             // The refresh callback is rebuilt when vm changed or when the status slot (0x70) holds
             // 32.

@@ -48,7 +48,7 @@ class StartupBlock(
 /**
  * Loads one day's fixtures (/fixtures?date=, 60 s cache). Only the newest refresh (its id is
  * still refreshId) may write: a late answer for a day the user has left is dropped. The list
- * spinner (pushEnabled) shows unless the refresh is silent; a failure goes to pendingAction,
+ * spinner (refreshing) shows unless the refresh is silent; a failure goes to pendingAction,
  * the list's retry banner.
  */
 class RefreshBlock(
@@ -59,7 +59,7 @@ class RefreshBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!silent) viewModel.pushEnabled.value = true
+        if (!silent) viewModel.refreshing.value = true
         try {
             val fixtures = viewModel.matchRepository.fetchFixtures(mapOf("date" to day.toString()), 60)
             if (id == viewModel.refreshId) {
@@ -71,7 +71,7 @@ class RefreshBlock(
         } catch (e: Exception) {
             if (id == viewModel.refreshId) viewModel.pendingAction.value = e.localizedMessage ?: e.toString()
         } finally {
-            if (id == viewModel.refreshId) viewModel.pushEnabled.value = false
+            if (id == viewModel.refreshId) viewModel.refreshing.value = false
         }
     }
 }
