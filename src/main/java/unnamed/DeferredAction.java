@@ -29,8 +29,8 @@ public final class DeferredAction implements CleanupAction {
                 if (launcher != null) {
                     launcher.unregister();
                 } else {
-                    // An uninitialized launcher is logged rather than thrown, so the cleanup still
-                    // completes.
+                    // Unregistering a launcher that was never initialized is an error (Log2.error
+                    // throws, as Kotlin's error() does).
                     Log2.error("Launcher has not been initialized");
                 }
                 return;
