@@ -434,7 +434,7 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
         val matches = kotlin.runCatching {
             val fb = context.applicationContext as AlrizaApplication
             val params = java.util.Collections.singletonMap("date", today.toString())
-            val fetched = fb.settings.fetchFixtures(params, 60)
+            val fetched = fb.feedClient.fetchFixtures(params, 60)
             // Writing the cache before returning means later calls within 5 minutes skip the
             // network.
             DayCache.write(context, today, fetched)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val application: AlrizaApplication = application as AlrizaApplication
     @JvmField val preferences: PreferenceStore = this.application.networkLazy.value as PreferenceStore
-    @JvmField val matchRepository: MatchRepository = this.application.getSettings()
+    @JvmField val matchRepository: MatchRepository = this.application.getFeedClient()
     @JvmField val teamRepository: AccountStore = this.application.dispatcherLazy.value as AccountStore
 
     @JvmField val language = mutableStateOf(preferences.prefs.getString("language", "en") ?: "en")

@@ -18,8 +18,8 @@ class MatchEventNotifier(
 ) {
     suspend fun show() {
         val app = (service as AlrizaMessagingService).applicationContext as AlrizaApplication
-        // Throws if the fixture id is not found in settings.
-        val match = app.settings.getFixtureById(matchId as Int)!!
+        // Throws if the fixture id is not found by the feed client.
+        val match = app.feedClient.getFixtureById(matchId as Int)!!
         val language = (preferences as PreferenceStore).prefs.getString("language", "en") ?: "en"
         val token = TokenResolver(app, language)
         fun t(en: String): String = token(en) as String

@@ -11,7 +11,7 @@ suspend fun FeedClient.fetchDay(params: Map<String, String>, ttlSeconds: Int): L
     fetchFixtures(params, ttlSeconds)
 
 /** The app's feed client, as the widgets ask for it. */
-fun AlrizaApplication.apiClient(): FeedClient = getSettings()
+fun AlrizaApplication.apiClient(): FeedClient = getFeedClient()
 
 /** The app's translation table (LocalizedStrings), built on first use. */
 val AlrizaApplication.translations: Lazy<*>

@@ -30,14 +30,14 @@ public final class AlrizaApplication extends Application {
      * Indices 0 to 5 of AppSingletonFactory are all in use (4 and 5 in createImageLoader), so a
      * new holder needs an unused index.
      */
-    public final Lazy settingsLazy = new Lazy(new AppSingletonFactory(this, 0));
+    public final Lazy feedClientLazy = new Lazy(new AppSingletonFactory(this, 0));
     public final Lazy dispatcherLazy = new Lazy(new ObjectPool(6));
     public final Lazy networkLazy = new Lazy(new AppSingletonFactory(this, 1));
     public final Lazy storageLazy = new Lazy(new AppSingletonFactory(this, 2));
     public final Lazy notifierLazy = new Lazy(new AppSingletonFactory(this, 3));
 
-    public final FeedClient getSettings() {
-        return (FeedClient) this.settingsLazy.getValue();
+    public final FeedClient getFeedClient() {
+        return (FeedClient) this.feedClientLazy.getValue();
     }
 
     public final PushRegistrar getNotifier() {

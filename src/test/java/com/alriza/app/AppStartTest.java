@@ -24,7 +24,7 @@ public class AppStartTest {
     @Test
     public void applicationStartsWithWorkingSingletons() {
         AlrizaApplication app = (AlrizaApplication) RuntimeEnvironment.getApplication();
-        assertEquals(new File(app.getCacheDir(), "api"), app.getSettings().cacheDir);
+        assertEquals(new File(app.getCacheDir(), "api"), app.getFeedClient().cacheDir);
 
         PreferenceStore store = (PreferenceStore) app.networkLazy.getValue();
         assertSame(store, app.networkLazy.getValue());

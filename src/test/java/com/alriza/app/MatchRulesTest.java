@@ -55,7 +55,7 @@ public class MatchRulesTest {
     /** Fetches of the fixture after the given seconds, with the feed cache emptied so each poll reaches the server. */
     private static long fetchesAfter(int id, int seconds) throws Exception {
         long before = fetches(id);
-        ((AlrizaApplication) RuntimeEnvironment.getApplication()).getSettings().cache.clear();
+        ((AlrizaApplication) RuntimeEnvironment.getApplication()).getFeedClient().cache.clear();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         RootTest.settle();
         return fetches(id) - before;

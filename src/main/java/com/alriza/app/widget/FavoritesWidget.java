@@ -39,7 +39,7 @@ public class FavoritesWidget extends ScheduleWidgetProvider {
         Set<String> stars = new LinkedHashSet<>(stored != null ? stored : Collections.emptySet());
         List fixtures = Collections.emptyList();
         if (!stars.isEmpty()) {
-            FeedClient client = ((AlrizaApplication) context.getApplicationContext()).getSettings();
+            FeedClient client = ((AlrizaApplication) context.getApplicationContext()).getFeedClient();
             fixtures = (List) WidgetRows.await(
                     c -> client.getFixturesByIds(stars, (kotlin.coroutines.Continuation) c));
         }

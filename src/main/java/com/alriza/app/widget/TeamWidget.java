@@ -86,7 +86,7 @@ public class TeamWidget extends ScheduleWidgetProvider {
                     frame.spilledWidget = widget;
                     frame.context = context;
                     frame.items = savedTeamIds(context);
-                    frame.client = ((AlrizaApplication) context.getApplicationContext()).getSettings();
+                    frame.client = ((AlrizaApplication) context.getApplicationContext()).getFeedClient();
                     // The request code is the widget id, so each team widget reopens its own picker.
                     Intent pick = new Intent()
                             .setComponent(new ComponentName(context, "com.alriza.app.widget.TeamPickActivity"))
