@@ -180,7 +180,7 @@ class Alignments(val kind: Int) : ByteSlicer, DrawParams, RowArrangement, Column
                 // the "language" preference and defaults to "en".
                 val statusStr = if (fixture.statusShort == "HT") {
                     val app = context.applicationContext as AlrizaApplication
-                    val strings = app.storageLazy.value as Translations
+                    val strings = app.stringsLazy.value as Translations
                     val lang = context.getSharedPreferences("alriza-native", Context.MODE_PRIVATE).getString("language", "en") ?: "en"
                     strings.translate(lang, "HT")
                 } else {

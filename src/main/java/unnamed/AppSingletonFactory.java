@@ -41,7 +41,7 @@ public final class AppSingletonFactory implements ClickAction {
             case 3: {
                 int version = AlrizaApplication.VERSION;
                 // Takes the app's shared PreferenceStore rather than building a second one.
-                return new PushRegistrar(app, (PreferenceStore) app.networkLazy.getValue());
+                return new PushRegistrar(app, (PreferenceStore) app.preferencesLazy.getValue());
             }
             case 4: {
                 int version = AlrizaApplication.VERSION;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val application: AlrizaApplication = application as AlrizaApplication
-    @JvmField val preferences: PreferenceStore = this.application.networkLazy.value as PreferenceStore
+    @JvmField val preferences: PreferenceStore = this.application.preferencesLazy.value as PreferenceStore
     @JvmField val matchRepository: MatchRepository = this.application.getFeedClient()
-    @JvmField val teamRepository: AccountStore = this.application.dispatcherLazy.value as AccountStore
+    @JvmField val teamRepository: AccountStore = this.application.chatServiceLazy.value as AccountStore
 
     @JvmField val language = mutableStateOf(preferences.prefs.getString("language", "en") ?: "en")
     @JvmField val theme = mutableStateOf(preferences.prefs.getString("theme", "dark") ?: "dark")
@@ -124,7 +124,7 @@ open class AppViewModel(application: Application) : ViewModel() {
         message.value = text
     }
 
-    fun localize(key: String): String = (application.storageLazy.value as LocalizedStrings).lookup(getLanguage(), key)
+    fun localize(key: String): String = (application.stringsLazy.value as LocalizedStrings).lookup(getLanguage(), key)
 
     fun launchTask(block: suspend () -> Unit): Job = viewModelScope.launch(block = ScopedBlock(block, this, null, 7))
 

@@ -15,4 +15,4 @@ fun AlrizaApplication.apiClient(): FeedClient = getFeedClient()
 
 /** The app's translation table (LocalizedStrings), built on first use. */
 val AlrizaApplication.translations: Lazy<*>
-    get() = storageLazy
+    get() = stringsLazy

@@ -19,8 +19,8 @@ public final class StartupTask implements Runnable {
     @Override
     public final void run() {
         if (this.kind == 0) {
-            ((PreferenceStore) this.app.networkLazy.getValue()).prefs.getAll();
-            this.app.storageLazy.getValue();
+            ((PreferenceStore) this.app.preferencesLazy.getValue()).prefs.getAll();
+            this.app.stringsLazy.getValue();
         } else {
             VectorIconLoader.INSTANCE.loadWebIcons(this.app);
         }

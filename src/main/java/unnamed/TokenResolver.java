@@ -20,6 +20,6 @@ public final class TokenResolver extends AdaptedFunction implements Consumer {
         String str = (String) obj;
         // A null key throws NullPointerException before any lookup.
         str.getClass();
-        return ((LocalizedStrings) this.$this_t.storageLazy.getValue()).translate(this.$lang, str);
+        return ((LocalizedStrings) this.$this_t.stringsLazy.getValue()).translate(this.$lang, str);
     }
 }

@@ -31,9 +31,9 @@ public final class AlrizaApplication extends Application {
      * new holder needs an unused index.
      */
     public final Lazy feedClientLazy = new Lazy(new AppSingletonFactory(this, 0));
-    public final Lazy dispatcherLazy = new Lazy(new ObjectPool(6));
-    public final Lazy networkLazy = new Lazy(new AppSingletonFactory(this, 1));
-    public final Lazy storageLazy = new Lazy(new AppSingletonFactory(this, 2));
+    public final Lazy chatServiceLazy = new Lazy(new ObjectPool(6));
+    public final Lazy preferencesLazy = new Lazy(new AppSingletonFactory(this, 1));
+    public final Lazy stringsLazy = new Lazy(new AppSingletonFactory(this, 2));
     public final Lazy notifierLazy = new Lazy(new AppSingletonFactory(this, 3));
 
     public final FeedClient getFeedClient() {

@@ -26,12 +26,12 @@ public class AppStartTest {
         AlrizaApplication app = (AlrizaApplication) RuntimeEnvironment.getApplication();
         assertEquals(new File(app.getCacheDir(), "api"), app.getFeedClient().cacheDir);
 
-        PreferenceStore store = (PreferenceStore) app.networkLazy.getValue();
-        assertSame(store, app.networkLazy.getValue());
+        PreferenceStore store = (PreferenceStore) app.preferencesLazy.getValue();
+        assertSame(store, app.preferencesLazy.getValue());
         store.putString("language", "fr");
         assertEquals("fr", app.getSharedPreferences("alriza-native", Context.MODE_PRIVATE).getString("language", null));
 
-        LocalizedStrings strings = (LocalizedStrings) app.storageLazy.getValue();
+        LocalizedStrings strings = (LocalizedStrings) app.stringsLazy.getValue();
         assertEquals("En direct", strings.lookup("fr", "Live"));
 
         NotificationManager notifications = app.getSystemService(NotificationManager.class);

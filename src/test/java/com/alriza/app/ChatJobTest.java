@@ -39,7 +39,7 @@ public class ChatJobTest {
     static ChatService signIn() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("alriza-native", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarding.done", true).commit();
-        ChatService chat = (ChatService) ((AlrizaApplication) RuntimeEnvironment.getApplication()).dispatcherLazy.getValue();
+        ChatService chat = (ChatService) ((AlrizaApplication) RuntimeEnvironment.getApplication()).chatServiceLazy.getValue();
         String email = UUID.randomUUID() + "@example.com";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> chat.signInWithEmail(email, "12345678", "Sam", (Continuation<Object>) c));

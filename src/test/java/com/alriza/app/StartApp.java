@@ -170,7 +170,7 @@ public class StartApp {
      * the deployed Firestore holds them.
      */
     private static void admin(String name) throws Exception {
-        unnamed.ChatService chat = (unnamed.ChatService) ((AlrizaApplication) org.robolectric.RuntimeEnvironment.getApplication()).dispatcherLazy.getValue();
+        unnamed.ChatService chat = (unnamed.ChatService) ((AlrizaApplication) org.robolectric.RuntimeEnvironment.getApplication()).chatServiceLazy.getValue();
         String email = name.toLowerCase().replaceAll("[^a-z0-9]+", "") + "@example.com";
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> chat.signInWithEmail(email, "12345678", name, (kotlin.coroutines.Continuation<Object>) c));
