@@ -1,6 +1,6 @@
 /*
  * Renders four related Compose UI pieces from one class: a full-width match header box, an account
- * section that switches on whether vm.getTeam() returns null, a league chip that opens a dropdown,
+ * section that switches on whether vm.getAccount() returns null, a league chip that opens a dropdown,
  * and the dropdown's league entries. The integer caseIndex picks which body invoke runs. The four
  * Object fields are cast differently in each case, so the constructor argument order has to match
  * the case that will read them. The chip case builds a new instance with caseIndex 3 as the
@@ -160,7 +160,7 @@ public final class AccountScreen implements ComposableContent {
                     // A null from getTeam selects the signed-out layout. Each branch opens a
                     // replaceable group with its own key, so slots from one layout are not reused
                     // for the other when the state flips.
-                    if (vm.getTeam() == null) {
+                    if (vm.getAccount() == null) {
                         composer.startReplaceableGroup(216950326);
                         // The headline and subtitle are localized through the view model. The
                         // subtitle takes its colour from the theme's secondaryText.
@@ -325,7 +325,7 @@ public final class AccountScreen implements ComposableContent {
                         composer.startReplaceableGroup(217758310);
                         // The account is read again from the view model, and a null result here
                         // leaves displayName null.
-                        final AccountState account = vm.getTeam();
+                        final AccountState account = vm.getAccount();
                         String displayName;
                         if (account != null) {
                             displayName = account.profile.displayName;

@@ -24,7 +24,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val oddsOn = mutableStateOf(preferences.prefs.getBoolean("odds.on", true))
     @JvmField val teamFilter = mutableStateOf<List<Any>>(emptyList())
     @JvmField val accent = mutableStateOf(preferences.prefs.getString("accent", "blue") ?: "blue")
-    @JvmField val team = mutableStateOf(teamRepository.currentAccount())
+    @JvmField val account = mutableStateOf(teamRepository.currentAccount())
     @JvmField val filtersOpen = mutableStateOf(false)
     @JvmField val competitions = mutableStateOf<Map<String, Any>>(emptyMap())
     @JvmField val guestStars = mutableStateOf(preferences.getStringSet("guest.stars", emptySet()))
@@ -153,7 +153,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     fun toggleGuestStar(id: String) {
         val enable = id !in getGuestStars()
         // With a signed-in team the change runs in a task and the guest set is left untouched.
-        if (getTeam() != null) {
+        if (getAccount() != null) {
             launchTask(ToggleBlock(this, id, enable, null, 1))
             return
         }
@@ -209,7 +209,7 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     fun getTheme(): String = theme.value
 
-    fun getTeam(): Account? = team.value
+    fun getAccount(): Account? = account.value
 
     fun refresh(silent: Boolean) {
         val day = getDate()
@@ -249,17 +249,15 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     fun getLiveFixtures(): List<Fixture> = getLiveMatches()
 
-    fun getAccount(): Account? = getTeam()
-
     fun getCurrentUser(): Account? = teamRepository.currentAccount()
 
     /** Starred matches: the profile's "stars" when signed in, else the guest set. */
-    fun getFavorites(): Set<String> = if (getTeam() != null) profileSet("stars") else getGuestStars()
+    fun getFavorites(): Set<String> = if (getAccount() != null) profileSet("stars") else getGuestStars()
 
     fun followedMatchIds(): Set<String> = getFavorites()
 
     /** Followed teams ("t<id>"): the profile's "teams" when signed in, else the guest set. */
-    fun getFavoriteTeams(): Set<String> = if (getTeam() != null) profileSet("teams") else getGuestTeams()
+    fun getFavoriteTeams(): Set<String> = if (getAccount() != null) profileSet("teams") else getGuestTeams()
 
     fun followedTeamKeys(): Set<String> = getFavoriteTeams()
 

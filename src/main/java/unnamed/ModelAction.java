@@ -53,7 +53,7 @@ public final class ModelAction implements ClickAction {
                 boolean adding = !contains;
                 // With no team set, the toggle is handled locally: guest teams are updated, saved
                 // and the push subscription resynced. Otherwise a task handles it.
-                if (viewModel.getTeam() == null) {
+                if (viewModel.getAccount() == null) {
                     LinkedHashSet guestTeams = !contains 
                         ? TypefaceUtils.plusElement(viewModel.getGuestTeams(), value) 
                         : TypefaceUtils.removeFirstMatch(viewModel.getGuestTeams(), value);

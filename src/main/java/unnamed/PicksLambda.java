@@ -13,13 +13,13 @@ public final class PicksLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // Falls back to "guest" when there is no team or account id.
+        // Falls back to "guest" when there is no signed-in user or account id.
         String owner = "guest";
         switch (this.kind) {
             case 0: {
-                Account team = this.viewModel.getTeam();
-                if (team != null) {
-                    String accountId = team.account.id;
+                Account user = this.viewModel.getAccount();
+                if (user != null) {
+                    String accountId = user.account.id;
                     if (accountId != null) {
                         owner = accountId;
                     }
@@ -29,9 +29,9 @@ public final class PicksLambda implements ClickAction {
                 return new ScoreCounter(JsonHelpers.childObject(this.viewModel.preferences.read("picks.".concat(owner)), this.fixture.ref).optInt("h", 1));
             }
             case 1: {
-                Account team = this.viewModel.getTeam();
-                if (team != null) {
-                    String accountId = team.account.id;
+                Account user = this.viewModel.getAccount();
+                if (user != null) {
+                    String accountId = user.account.id;
                     if (accountId != null) {
                         owner = accountId;
                     }

@@ -34,7 +34,7 @@ public final class ProfileScreen {
         }
         MutableState showGuide = (MutableState) guideSlot;
         // The display name field starts from the account's name, again whenever the account changes.
-        Account account = viewModel.getTeam();
+        Account account = viewModel.getAccount();
         boolean accountChanged = composer.changed(account);
         Object nameSlot = composer.rememberedValue();
         if (accountChanged || nameSlot == empty) {

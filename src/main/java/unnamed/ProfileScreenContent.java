@@ -316,7 +316,7 @@ public final class ProfileScreenContent implements ComposableContent {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The photo block is shown only when the view model has a team; otherwise
                         // an empty group keeps the slot layout stable.
-                        if (viewModel.getTeam() != null) {
+                        if (viewModel.getAccount() != null) {
                             composer.startReplaceableGroup(-1552665682);
                             // The avatar comes from the "avatar" entry only when that entry is a
                             // String; any other type falls back to the stored guest avatar.

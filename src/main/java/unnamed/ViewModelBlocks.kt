@@ -160,7 +160,7 @@ class ViewModelTask(
     private suspend fun run() {
         when (kind) {
             6 -> {
-                if (viewModel.getTeam() != null) {
+                if (viewModel.getAccount() != null) {
                     viewModel.teamRepository.updateProfile(mapOf("avatar" to ""))
                     viewModel.competitions.value = viewModel.getCompetitions() + ("avatar" to "")
                 } else {
@@ -199,7 +199,7 @@ class PhotoTask(private val viewModel: AppViewModel, private val context: Contex
         }
         if (photo == null) {
             viewModel.showMessage(viewModel.localize("Could not open photo"))
-        } else if (viewModel.getTeam() != null) {
+        } else if (viewModel.getAccount() != null) {
             try {
                 viewModel.teamRepository.updateProfile(mapOf("avatar" to photo))
                 viewModel.competitions.value = viewModel.getCompetitions() + ("avatar" to photo)

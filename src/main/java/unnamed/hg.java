@@ -26,7 +26,7 @@ public final class hg implements Consumer {
             throw new IllegalStateException("hg kind " + this.kind + " is not written");
         }
         viewModel.teamRepository.getAuth().signOut();
-        viewModel.team.setValue(null);
+        viewModel.account.setValue(null);
         viewModel.competitions.setValue(kotlin.collections.MapsKt.emptyMap());
         viewModel.syncPushSubscription();
         return kotlin.Unit.INSTANCE;
