@@ -356,7 +356,7 @@ public final class AdminPanels {
             }
             try {
                 ResultUtils.throwOnFailure($result);
-                ChatService store = this.viewModel.teamRepository;
+                ChatService store = this.viewModel.accountStore;
                 switch (this.mode) {
                     case ADMIN:
                         if (this.label++ == 0) {

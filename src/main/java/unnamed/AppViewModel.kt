@@ -16,7 +16,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val application: AlrizaApplication = application as AlrizaApplication
     @JvmField val preferences: PreferenceStore = this.application.preferencesLazy.value as PreferenceStore
     @JvmField val matchRepository: MatchRepository = this.application.getFeedClient()
-    @JvmField val teamRepository: AccountStore = this.application.chatServiceLazy.value as AccountStore
+    @JvmField val accountStore: AccountStore = this.application.chatServiceLazy.value as AccountStore
 
     @JvmField val language = mutableStateOf(preferences.prefs.getString("language", "en") ?: "en")
     @JvmField val theme = mutableStateOf(preferences.prefs.getString("theme", "dark") ?: "dark")
@@ -24,7 +24,7 @@ open class AppViewModel(application: Application) : ViewModel() {
     @JvmField val oddsOn = mutableStateOf(preferences.prefs.getBoolean("odds.on", true))
     @JvmField val teamFilter = mutableStateOf<List<Any>>(emptyList())
     @JvmField val accent = mutableStateOf(preferences.prefs.getString("accent", "blue") ?: "blue")
-    @JvmField val account = mutableStateOf(teamRepository.currentAccount())
+    @JvmField val account = mutableStateOf(accountStore.currentAccount())
     @JvmField val filtersOpen = mutableStateOf(false)
     @JvmField val competitions = mutableStateOf<Map<String, Any>>(emptyMap())
     @JvmField val guestStars = mutableStateOf(preferences.getStringSet("guest.stars", emptySet()))
@@ -224,8 +224,8 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     // The names other screens give to the members above: one value each, read under every name.
     @JvmField val prefs: PreferenceStore = preferences
-    @JvmField val api: AccountStore = teamRepository
-    @JvmField val firebase: AccountStore = teamRepository
+    @JvmField val api: AccountStore = accountStore
+    @JvmField val firebase: AccountStore = accountStore
     @JvmField val fetchingState = busy
     @JvmField val favoritesOnlyState = finishedOnly
     @JvmField val startHourState = upcomingHours
@@ -249,7 +249,7 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     fun getLiveFixtures(): List<Fixture> = getLiveMatches()
 
-    fun getCurrentUser(): Account? = teamRepository.currentAccount()
+    fun getCurrentUser(): Account? = accountStore.currentAccount()
 
     /** Starred matches: the profile's "stars" when signed in, else the guest set. */
     fun getFavorites(): Set<String> = if (getAccount() != null) profileSet("stars") else getGuestStars()

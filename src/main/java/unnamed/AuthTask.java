@@ -106,7 +106,7 @@ public final class AuthTask extends SuspendLambda2 implements kotlin.jvm.functio
             this.success.setValue(this.vm.localize("Password reset email sent"));
             return kotlin.Unit.INSTANCE;
         }
-        this.vm.account.setValue(this.vm.teamRepository.currentAccount());
+        this.vm.account.setValue(this.vm.accountStore.currentAccount());
         this.vm.syncPushSubscription();
         this.onBack.invoke();
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ class NotificationQueueCoroutine {
     suspend fun queue(host: AppViewModel, sendingState: MutableState<Boolean>, linkState: MutableState<String>, titleState: MutableState<String>, bodyState: MutableState<String>, resultState: MutableState<Boolean>) {
         sendingState.value = true
         try {
-            if (!host.teamRepository.isAdmin()) throw IllegalStateException("Check failed.")
+            if (!host.accountStore.isAdmin()) throw IllegalStateException("Check failed.")
             // A blank link is allowed; any other link must have the https scheme, otherwise
             // nothing is written.
             if (!linkState.value.isBlank() && Uri.parse(linkState.value).scheme != "https") throw IllegalArgumentException("Use an HTTPS link")
@@ -27,7 +27,7 @@ class NotificationQueueCoroutine {
                 "target" to "mobile",
                 "createdAt" to FieldValue.serverTimestamp()
             )
-            val db = host.teamRepository.firestore
+            val db = host.accountStore.firestore
             val batch = db.batch()
             val ref = db.collection("adminNotifications").document()
             // Each new document starts as queued, and createdAt is set by the server at commit.
@@ -55,7 +55,7 @@ class NotificationQueueCoroutine {
         )
         return windows.map { (label, millis) ->
             val start = Timestamp(Date(System.currentTimeMillis() - millis))
-            val query = host.teamRepository.firestore.collection("analyticsVisitors")
+            val query = host.accountStore.firestore.collection("analyticsVisitors")
                 .whereGreaterThanOrEqualTo("lastSeen", start)
             // One server-side count query runs per window, four in all.
             val count = query.count().get(AggregateSource.SERVER).await().count

@@ -7,7 +7,7 @@ suspend fun setOddsOn(
     container: AppViewModel,
     value: Boolean,
 ) {
-    container.teamRepository.firestore.document("config/odds")
+    container.accountStore.firestore.document("config/odds")
         .set(mapOf("on" to value), SetOptions.merge())
         .await()
     // These run only after the remote write succeeds; a failed write throws first.

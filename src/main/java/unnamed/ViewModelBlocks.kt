@@ -32,7 +32,7 @@ class StartupBlock(
         viewModel.refresh(false)
         viewModel.loadLiveMatches()
         try {
-            viewModel.teamRepository.updateLastSeen()
+            viewModel.accountStore.updateLastSeen()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -112,7 +112,7 @@ class ToggleBlock(
     @JvmField val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.teamRepository.setUserFlag("stars", id, enable)
+        viewModel.accountStore.setUserFlag("stars", id, enable)
         viewModel.guestStars.value = if (enable) viewModel.getGuestStars() + id else viewModel.getGuestStars() - id
         val stars = viewModel.getFavorites()
         viewModel.competitions.value = viewModel.getCompetitions() + ("stars" to (if (enable) stars + id else stars - id).toList())
@@ -161,7 +161,7 @@ class ViewModelTask(
         when (kind) {
             6 -> {
                 if (viewModel.getAccount() != null) {
-                    viewModel.teamRepository.updateProfile(mapOf("avatar" to ""))
+                    viewModel.accountStore.updateProfile(mapOf("avatar" to ""))
                     viewModel.competitions.value = viewModel.getCompetitions() + ("avatar" to "")
                 } else {
                     viewModel.preferences.putString("guest.avatar", "")
@@ -201,7 +201,7 @@ class PhotoTask(private val viewModel: AppViewModel, private val context: Contex
             viewModel.showMessage(viewModel.localize("Could not open photo"))
         } else if (viewModel.getAccount() != null) {
             try {
-                viewModel.teamRepository.updateProfile(mapOf("avatar" to photo))
+                viewModel.accountStore.updateProfile(mapOf("avatar" to photo))
                 viewModel.competitions.value = viewModel.getCompetitions() + ("avatar" to photo)
             } catch (e: CancellationException) {
                 throw e
@@ -227,7 +227,7 @@ class TeamSelectionTask(
     @JvmField val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.teamRepository.setUserFlag("teams", id, enable)
+        viewModel.accountStore.setUserFlag("teams", id, enable)
         viewModel.guestTeams.value = if (enable) viewModel.getGuestTeams() + id else viewModel.getGuestTeams() - id
         val teams = viewModel.getFavoriteTeams()
         viewModel.competitions.value = viewModel.getCompetitions() + ("teams" to (if (enable) teams + id else teams - id).toList())

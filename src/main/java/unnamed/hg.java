@@ -25,7 +25,7 @@ public final class hg implements Consumer {
         if (this.kind != 0) {
             throw new IllegalStateException("hg kind " + this.kind + " is not written");
         }
-        viewModel.teamRepository.getAuth().signOut();
+        viewModel.accountStore.getAuth().signOut();
         viewModel.account.setValue(null);
         viewModel.competitions.setValue(kotlin.collections.MapsKt.emptyMap());
         viewModel.syncPushSubscription();
