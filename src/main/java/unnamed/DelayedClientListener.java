@@ -75,20 +75,15 @@ public final class DelayedClientListener extends SuspendFunctions {
     @Override
     public final void onReady() {
         if (!this.ready) {
-            runOrQueue(new Runnable() {
-                @Override
-                public void run() {
-                    if (DelayedClientListener.this.failure == null) {
-                        try {
-                            DelayedClientListener.this.delegate.onReady();
-                        } catch (Throwable th) {
-                            DelayedClientListener.this.failure = CallStatus.ERROR.withCause(th).withDescription("Failed to call onReady.");
-                            DelayedClientListener.this.logger.log("Failed to call onReady.", th);
-                        }
-                    }
-                }
-            });
-        } else if (this.failure == null) {
+            runOrQueue(this::deliverReady);
+        } else {
+            deliverReady();
+        }
+    }
+
+    /** Hands onReady to the delegate unless an earlier call failed; a throw is recorded as the failure. */
+    private void deliverReady() {
+        if (this.failure == null) {
             try {
                 this.delegate.onReady();
             } catch (Throwable th) {
