@@ -152,7 +152,7 @@ open class AppViewModel(application: Application) : ViewModel() {
 
     fun toggleGuestStar(id: String) {
         val enable = id !in getGuestStars()
-        // With a signed-in team the change runs in a task and the guest set is left untouched.
+        // With a signed-in account the change runs in a task and the guest set is left untouched.
         if (getAccount() != null) {
             launchTask(ToggleBlock(this, id, enable, null, 1))
             return
