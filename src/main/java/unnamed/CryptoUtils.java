@@ -54,16 +54,16 @@ public abstract class CryptoUtils {
             Diagnostics.warn("RAW output prefix type cannot have an id requirement");
             return null;
         }
-        // Every other type requires an id. Type c uses the legacy prefix, d and f use the tink
+        // Every other type requires an id. Type c uses the tink prefix, d and f use the legacy
         // prefix, and b, g or anything else throws.
         if (num == null) {
             throw new GeneralSecurityException(Bits.concat("idRequirement must be non-null for ", String.valueOf(outputPrefixType), " type"));
         }
         if (outputPrefixType == OutputPrefixType.c) {
-            return OutputPrefixes.legacyPrefix(num);
+            return OutputPrefixes.tinkPrefix(num);
         }
         if (outputPrefixType == OutputPrefixType.d || outputPrefixType == OutputPrefixType.f) {
-            return OutputPrefixes.tinkPrefix(num);
+            return OutputPrefixes.legacyPrefix(num);
         }
         throw new GeneralSecurityException("Unknown OutputPrefixType: ".concat(String.valueOf(outputPrefixType)));
     }
