@@ -26,7 +26,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            actionIntent.send();
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
